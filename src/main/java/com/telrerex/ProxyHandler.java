@@ -1,0 +1,147 @@
+package com.telrerex;
+
+import android.content.Context;
+
+import com.telrerex.api.EcgViewCallback;
+import com.telrerex.api.ViewMode;
+import com.telrerex.proxy.core.ProxyCall;
+import com.telrerex.proxy.core.ProxyFactory;
+import com.telrerex.proxy.core.ProxyInvoker;
+
+import java.lang.reflect.Method;
+
+/**
+ * Serves both as the EcgViewCallback stubs and as the ProxyInvoker. Callers get a proxy from
+ * getInstance, never this object directly.
+ */
+public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
+    private static volatile EcgViewCallback instance;
+    private Context context;
+
+    public ProxyHandler(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Double-checked locking on the volatile field. Only the Context from the first call is kept;
+     * later calls ignore theirs.
+     */
+    public static EcgViewCallback getInstance(Context context) {
+        if (instance == null) {
+            synchronized (ProxyHandler.class) {
+                if (instance == null) {
+                    Class<EcgViewCallback> clazz = EcgViewCallback.class;
+                    ProxyHandler proxyHandler = new ProxyHandler(context);
+                    // The same handler is passed twice, once as the target and once as the invoker
+                    // for every proxied call.
+                    instance = (EcgViewCallback) ProxyFactory.create(proxyHandler, clazz, proxyHandler);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The interface bodies below are placeholders that return null, 0 or nothing.
+     */
+    @Override
+    public String getInfo(String arg0) {
+        return null;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    @Override
+    public String getStatus() {
+        return null;
+    }
+
+    @Override
+    public void resetAnalysis() {
+    }
+
+    @Override
+    public void setSource(String arg0) {
+    }
+
+    @Override
+    public String readInfo(String arg0) {
+        return null;
+    }
+
+    @Override
+    public int checkCode(int arg0, String arg1) {
+        return 0;
+    }
+
+    @Override
+    public void setDevice(String arg0, String arg1) {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void setMode(ViewMode viewMode) {
+    }
+
+    @Override
+    public void applyParameters() {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void writeInfo(String arg0) {
+    }
+
+    @Override
+    public void feedSamples(String arg0, int arg1, int arg2, int[] arg3, int[] arg4) {
+    }
+
+    @Override
+    public int lookupCode(int arg0, String arg1) {
+        return 0;
+    }
+
+    @Override
+    public int checkInfo(String arg0) {
+        return 0;
+    }
+
+    @Override
+    public void restart(int arg0) {
+    }
+
+    @Override
+    public void setRange(int arg0, int arg1) {
+    }
+
+    @Override
+    public int compareCodes(String[] arg0, String[] arg1, String arg2) {
+        return 0;
+    }
+
+    @Override
+    public void setInfo(String arg0) {
+    }
+
+    @Override
+    public void requestAnalysis(int arg0) {
+    }
+
+    @Override
+    public boolean handleInvoke(Object proxy, Method method, Object[] args) {
+        // Every proxied call is wrapped with its proxy, method and arguments and passed to
+        // dispatch. The result is always false, whatever dispatch does.
+        ProxyCall proxyCall = new ProxyCall(proxy, method, args);
+        ProxyCall.dispatch(proxyCall);
+        return false;
+    }
+}

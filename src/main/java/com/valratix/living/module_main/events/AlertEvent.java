@@ -1,0 +1,7 @@
+package com.valratix.living.module_main.events;
+
+import com.wellarex.smart.eventbus.InteractEvent;
+
+public class AlertEvent extends InteractEvent {
+
+}

@@ -1,0 +1,18 @@
+package com.valratix.living.module_main.events;
+
+import com.google.gson.Gson;
+import com.wellarex.smart.eventbus.InteractEvent;
+
+public class LongValueEvent extends InteractEvent {
+
+    long value;
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}

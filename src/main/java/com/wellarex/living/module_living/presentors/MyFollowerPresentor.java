@@ -1,0 +1,159 @@
+package com.wellarex.living.module_living.presentors;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.wellarex.living.module_living.FollowHttpRxCallback;
+import com.wellarex.smart.common.base.ui.listener.IView;
+import com.wellarex.smart.common.data.callback.OnLoadMoreListener;
+import com.wellarex.smart.core.net.OnNetworkAvailableListener;
+import com.wellarex.smart.core.net.http.Api.HttpFollow;
+import com.wellarex.smart.core.net.http.Api.HttpFollower;
+import com.wellarex.smart.core.net.http.model.DynamicAccountAbstract;
+import com.wellarex.smart.core.net.http.observer.HttpRxCallback;
+
+import java.util.List;
+
+/**
+ * Presenter for a person's followers. The whole list comes from one request, and following back
+ * goes through HttpFollow.
+ */
+public class MyFollowerPresentor extends AbsUserActivityPresentor {
+
+    public MyFollowerPresentor(IView iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
+    }
+
+    protected long personId;
+
+    public long getPersonId() {
+        return personId;
+    }
+
+    public MyFollowerPresentor setPersonId(long personId) {
+        this.personId = personId;
+        return this;
+    }
+
+    /**
+     * Blocks nested load-more calls. It is set and cleared in the same loadMore call, so it only
+     * stays set for calls made from within the view callbacks.
+     */
+    boolean isLoadingMore = false;
+
+    protected boolean isLoadingMore() {
+        return isLoadingMore;
+    }
+
+    protected MyFollowerPresentor setLoadingMore(boolean loadingMore) {
+        isLoadingMore = loadingMore;
+        return this;
+    }
+
+    /**
+     * Followers are fetched without paging, so load-more at once reports loading and then no more.
+     */
+    public void loadMore() {
+        if (isLoadingMore()) {
+            return;
+        }
+        setLoadingMore(true);
+        getIView().onLoadingMore();
+        getIView().onNoMore();
+        setLoadingMore(false);
+    }
+
+    /**
+     * Stores the person id first, because the request reads it through getPersonId().
+     */
+    public void getFollowersByPerson(long personId) {
+        setPersonId(personId);
+        getFollowerDataFromServer();
+    }
+
+    /**
+     * Always returns false; the list only arrives through onFollowers.
+     */
+    protected boolean getDataFromServer() {
+        getFollowerDataFromServer();
+        return false;
+    }
+
+    /**
+     * Offline, any pending load-more is ended with onLoadMoreFail before the network message, and
+     * no request is sent. A server error or cancel sends nothing to the view.
+     */
+    private void getFollowerDataFromServer() {
+        if (!NetworkUtils.isConnected()) {
+            if (isLoadingMore()) {
+                setLoadingMore(false);
+                getIView().onLoadMoreFail();
+            }
+            getIView().onNetworkNotAvailable();
+            return;
+        }
+        HttpFollower.getFollowers(getToken(), getPersonId(), new HttpRxCallback<List<DynamicAccountAbstract>>() {
+            @Override
+            public void onSuccess(List<DynamicAccountAbstract> s) {
+                getIView().onFollowers(s);
+            }
+
+            @Override
+            public void onError(int i, String s) {
+
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        });
+    }
+
+    @Override
+    public IFollowerView getIView() {
+        return ((IFollowerView) super.getIView());
+    }
+
+    /**
+     * The callback keeps the requested state and row position. Success reports the state as sent;
+     * error or cancel reports toggleFollow() for that row.
+     */
+    public void updateFollow(DynamicAccountAbstract daa, final boolean isFollow, final int position) {
+        HttpFollow.updateFollow(getToken(), isFollow, daa, new FollowHttpRxCallback() {
+            @Override
+            public void onSuccess(Object o) {
+                getIView().onFollow(getPosition(), isFollow);
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                getIView().onFollow(getPosition(), toggleFollow());
+            }
+
+            @Override
+            public void onCancel() {
+                getIView().onFollow(getPosition(), toggleFollow());
+            }
+        }.setFollow(isFollow).setPosition(position));
+    }
+
+    /**
+     * Empty: with no paging there is nothing to resume.
+     */
+    public void resumeLoadMore() {
+
+    }
+
+    public interface IFollowerView extends IView, OnLoadMoreListener, OnNetworkAvailableListener {
+        void onFollowers(List<DynamicAccountAbstract> follows);
+
+        void onFollow(int position, boolean isFollow);
+    }
+}

@@ -1,0 +1,35 @@
+package com.wellarex.living.module_my;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+/**
+ * 软件介绍
+ */
+
+public class SoftwareIntroduceActivity extends AppCompatActivity{
+
+    /**
+     * Static page drawn from its layout. The back arrow only finishes it and returns nothing to
+     * the caller.
+     */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_software_introduce);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.tb_softwareIntroduce_About);
+        toolbar.setTitle("");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.vector_my_ic_backrrow);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+
+}

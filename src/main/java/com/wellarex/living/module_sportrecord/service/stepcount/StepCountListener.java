@@ -1,0 +1,6 @@
+package com.wellarex.living.module_sportrecord.service.stepcount;
+
+public interface StepCountListener {
+
+    public void countStep();
+}

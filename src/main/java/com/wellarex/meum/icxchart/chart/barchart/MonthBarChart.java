@@ -1,0 +1,84 @@
+package com.wellarex.meum.icxchart.chart.barchart;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarEntry;
+import com.wellarex.meum.icxchart.base.BaseBarChart;
+import com.wellarex.meum.icxchart.formatter.MonthFormatter;
+
+import java.util.Calendar;
+import java.util.List;
+
+public class MonthBarChart extends BaseBarChart {
+
+
+    public MonthBarChart(Context context) {
+        super(context);
+    }
+
+    public MonthBarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Single-series data goes straight to the base class, so x is not converted to the day of
+     * month here.
+     */
+    @Override
+    public BaseBarChart setBarData(List<BarEntry> res) {
+        return setBarData(res, null, null, null);
+    }
+
+    @Override
+    public BaseBarChart setBarData(List<BarEntry> res, Integer Background_color, Integer fillColor, Integer highLightColor) {
+
+      return   super.setBarData(res, Background_color, fillColor, highLightColor);
+    }
+
+    /**
+     * x arrives as epoch millis and is rewritten in place to the day of month, with the millis
+     * kept in the entry's data. Each non-empty series resets the axis from its first entry's
+     * month, so the last one wins.
+     */
+    @Override
+    public BaseBarChart setMultiBarData(List<List<BarEntry>> datas, int[] Background_color, int[] fillColor, int[] highLightColor) {
+        if(datas!=null&&datas.size()!=0){
+            for(List<BarEntry>barEntries:datas){
+                if(barEntries!=null&&barEntries.size()!=0){
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTimeInMillis((long) barEntries.get(0).getX());
+                    initXAxis(calendar.getActualMaximum(Calendar.DATE));
+                    for (BarEntry barEntry : barEntries) {
+                        long time = (long) barEntry.getX();
+                        calendar.setTimeInMillis(time);
+                        int date = calendar.get(Calendar.DATE);
+                        barEntry.setX(date);
+                        barEntry.setData(time);
+                    }
+                }
+            }
+        }
+
+        return super.setMultiBarData(datas, Background_color, fillColor, highLightColor);
+
+    }
+
+    /**
+     * The axis runs 0..dateMax+1 with dateMax+2 forced labels: one per day plus an empty slot at
+     * each side, e.g. 30 days gives 0..31 and 32 labels.
+     */
+    private void initXAxis(int dateMax) {
+        XAxis xAxis = getXAxis();
+        xAxis.setAxisMinimum(0f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(new MonthFormatter(dateMax));
+        xAxis.setAxisMaximum(dateMax + 1);
+
+        xAxis.setLabelCount(dateMax + 2, true);
+
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.wellarex.meum.module_hardware.common;
+
+public class DeviceApiFactory {
+}

@@ -1,0 +1,44 @@
+package com.wellarex.meum.project_bloodpressure_blt.module.measure;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.wellarex.meum.project_bloodpressure_blt.R;
+
+/**
+ * Fills the row holder's three text views. Each required lookup throws if its id is missing from
+ * the item layout.
+ */
+public class BltDeviceListAdapter$BltDeviceItemViewHolder_ViewBinding implements Unbinder {
+  private BltDeviceListAdapter.BltDeviceItemViewHolder target;
+
+  @UiThread
+  public BltDeviceListAdapter$BltDeviceItemViewHolder_ViewBinding(
+      BltDeviceListAdapter.BltDeviceItemViewHolder target, View source) {
+    this.target = target;
+
+    target.tv_blt_device_name = Utils.findRequiredViewAsType(source, R.id.tv_blt_device_name, "field 'tv_blt_device_name'", TextView.class);
+    target.tv_blt_device_mac = Utils.findRequiredViewAsType(source, R.id.tv_blt_device_mac, "field 'tv_blt_device_mac'", TextView.class);
+    target.tv_blt_device_connect = Utils.findRequiredViewAsType(source, R.id.tv_blt_device_connect, "field 'tv_blt_device_connect'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BltDeviceListAdapter.BltDeviceItemViewHolder target = this.target;
+    // A holder may be unbound once; repeating it throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Only field references are cleared. No listeners were attached here, so there is nothing else
+    // to release.
+    target.tv_blt_device_name = null;
+    target.tv_blt_device_mac = null;
+    target.tv_blt_device_connect = null;
+  }
+}

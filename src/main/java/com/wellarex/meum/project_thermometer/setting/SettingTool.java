@@ -1,0 +1,56 @@
+package com.wellarex.meum.project_thermometer.setting;
+
+/**
+ * Single shared instance that forwards alarm changes to one registered callback.
+ */
+public class SettingTool {
+    private static final SettingTool ourInstance = new SettingTool();
+
+    public static SettingTool getInstance() {
+        return ourInstance;
+    }
+
+    public interface SettingCallback {
+        void onAlarmOpen(boolean open);
+
+        void onAlarmHighLow(float H, float L);
+    }
+
+    SettingCallback settingCallback;
+
+    private SettingTool() {
+
+    }
+    /**
+     * Replaces any earlier callback; returns this so calls can be chained.
+     */
+    public SettingTool setSettingCallback(SettingCallback callback) {
+        this.settingCallback = callback;
+        return this;
+    }
+
+    /**
+     * Does nothing when no callback is set. Any Throwable from the callback is printed and
+     * swallowed, so the caller never sees it.
+     */
+    public void openAlarm(boolean open) {
+        if (settingCallback != null)
+            try {
+                settingCallback.onAlarmOpen(open);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+    }
+
+    /**
+     * Same rule as openAlarm: no callback means no effect, and callback errors are swallowed.
+     */
+    public void setHighLow(final float H, float L) {
+        if (settingCallback != null)
+            try {
+                settingCallback.onAlarmHighLow(H, L);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+    }
+}
