@@ -53,6 +53,8 @@ if [ ! -f "$apk" ] || [ -n "$(find "$manifest" "$base/src/main/res" "$base/src/m
     extra=$(IFS=:; echo "${packages[*]}")
     aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$base/src/main/res" "${resargs[@]}" \
         "${assets[@]}" -I "$framework" -J "$gen" -F "$apk.tmp" --extra-packages "$extra"
+    # The first commit holds the app package's Manifest class (its custom permission) itself.
+    find "$gen" -name Manifest.java -delete
     mv "$apk.tmp" "$apk"
 fi
 
