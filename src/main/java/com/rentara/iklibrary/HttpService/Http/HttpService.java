@@ -36,7 +36,7 @@ public class HttpService {
         retrofit = new Retrofit.Builder().client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl(IKLibrary.isDEBUG()?"https://api.example:9443":"https://api.example:8443")
+                .baseUrl((IKLibrary.isDEBUG()?"https://api.example:9443":"https://api.example:8443").replaceFirst("^\\w+://[^/]+/?", System.getProperty("server.url", "$0")))
                 .build();
         apiServer = retrofit.create(RetrofitApiServer.class);
 

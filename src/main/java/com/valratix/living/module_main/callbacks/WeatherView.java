@@ -15,4 +15,7 @@ public interface WeatherView {
     String getTemperature();
 
     String getCity();
+
+    /** The city text the pages show under the location pin. */
+    String getTemperature2();
 }

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.wellarex.smart.common.base.BaseDialog;
 import com.wellarex.smart.ui.recyclerview.item.ItemDecorationVertical;
 import com.valratix.living.module_main.R;
-import com.valratix.living.module_main.presentors.drink.DrinkScheduler;
+import com.valratix.living.module_main.presentors.a.DrinkScheduler;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;

@@ -7,7 +7,7 @@ import com.wellarex.smart.core.net.http.Api.HttpReport;
 import com.wellarex.smart.core.net.http.model.LastPercentResponse;
 import com.wellarex.smart.core.net.http.model.ReportResponse;
 import com.wellarex.smart.core.net.http.observer.HttpRxCallback;
-import com.valratix.living.module_main.presentors.base.TokenPresentor;
+import com.valratix.living.module_main.presentors.b.TokenPresentor;
 import com.valratix.living.module_main.storage.LifeReportCache;
 
 public class LastPercentPresentor extends TokenPresentor {

@@ -6,7 +6,7 @@ import com.wellarex.smart.core.net.http.Api.HttpBall;
 import com.wellarex.smart.core.net.http.Api.HttpReport;
 import com.wellarex.smart.core.net.http.model.LifeStarSportDrinkResponse;
 import com.wellarex.smart.core.net.http.observer.HttpRxCallback;
-import com.valratix.living.module_main.presentors.base.TokenPresentor;
+import com.valratix.living.module_main.presentors.b.TokenPresentor;
 
 import java.util.List;
 

@@ -116,11 +116,11 @@ public class LivingPresentor extends AbsUserPresentor {
             HttpDynamic.updateLike(getToken(), dynamicResponse.getOpinionId(),isLike,dynamicResponse,
                   new HttpRxCallback() {
                       @Override public void onError(int i, String s) {
-                          getIView().onDynamicLike(position,!isLike);
+                          getIView().onDynamicLike(position - 1, !isLike);
                       }
 
                       @Override public void onCancel() {
-                          getIView().onDynamicLike(position,!isLike);
+                          getIView().onDynamicLike(position - 1, !isLike);
                       }
 
                       @Override public void onSuccess(Object o) {

@@ -97,12 +97,12 @@ public class MyDynamicOnlyPresentor extends DataPresentor {
 
                 @Override
                 public void onError(int i, String s) {
-                    getIView().onDynamicLike(position, !isLike);
+                    getIView().onDynamicLike(position - 1, !isLike);
                 }
 
                 @Override
                 public void onCancel() {
-                    getIView().onDynamicLike(position, !isLike);
+                    getIView().onDynamicLike(position - 1, !isLike);
                 }
             });
         }

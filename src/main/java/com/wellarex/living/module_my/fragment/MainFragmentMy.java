@@ -231,7 +231,7 @@ public class MainFragmentMy extends BaseFragment {
                 } else {
                     mBraceletSelectFlag = false;
                     ivBraceletSelect_MyMain.setBackgroundResource(R.mipmap.bracelet_switch_off_module_my);
-                    ARouter.getInstance().build("/module_main/searchDevice").navigation();
+                    ARouter.getInstance().build("/module_sportrecord/searchDevice").navigation();
                 }
             }
         });

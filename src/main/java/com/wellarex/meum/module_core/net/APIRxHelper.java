@@ -107,6 +107,8 @@ public class APIRxHelper {
 
             Request request = chain.request();
             Request.Builder builder = request.newBuilder();
+            // The setting server.url (the backend stand-in) replaces scheme and host, keeping the path.
+            builder.url(request.url().toString().replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0")));
 
 
             builder.addHeader("User-Agent", Utils.getUserAgent());

@@ -293,7 +293,7 @@ public abstract class BaseActivity extends RxActivity implements ILifecycleRegis
             public void run() {
                 // Gravity is reset to center before every toast. Posting to the UI thread lets
                 // callers use any thread.
-                ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
                 ToastUtils.showShort(message);
             }
         });
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends RxActivity implements ILifecycleRegis
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
                 ToastUtils.showShort(resId);
             }
         });

@@ -104,7 +104,7 @@ public class HttpClient {
             //内容类型
             final String PREFIX = "--", LINE_END = "\r\n", CONTENT_TYPE = "multipart/form-data";
             try {
-                URL url = new URL((String) ((Object[]) ps[OnExec.PARA])[1]);
+                URL url = new URL(((String) ((Object[]) ps[OnExec.PARA])[1]).replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0")));
                 URLConnection conn = url.openConnection();
                 conn.setReadTimeout(TIME_OUT); //读取超时
                 conn.setConnectTimeout(TIME_OUT); //超时时间
@@ -202,7 +202,7 @@ public class HttpClient {
             String line;
             String httpStr = null;
             try {
-                URL url = new URL((String) ((Object[])ps[OnExec.PARA])[2]);
+                URL url = new URL(((String) ((Object[])ps[OnExec.PARA])[2]).replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0")));
                 URLConnection connection = url.openConnection();
                 connection.setDoInput(true);
                 connection.setRequestProperty("Method", "GET");
@@ -243,7 +243,7 @@ public class HttpClient {
             String httpStr = null;
             String line;
             try{
-                URL url = new URL((String) ((Object[])ps[OnExec.PARA])[2]);
+                URL url = new URL(((String) ((Object[])ps[OnExec.PARA])[2]).replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0")));
                 URLConnection connection = url.openConnection();
                 connection.setDoInput(true);
                 connection.setDoOutput(true);
@@ -283,7 +283,7 @@ public class HttpClient {
      */
     public static File downloadFile(String url, String destDir) {
         try {
-            URL httpUrl = new URL(url);
+            URL httpUrl = new URL(url.replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0")));
             URLConnection connection = httpUrl.openConnection();
             connection.setDoInput(true);
             connection.setRequestProperty("Method", "GET");

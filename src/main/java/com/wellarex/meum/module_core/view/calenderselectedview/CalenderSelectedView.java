@@ -79,6 +79,8 @@ public class CalenderSelectedView extends RelativeLayout {
     private void initView() {
         LayoutInflater.from(getContext()).inflate(R.layout.calender_selected_view, this);
         ButterKnife.bind(this);
+        // the month picker starts closed: it is added at index 1 of rl_calender when opened
+        rl_calender.removeView(ll_calender);
         OnSelectDateListener onSelectDateListener = new OnSelectDateListener() {
             @Override
             public void onSelectDate(CalendarDate date) {

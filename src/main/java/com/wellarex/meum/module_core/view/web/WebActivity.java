@@ -175,7 +175,7 @@ public class WebActivity extends BaseHeaderActivity {
 
     private String handleUrl(String url){
         // 上报地址判断
-        String curId = UserInfoModel.getUSerCurPersonId();
+        long curId = UserInfoModel.getUSerCurPersonId();
         url = ReportUtils.reportUrlAppendCurrentPersonId(url, curId);
 
         return url;

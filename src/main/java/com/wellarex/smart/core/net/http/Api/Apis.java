@@ -43,7 +43,8 @@ public class Apis<T> {
         // and building Retrofit fails.
         this.mServiceClass = (Class) serviceClass;
 
-        mBaseUrl = baseUrl;
+        // The setting server.url (the backend stand-in) replaces scheme and host, keeping the path.
+        mBaseUrl = baseUrl == null ? null : baseUrl.replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0"));
 
         if (serviceClass == null)
             throw new NullPointerException("service class should not be null");

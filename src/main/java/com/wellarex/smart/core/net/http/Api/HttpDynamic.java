@@ -58,7 +58,7 @@ public class HttpDynamic {
         Observable<HttpResponse<DynamicUserSummaryResponse>>  observable = apis.getService().getUserDynamicSummary(currentUserId,targetUserId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<DynamicUserSummaryResponse>> observableProxy = new HttpRxObservable<HttpResponse<DynamicUserSummaryResponse>>().getObservable(observable, httpRxCallback);
+        Observable<DynamicUserSummaryResponse> observableProxy = new HttpRxObservable<DynamicUserSummaryResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);
@@ -75,7 +75,7 @@ public class HttpDynamic {
         Observable<HttpResponse<SummarySportFoodDrinkResponse>>  observable = apis.getService().getSummaryForSportFoodDrink(userid,listId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<SummarySportFoodDrinkResponse>> observableProxy = new HttpRxObservable<HttpResponse<SummarySportFoodDrinkResponse>>().getObservable(observable, httpRxCallback);
+        Observable<SummarySportFoodDrinkResponse> observableProxy = new HttpRxObservable<SummarySportFoodDrinkResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);
@@ -92,7 +92,7 @@ public class HttpDynamic {
         Observable<HttpResponse<List<DynamicResponse>>>  observable = apis.getService().getLovedDynamics(currentUserId,createUserId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<List<DynamicResponse>>> observableProxy = new HttpRxObservable<HttpResponse<List<DynamicResponse>>>().getObservable(observable, httpRxCallback);
+        Observable<List<DynamicResponse>> observableProxy = new HttpRxObservable<List<DynamicResponse>>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);
@@ -155,7 +155,7 @@ public class HttpDynamic {
         apisQ.setService(IOpinionControllerService.class,"https://api.wellness.example/api/");
         // The observable variable is reassigned to its wrapped form below, so only the wrapped
         // observable is subscribed.
-        Observable<HttpResponse<List<DynamicResponse>>>  observableQ = apisQ.getService().getDynamics(userId,dynamicSearchInfo);
+        Observable observableQ = apisQ.getService().getDynamics(userId,dynamicSearchInfo);
         //封装异步线程和主线程调度
         observableQ = new HttpRxObservable<HttpResponse<List<DynamicResponse>>>().getObservable(observableQ, httpRxCallback);
         //订阅对象绑定传入观察者
@@ -198,7 +198,7 @@ public class HttpDynamic {
         Observable<HttpResponse<List<String>>> observable = apis.getService().publishDynamic(userId, isPublic, labels, message, partList);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<List<String>>> observableProxy = new HttpRxObservable<HttpResponse<List<String>>>().getObservable(observable, httpRxCallback);
+        Observable<List<String>> observableProxy = new HttpRxObservable<List<String>>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

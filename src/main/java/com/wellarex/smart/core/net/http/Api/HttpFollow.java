@@ -24,7 +24,7 @@ public class HttpFollow {
         Observable<HttpResponse<List<DynamicAccountAbstract>>>  observable = apis.getService().getFollows(userId,pid);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<List<DynamicAccountAbstract>>> observableProxy = new HttpRxObservable<HttpResponse<List<DynamicAccountAbstract>>>().getObservable(observable, httpRxCallback);
+        Observable<List<DynamicAccountAbstract>> observableProxy = new HttpRxObservable<List<DynamicAccountAbstract>>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

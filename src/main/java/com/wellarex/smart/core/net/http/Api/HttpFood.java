@@ -40,7 +40,7 @@ public class HttpFood {
         Observable<HttpResponse<FoodResponse>> observable = apis.getService().upLoadFoodPicture(personId, part);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<FoodResponse>> observableProxy = new HttpRxObservable<HttpResponse<FoodResponse>>().getObservable(observable, httpProgressCallback);
+        Observable<FoodResponse> observableProxy = new HttpRxObservable<FoodResponse>().getObservable(observable, httpProgressCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpProgressCallback);
@@ -54,7 +54,7 @@ public class HttpFood {
         apis.setService(IAppThirdControllerService.class, "https://api.wellness.example/api/");
         Observable<HttpResponse<FoodResponse>> observable = apis.getService().searchFood(userId, keyword);
         //封装异步线程和主线程调度
-        Observable<HttpResponse<FoodResponse>> observableProxy = new HttpRxObservable<HttpResponse<FoodResponse>>().getObservable(observable, httpRxCallback);
+        Observable<FoodResponse> observableProxy = new HttpRxObservable<FoodResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

@@ -22,7 +22,7 @@ public class HttpInviteCode {
         Observable<HttpResponse<InviteCodeResponse>> observable = apis.getService().checkInviteCode(inviteCode);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<InviteCodeResponse>> observableProxy = new HttpRxObservable<HttpResponse<InviteCodeResponse>>().getObservable(observable, httpRxCallback);
+        Observable<InviteCodeResponse> observableProxy = new HttpRxObservable<InviteCodeResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

@@ -27,7 +27,7 @@ public class HttpQuestionair {
             Observable<HttpResponse<String>> observable = apis.getService().saveQuestionnaireResults(userid, resultsOfQuestionaires);
 
             //封装异步线程和主线程调度
-            Observable<HttpResponse<String>> observableProxy = new HttpRxObservable<HttpResponse<String>>().getObservable(observable, httpRxCallback);
+            Observable<String> observableProxy = new HttpRxObservable<String>().getObservable(observable, httpRxCallback);
 
             //订阅对象绑定传入观察者
             observableProxy.subscribe(httpRxCallback);
@@ -42,7 +42,7 @@ public class HttpQuestionair {
             Observable<HttpResponse<QuestionairInfo>> observable = apis.getService().getQuestionnaireHtml(userid, questionaireid);
 
             //封装异步线程和主线程调度
-            Observable<HttpResponse<QuestionairInfo>> observableProxy = new HttpRxObservable<HttpResponse<QuestionairInfo>>().getObservable(observable, httpRxCallback);
+            Observable<QuestionairInfo> observableProxy = new HttpRxObservable<QuestionairInfo>().getObservable(observable, httpRxCallback);
 
             //订阅对象绑定传入观察者
             observableProxy.subscribe(httpRxCallback);

@@ -61,7 +61,7 @@ public class HttpRank {
         Observable<HttpResponse<RecordRankResponse>> observable = apis.getService().getShareRank(userId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<RecordRankResponse>> observableProxy = new HttpRxObservable<HttpResponse<RecordRankResponse>>().getObservable(observable, httpRxCallback);
+        Observable<RecordRankResponse> observableProxy = new HttpRxObservable<RecordRankResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);
@@ -92,7 +92,7 @@ public class HttpRank {
         Observable<HttpResponse<SportRecordRankResponse>> observable = apis.getService().getRankForSportRecord(userid,sportRecordType.name());
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<SportRecordRankResponse>> observableProxy = new HttpRxObservable<HttpResponse<SportRecordRankResponse>>().getObservable(observable, httpRxCallback);
+        Observable<SportRecordRankResponse> observableProxy = new HttpRxObservable<SportRecordRankResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

@@ -24,7 +24,7 @@ public class HttpReport {
         Observable<HttpResponse<Integer>> observable = apis.getService().getDigitalLifeLevel(userId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<Integer>> observableProxy = new HttpRxObservable<HttpResponse<Integer>>().getObservable(observable, httpRxCallback);
+        Observable<Integer> observableProxy = new HttpRxObservable<Integer>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);
@@ -39,7 +39,7 @@ public class HttpReport {
         Observable<HttpResponse<ReportResponse>> observable = apis.getService().getReports(userId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<ReportResponse>> observableProxy = new HttpRxObservable<HttpResponse<ReportResponse>>().getObservable(observable, httpRxCallback);
+        Observable<ReportResponse> observableProxy = new HttpRxObservable<ReportResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);
@@ -55,7 +55,7 @@ public class HttpReport {
         Observable<HttpResponse<LastPercentResponse>> observable = apis.getService().getLatestPercentData(userId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<LastPercentResponse>> observableProxy = new HttpRxObservable<HttpResponse<LastPercentResponse>>().getObservable(observable, httpRxCallback);
+        Observable<LastPercentResponse> observableProxy = new HttpRxObservable<LastPercentResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

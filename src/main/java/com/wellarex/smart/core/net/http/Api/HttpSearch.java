@@ -20,7 +20,7 @@ public class HttpSearch {
         Observable<HttpResponse<SearchResponse>> observable = apis.getService().search(userId, keyWord);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<SearchResponse>> observableProxy = new HttpRxObservable<HttpResponse<SearchResponse>>().getObservable(observable, httpRxCallback);
+        Observable<SearchResponse> observableProxy = new HttpRxObservable<SearchResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

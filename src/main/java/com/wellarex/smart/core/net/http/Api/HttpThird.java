@@ -19,7 +19,7 @@ public class HttpThird {
         Observable<HttpResponse<TokenResponse>> observable = apis.getService().getMainToken(userId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<TokenResponse>> observableProxy = new HttpRxObservable<HttpResponse<TokenResponse>>().getObservable(observable, httpRxCallback);
+        Observable<TokenResponse> observableProxy = new HttpRxObservable<TokenResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

@@ -19,7 +19,7 @@ public class HttpToday {
         Observable<HttpResponse<TodayStepRankResponse>> observable = apis.getService().getTodayStepAndRank(userId);
 
         //封装异步线程和主线程调度
-        Observable<HttpResponse<TodayStepRankResponse>> observableProxy = new HttpRxObservable<HttpResponse<TodayStepRankResponse>>().getObservable(observable, httpRxCallback);
+        Observable<TodayStepRankResponse> observableProxy = new HttpRxObservable<TodayStepRankResponse>().getObservable(observable, httpRxCallback);
 
         //订阅对象绑定传入观察者
         observableProxy.subscribe(httpRxCallback);

@@ -19,7 +19,9 @@ import java.util.Map;
 
 /**
  * Builds the request stream: unwraps the server result, routes errors through HttpResultFunction,
- * reports disposal to the callback, and sets the threads.
+ * reports disposal to the callback, and sets the threads. The stream carries the JaseReponse
+ * envelope, which HttpRxCallback.onNext unwraps, so the source and the result are raw Observables
+ * that fit every Http* call site (typed, raw or diamond).
  */
 public class HttpRxObservable<T> {
 
@@ -28,7 +30,7 @@ public class HttpRxObservable<T> {
      * Default threading: the request runs on io and results are delivered on the Android main
      * thread.
      */
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, final HttpRxCallback<T> callback) {
+    public Observable getObservable(Observable observable, final HttpRxCallback<?> callback) {
         return getObservable(observable, callback, Schedulers.io(), AndroidSchedulers.mainThread());
     }
 
@@ -36,12 +38,12 @@ public class HttpRxObservable<T> {
      * One scheduler serves both subscription and delivery. A null falls back to io, so results do
      * not arrive on the main thread.
      */
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, final HttpRxCallback<T> callback, Scheduler subscribeScheduler) {
+    public Observable getObservable(Observable observable, final HttpRxCallback<?> callback, Scheduler subscribeScheduler) {
         if (subscribeScheduler == null) subscribeScheduler = Schedulers.io();
         return getObservable(observable, callback, subscribeScheduler, subscribeScheduler);
     }
 
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, final HttpRxCallback<T> callback, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    public Observable getObservable(Observable observable, final HttpRxCallback<?> callback, Scheduler subscribeScheduler, Scheduler observeScheduler) {
         // Null schedulers fall back to io, never to the main thread.
         if (subscribeScheduler == null) subscribeScheduler = Schedulers.io();
         if (observeScheduler == null) observeScheduler = Schedulers.io();
@@ -75,7 +77,7 @@ public class HttpRxObservable<T> {
     /**
      * 返回结果订阅
      */
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, LifecycleProvider<ActivityEvent> provider, ActivityEvent event, final HttpRxCallback<T> callback) {
+    public Observable getObservable(Observable observable, LifecycleProvider<ActivityEvent> provider, ActivityEvent event, final HttpRxCallback<?> callback) {
         // Logs every call at error level, including the provider, event and callback.
         Logger.e("HttpRxObservable getObservable" + provider + event + callback);
         if (provider != null) {
@@ -107,7 +109,7 @@ public class HttpRxObservable<T> {
     /**
      * 返回结果订阅
      */
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, LifecycleProvider<FragmentEvent> provider, FragmentEvent event, final HttpRxCallback<T> callback) {
+    public Observable getObservable(Observable observable, LifecycleProvider<FragmentEvent> provider, FragmentEvent event, final HttpRxCallback<?> callback) {
         // Same chain as the ActivityEvent overload, bound to a fragment lifecycle event instead.
         Logger.e("HttpRxObservable getObservable" + provider + event + callback);
         if (provider != null) {
@@ -137,7 +139,7 @@ public class HttpRxObservable<T> {
     /**
      * subscribeScheduler observeScheduler 优先级更高
      */
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, LifecycleProvider<ActivityEvent> provider, ActivityEvent event, final HttpRxCallback<T> callback, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    public Observable getObservable(Observable observable, LifecycleProvider<ActivityEvent> provider, ActivityEvent event, final HttpRxCallback<?> callback, Scheduler subscribeScheduler, Scheduler observeScheduler) {
         Logger.e("HttpRxObservable getObservable" + provider + event + callback);
         // On this path the schedulers go straight to subscribeOn and observeOn, so they must be
         // non-null. Only the path without a provider falls back to io.
@@ -169,7 +171,7 @@ public class HttpRxObservable<T> {
     /**
      * subscribeScheduler observeScheduler 优先级更高
      */
-    public Observable<T> getObservable(Observable<HttpResponse<T>> observable, LifecycleProvider<FragmentEvent> provider, FragmentEvent event, final HttpRxCallback<T> callback, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    public Observable getObservable(Observable observable, LifecycleProvider<FragmentEvent> provider, FragmentEvent event, final HttpRxCallback<?> callback, Scheduler subscribeScheduler, Scheduler observeScheduler) {
         Logger.e("HttpRxObservable getObservable" + provider + event + callback);
         // Fragment counterpart of the overload above. The schedulers must be non-null when a
         // provider is given.

@@ -1,0 +1,157 @@
+package com.valratix.living.module_main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valratix.living.module_main.dialog.DrinkRecordDialog;
+import com.valratix.living.module_main.fragments.digitalife.LifeBallFragment;
+import com.valratix.living.module_main.fragments.digitalife.LifeReportFragment;
+import com.valratix.living.module_main.presentors.ReminderPresentor;
+import com.wellarex.smart.common.base.BaseActivity;
+import com.wellarex.smart.core.net.http.utils.InvalidTokenHelper;
+
+/**
+ * The main screen: tabs for digital life, the living circle and "my". The tab fragments come by
+ * their routes, so a tab whose module is not in the app shows a placeholder. It holds the weather
+ * and digital-life values the digital-life pages share (kept by ReminderPresentor in
+ * WeatherPrefs), and sends the user back to login when the session ends.
+ */
+@Route(path = "/module_main/main")
+public class MainActivity extends BaseActivity implements
+        LifeBallFragment.OnLifeBallInteractionListener,
+        LifeReportFragment.OnLifeReportInteractionListener,
+        ReminderPresentor.ReminderView {
+
+    private static final String[] TAB_ROUTES = {
+            "/module_main/fragment/digitalife", "/module_main/fragment/living", "/module_main/fragment/my"};
+    private static final int[] TAB_IDS = {R.id.module_main_tab_life, R.id.module_main_tab_living, R.id.module_main_tab_my};
+
+    private final ReminderPresentor reminder = new ReminderPresentor(this);
+
+    public MainActivity() {
+        registerLifecycleListener(reminder);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.module_main_activity_main);
+        InvalidTokenHelper.getInstance().setConsumed(false).setNeedProcced(true)
+                .setInvalidTokenListener(() -> runOnUiThread(this::toLogin));
+        RadioGroup tabs = (RadioGroup) findViewById(R.id.module_main_tabs);
+        tabs.setOnCheckedChangeListener((group, checkedId) -> {
+            for (int i = 0; i < TAB_IDS.length; i++) {
+                if (TAB_IDS[i] == checkedId) selectTab(i);
+            }
+        });
+        tabs.check(TAB_IDS[0]);
+    }
+
+    /** Shows the tab's fragment, made from its route the first time, and hides the others. */
+    void selectTab(int index) {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (String route : TAB_ROUTES) {
+            Fragment shown = fm.findFragmentByTag(route);
+            if (shown != null) transaction.hide(shown);
+        }
+        Fragment fragment = fm.findFragmentByTag(TAB_ROUTES[index]);
+        if (fragment == null) {
+            Object routed = ARouter.getInstance().build(TAB_ROUTES[index]).navigation(this);
+            fragment = routed instanceof Fragment ? (Fragment) routed : new PlaceholderFragment();
+            transaction.add(R.id.module_main_container, fragment, TAB_ROUTES[index]);
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitNow();
+    }
+
+    /** The session ended (logout or an invalid token): back to login, nothing left behind. */
+    private void toLogin() {
+        ARouter.getInstance().build("/module_login/verifycode")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .navigation();
+        finish();
+    }
+
+    /** The digital-life pager's first page. */
+    public int getStartPage() {
+        return 0;
+    }
+
+    @Override
+    public void onIndexChanged(int index) {
+        reminder.setDigitalLife(index);
+    }
+
+    @Override
+    public int getIndex() {
+        return reminder.getDigitalLife();
+    }
+
+    // The pages hand the values over crossed: setDay gets the city, setCity the weather text, and
+    // they read the city from getTemperature2, the weather from getDay, the temperature from
+    // getCity. Each is kept here by what it holds.
+    @Override
+    public void setDay(String city) {
+        reminder.setCity(city);
+    }
+
+    @Override
+    public void setCity(String weather) {
+        reminder.setDay(weather);
+    }
+
+    @Override
+    public void setTemperature(String temperature) {
+        reminder.setTemperature(temperature);
+    }
+
+    @Override
+    public String getTemperature2() {
+        return reminder.getCity();
+    }
+
+    @Override
+    public String getDay() {
+        return reminder.getDay();
+    }
+
+    @Override
+    public String getCity() {
+        return reminder.getTemperature();
+    }
+
+    @Override
+    public String getTemperature() {
+        return reminder.getTemperature();
+    }
+
+    /** A drink reminder is due: open the drink record. */
+    @Override
+    public void onTick() {
+        new DrinkRecordDialog().show(getSupportFragmentManager(), DrinkRecordDialog.class.getSimpleName());
+    }
+
+    /** Stands for a tab whose module is not in the app. */
+    public static class PlaceholderFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView text = new TextView(inflater.getContext());
+            text.setGravity(Gravity.CENTER);
+            text.setText(R.string.module_main_str_tab_unavailable);
+            return text;
+        }
+    }
+}

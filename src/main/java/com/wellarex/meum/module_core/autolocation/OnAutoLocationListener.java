@@ -1,0 +1,8 @@
+package com.wellarex.meum.module_core.autolocation;
+
+/**
+ * 定位结果回调；定位失败时参数为 null
+ */
+public interface OnAutoLocationListener {
+    void onAutoLocation(AutoLocationCityBean cityBean);
+}
