@@ -28,7 +28,7 @@ done
 resargs=()
 packages=(com.common_core com.core.ui com.meum_core com.telrerex com.valratix.living.module_main
     com.wellarex.living.module_food com.wellarex.living.module_living com.wellarex.living.module_login
-    com.wellarex.living.module_my com.wellarex.living.module_myprofile com.wellarex.living.module_sportrecord
+    com.wellarex.living.module_bracelet com.wellarex.living.module_my com.wellarex.living.module_myprofile com.wellarex.living.module_sportrecord
     com.wellarex.meum.icxchart com.wellarex.meum.module_core com.wellarex.meum.module_fit
     com.wellarex.meum.module_hardware com.wellarex.meum.module_icxstrap com.wellarex.meum.module_sleepbelt
     com.wellarex.meum.project_bloodoxygen_blt com.wellarex.meum.project_bloodpressure_blt

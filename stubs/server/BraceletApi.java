@@ -30,13 +30,19 @@ public class BraceletApi extends Api {
         store(s, "wristband/activity", "curve");
         store(s, "wristband/heart-rate", "heartDetail");
         s.on("GET", A + "daily/latestTime", r -> latest(st.table(r.account().id, "daily")));
-        s.on("GET", A + "wristband/activity/latestTime", r -> latest(st.table(r.account().id, "curve")));
-        s.on("GET", A + "wristband/heart-rate/latestTime", r -> latest(st.table(r.account().id, "heartDetail")));
+        // The band's minute curve and heart rates arrive both as the wristband uploads and as the
+        // bracelet manager's details (activity/detail, heart-rate/measures): the latest of either.
+        s.on("GET", A + "wristband/activity/latestTime", r -> Math.max(latest(st.table(r.account().id, "curve")), latest(st.table(r.account().id, "activity"))));
+        s.on("GET", A + "wristband/heart-rate/latestTime", r -> Math.max(latest(st.table(r.account().id, "heartDetail")), latest(st.table(r.account().id, "heartRate"))));
         s.on("POST", A + "daily/measures/{start}/{end}", r -> {
             JsonArray all = between(st.table(r.account().id, "daily"), r.num("start", 0), r.num("end", 0)), out = new JsonArray();
             JsonElement types = r.body.length == 0 ? new JsonArray() : r.json();
-            for (JsonElement e : all)
-                if (types.getAsJsonArray().size() == 0 || types.getAsJsonArray().contains(e.getAsJsonObject().get("presentType"))) out.add(e);
+            // An activity's type is its presentType, or its sportType when that is unset (-1).
+            for (JsonElement e : all) {
+                JsonObject a = e.getAsJsonObject();
+                JsonElement type = num(a, "presentType") >= 0 || !a.has("sportType") ? a.get("presentType") : a.get("sportType");
+                if (types.getAsJsonArray().size() == 0 || types.getAsJsonArray().contains(type)) out.add(e);
+            }
             return out;
         });
         s.on("POST", A + "activity/measures/{start}/{end}", r -> between(st.table(r.account().id, "activity"), r.num("start", 0), r.num("end", 0)));

@@ -33,17 +33,19 @@ public class ForumApi extends Api {
             String sort = String.valueOf(str(q, "sortType")), key = str(q, "keyword");
             long person = (long) num(q, "personId"), before = (long) num(q, "timestamp");
             int size = num(q, "size") > 0 ? (int) num(q, "size") : 20, page = (int) num(q, "page");
-            List<JsonObject> l = opinions.stream().filter(o -> visible(o, me)).filter(o -> {
+            // Time-ordered lists page by the timestamp cursor (the last item a page gave), the others by page.
+            boolean cursor = before != 0 && !"HOT".equals(sort) && !"RECOMMEND".equals(sort);
+            List<JsonObject> l = opinions.stream().filter(o -> visible(o, me))
+                    .filter(o -> !cursor || (page == 0 ? num(o, "createTime") <= before : num(o, "createTime") < before)).filter(o -> {
                 switch (sort) {
                     case "PERSON": return num(o, "personId") == (person != 0 ? person : me.id);
                     case "KEYWORD": return key != null && str(o, "content").contains(key);
                     case "TOPIC": return key == null ? o.getAsJsonArray("topics").size() > 0 : o.getAsJsonArray("topics").toString().contains("\"" + key + "\"");
-                    case "TIME": return before == 0 || num(o, "createTime") <= before;
                     default: return true;
                 }
             }).sorted(Comparator.comparingDouble((JsonObject o) -> "HOT".equals(sort) ? num(o, "loves")
                     : "RECOMMEND".equals(sort) ? num(o, "loves") * 1e13 + num(o, "createTime") : num(o, "createTime")).reversed())
-                    .skip((long) page * size).limit(size).collect(Collectors.toList());
+                    .skip(cursor ? 0 : (long) page * size).limit(size).collect(Collectors.toList());
             return view(l, me);
         });
         s.on("POST", A + "forum/releaseDynamic", r -> {

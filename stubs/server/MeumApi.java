@@ -19,19 +19,25 @@ import java.util.TreeMap;
 public class MeumApi extends Api {
     /** "type/MAC" -> person id: one device is bound to one person. */
     private final Map<String, Long> bindings = new HashMap<>();
+    /** "type/MAC" -> the MAC as it was bound (a BLE address keeps its colons) */
+    private final Map<String, String> boundAs = new HashMap<>();
 
     @Override
     protected void routes(Server s) {
         Store st = s.store;
         s.on("POST", A + "device/bind/{deviceType}/{mac}", r -> bind(r.account().id, r.q("deviceType"), r.q("mac")));
-        s.on("GET", A + "device/{deviceType}/{mac}", r ->
-                Long.valueOf(r.account().id).equals(bindings.get(r.q("deviceType") + "/" + r.q("mac"))));
+        // whether this person may bind the device: it is free or already theirs
+        s.on("GET", A + "device/{deviceType}/{mac}", r -> {
+            Long owner = bindings.get(key(r));
+            return owner == null || owner == r.account().id;
+        });
         s.on("GET", A + "device/{deviceType}", r -> bound(r.account().id, r.q("deviceType")));
         s.on("DELETE", A + "device/unbind/{deviceType}/{mac}", r -> {
-            String key = r.q("deviceType") + "/" + r.q("mac");
+            String key = key(r);
             if (!Long.valueOf(r.account().id).equals(bindings.get(key)))
                 throw new ApiError(ApiError.NOT_FOUND, "device not bound");
             bindings.remove(key);
+            boundAs.remove(key);
             return true;
         });
         // HardwareInterface.queryBoundDevice: the device types bound to the person
@@ -75,7 +81,7 @@ public class MeumApi extends Api {
         });
         s.on("GET", A + "blood-oxygen/measures/{time}", r -> {
             long day = dayStart(r.num("time", 0));
-            return between(st.table(r.account().id, "bloodOxygen"), day, day + DAY - 1);
+            return newestFirst(between(st.table(r.account().id, "bloodOxygen"), day, day + DAY - 1));
         });
 
         // JPush registration ids of a person, kept in the person's "jpush" table
@@ -110,15 +116,21 @@ public class MeumApi extends Api {
         });
     }
 
+    /** "type/MAC", the MAC without colons whichever way the client writes it. */
+    private static String key(Req r) {
+        return r.q("deviceType") + "/" + r.q("mac").replace(":", "");
+    }
+
     /** BindModel: FirstBind / IsBind, or why the device can't be bound to this person. */
     private JsonObject bind(long person, String type, String mac) {
-        String key = type + "/" + mac;
+        String key = type + "/" + mac.replace(":", "");
         Long owner = bindings.get(key);
         String status;
         if (owner != null) status = owner == person ? "IsBind" : "OtherPersonBind";
         else if (bound(person, type) != null) status = "BindOtherDevice";
         else {
             bindings.put(key, person);
+            boundAs.put(key, mac);
             status = "FirstBind";
         }
         return obj("mac", mac, "deviceType", type, "bindStatus", status);
@@ -127,11 +139,18 @@ public class MeumApi extends Api {
     private JsonObject bound(long person, String type) {
         for (Map.Entry<String, Long> e : bindings.entrySet())
             if (e.getValue() == person && e.getKey().startsWith(type + "/"))
-                return obj("mac", e.getKey().substring(type.length() + 1), "deviceType", type, "bindStatus", "IsBind");
+                return obj("mac", boundAs.get(e.getKey()), "deviceType", type, "bindStatus", "IsBind");
         return null;
     }
 
-    /** DayAvgStatistics of each day with readings, oldest first. */
+    /** The records newest first, as the app's charts expect (they reverse the list to plot it). */
+    private static JsonArray newestFirst(JsonArray oldestFirst) {
+        JsonArray a = new JsonArray();
+        for (int i = oldestFirst.size() - 1; i >= 0; i--) a.add(oldestFirst.get(i));
+        return a;
+    }
+
+    /** DayAvgStatistics of each day with readings, newest first. */
     private static JsonArray dayAverages(long person, List<JsonObject> list) {
         TreeMap<Long, double[]> days = new TreeMap<>();
         for (JsonObject o : list) {
@@ -142,7 +161,7 @@ public class MeumApi extends Api {
             d[3]++;
         }
         JsonArray a = new JsonArray();
-        days.forEach((day, d) -> a.add(obj("id", person + "-" + day, "personId", person, "date", String.valueOf(day),
+        days.descendingMap().forEach((day, d) -> a.add(obj("id", person + "-" + day, "personId", person, "date", String.valueOf(day),
                 "diastolicBloodPressure", (float) (d[0] / d[3]), "systolicBloodPressure", (float) (d[1] / d[3]),
                 "heartRate", (float) (d[2] / d[3]))));
         return a;

@@ -32,6 +32,10 @@ public class Server {
                 new BraceletApi(),
                 new DeviceApi(),
                 new MeumApi(),
+                new EcgCardApi(),
+                new VendorEcgApi(),
+                new SleepBeltApi(),
+                new PillowApi(),
         };
     }
 

@@ -82,11 +82,19 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
     }
 
     @Override
+    public void onStart() {
+    }
+
+    @Override
     public void onStop() {
     }
 
     @Override
     public void setMode(ViewMode viewMode) {
+    }
+
+    @Override
+    public void setMode(int mode) {
     }
 
     @Override

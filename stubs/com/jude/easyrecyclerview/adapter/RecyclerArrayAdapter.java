@@ -122,13 +122,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         notifyItemChanged(headers.size() + position);
     }
 
-    public void remove(T object) {
-        int position = objects.indexOf(object);
-        if (position >= 0) {
-            remove(position);
-        }
-    }
-
     public void remove(int position) {
         objects.remove(position);
         notifyItemRemoved(headers.size() + position);

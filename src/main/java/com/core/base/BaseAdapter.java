@@ -36,6 +36,11 @@ public abstract class BaseAdapter<T> extends android.widget.BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void clearAll() {
+        list.clear();
+        notifyDataSetChanged();
+    }
+
     public T getByPosition(int position) {
         return list.get(position);
     }

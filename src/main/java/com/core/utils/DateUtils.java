@@ -18,7 +18,7 @@ public class DateUtils {
         return formatter(pattern).format(new Date(time));
     }
 
-    public static String longToString(long time, String pattern) {
+    public static String longToString(long time, String pattern) throws ParseException {
         return getDateStr(pattern, time);
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,6 +34,12 @@ public class PageTipLayout extends LinearLayout {
 
     public void setNoDataText(String text) {
         tvTip.setText(text);
+    }
+
+    /** the tip's icon and text, both resource ids */
+    public void initData(int iconResId, int textResId) {
+        ((ImageView) findViewById(R.id.ivTip)).setImageResource(iconResId);
+        tvTip.setText(textResId);
     }
 
     @Override

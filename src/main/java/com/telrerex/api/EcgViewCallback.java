@@ -10,6 +10,10 @@ public interface EcgViewCallback extends EcgDevice, EcgLifecycle {
 
    void setRange(int low, int high);
 
-   void setMode(EcgViewMode ecgMode);
+   void setMode(ViewMode ecgMode);
+
+   void applyParameters();
+
+   void requestAnalysis(int value);
 
 }

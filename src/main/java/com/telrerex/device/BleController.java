@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
 import com.telrerex.device.api.BleCallback;
-import com.telrerex.device.api.EcgDevice;
+import com.telrerex.device.api.EcgMonitor;
 import com.telrerex.blelibrary.BLEManager;
 import com.telrerex.blelibrary.itf.BLEDataInterface;
 import com.telrerex.blelibrary.itf.BLEStatusInterface;
@@ -13,7 +13,7 @@ import com.telrerex.blelibrary.itf.BLEStatusInterface;
  * Singleton around the BLEManager. It forwards the manager's status and data events to a single
  * BleCallback.
  */
-public class BleController implements EcgDevice {
+public class BleController implements EcgMonitor {
     private static BleController instance;
     private BLEManager bleManager;
     private BleCallback listener;

@@ -48,13 +48,13 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public int getUnitsFromMillimeterX(int number1, String deviceMake) {
+    public int checkCode(int number1, String deviceMake) {
         return sdk.GetUnitsFromMillimeterX(number1, deviceMake);
     }
 
     //获取匹配的心电id的下标indexID
     @Override
-    public int getMatchedHeartPrintDeepIdIndex(String[] heartPrintDeepId , String[] curHeartPrintDeepID, String algorithm) {
+    public int compareCodes(String[] heartPrintDeepId , String[] curHeartPrintDeepID, String algorithm) {
         return sdk.GetMatchedHeartPrintDeepIdIndex(heartPrintDeepId, curHeartPrintDeepID, algorithm);
     }
 
@@ -146,25 +146,25 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void checkStart(String storageDir) {
+    public void setSource(String storageDir) {
         if (null != sdk) {
             sdk.EcgAnalyzeSdkCheckStart(storageDir);
         }
     }
 
     @Override
-    public void getEcgDataFromFile(String filePath, int i, int xvoltageType,
+    public void feedSamples(String filePath, int i, int xvoltageType,
                                    int[] xvoltage, int[] yvoltages) {
         sdk.EcgAnalyzeSdkGetEcgDataFromFile(filePath, i, xvoltageType, xvoltage, yvoltages);
     }
 
     @Override
-    public int getUnitsFromMillimeterY(int number, String bonusType) {
+    public int lookupCode(int number, String bonusType) {
         return sdk.GetUnitsFromMillimeterY(number, bonusType);
     }
 
     @Override
-    public String sympEngine(String inputString) {
+    public String getInfo(String inputString) {
         return sdk.EcgSympEngine(inputString);
     }
 
@@ -175,7 +175,7 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void checkStop() {
+    public void resetAnalysis() {
         if (null != sdk) {
             sdk.EcgAnalyzeSdkCheckStop();
         }
@@ -187,39 +187,39 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void packReportFile(String secondaryPackageData) {
+    public void setInfo(String secondaryPackageData) {
         sdk.EcgAnalyzeSdkPackReportFile(secondaryPackageData);
     }
 
     @Override
-    public int getEcgDataLength(String filePath) {
+    public int checkInfo(String filePath) {
         sdk.EcgAnalyzeSdkGetEcgDataLength(filePath);
         return sdk.EcgAnalyzeSdkGetEcgDataLength(filePath);
     }
 
     @Override
-    public void makeReportFile() {
+    public void release() {
         sdk.EcgAnalyzeSdkCheckMakeReportFile();
     }
 
     @Override
-    public String makeReportFileEx() {
+    public String getStatus() {
         return sdk.EcgAnalyzeSdkCheckMakeReportFileEx();
     }
 
     @Override
-    public void unpackReportFile(String filePath1) {
+    public void writeInfo(String filePath1) {
         sdk.EcgAnalyzeSdkUnPackReportFile(filePath1);
     }
 
     //获取神经网络版本
     @Override
-    public int getNeuralNetVersion() {
+    public int getCount() {
         return sdk.GetAiNeuralNetWorkVersion();
     }
 
     @Override
-    public String analyzeHeartPrint(String filePath) {
+    public String readInfo(String filePath) {
         String curHeartPrintDeepId = "";
         sdk.SetHeartPrintEcgFile(filePath);
         // A result of 0 means an id was produced; any other result returns an empty string.

@@ -5,36 +5,35 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valratix.living.module_main.dialog.DrinkRecordDialog;
 import com.valratix.living.module_main.fragments.digitalife.LifeBallFragment;
+import com.valratix.living.module_main.fragments.digitalife.LifeMainFragment2;
 import com.valratix.living.module_main.fragments.digitalife.LifeReportFragment;
+import com.valratix.living.module_main.fragments.main.FragmentDigitaLife;
+import com.valratix.living.module_main.fragments.main.FragmentLiving;
+import com.valratix.living.module_main.fragments.main.FragmentMy;
 import com.valratix.living.module_main.presentors.ReminderPresentor;
 import com.wellarex.smart.common.base.BaseActivity;
 import com.wellarex.smart.core.net.http.utils.InvalidTokenHelper;
 
 /**
- * The main screen: tabs for digital life, the living circle and "my". The tab fragments come by
- * their routes, so a tab whose module is not in the app shows a placeholder. It holds the weather
+ * The main screen: tabs for digital life, the living circle and "my". It holds the weather
  * and digital-life values the digital-life pages share (kept by ReminderPresentor in
  * WeatherPrefs), and sends the user back to login when the session ends.
  */
 @Route(path = "/module_main/main")
 public class MainActivity extends BaseActivity implements
+        FragmentDigitaLife.OnDigitalLifeInteractionListener,
+        LifeMainFragment2.OnDigitalLifeInteractionListener,
         LifeBallFragment.OnLifeBallInteractionListener,
         LifeReportFragment.OnLifeReportInteractionListener,
         ReminderPresentor.ReminderView {
 
-    private static final String[] TAB_ROUTES = {
-            "/module_main/fragment/digitalife", "/module_main/fragment/living", "/module_main/fragment/my"};
+    private static final String[] TAB_TAGS = {"digitalife", "living", "my"};
     private static final int[] TAB_IDS = {R.id.module_main_tab_life, R.id.module_main_tab_living, R.id.module_main_tab_my};
 
     private final ReminderPresentor reminder = new ReminderPresentor(this);
@@ -58,19 +57,19 @@ public class MainActivity extends BaseActivity implements
         tabs.check(TAB_IDS[0]);
     }
 
-    /** Shows the tab's fragment, made from its route the first time, and hides the others. */
+    /** Shows the tab's fragment, made the first time it is picked, and hides the others. */
     void selectTab(int index) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        for (String route : TAB_ROUTES) {
-            Fragment shown = fm.findFragmentByTag(route);
+        for (String tag : TAB_TAGS) {
+            Fragment shown = fm.findFragmentByTag(tag);
             if (shown != null) transaction.hide(shown);
         }
-        Fragment fragment = fm.findFragmentByTag(TAB_ROUTES[index]);
+        Fragment fragment = fm.findFragmentByTag(TAB_TAGS[index]);
         if (fragment == null) {
-            Object routed = ARouter.getInstance().build(TAB_ROUTES[index]).navigation(this);
-            fragment = routed instanceof Fragment ? (Fragment) routed : new PlaceholderFragment();
-            transaction.add(R.id.module_main_container, fragment, TAB_ROUTES[index]);
+            fragment = index == 0 ? FragmentDigitaLife.newInstance(null)
+                    : index == 1 ? new FragmentLiving() : FragmentMy.newInstance2(null);
+            transaction.add(R.id.module_main_container, fragment, TAB_TAGS[index]);
         } else {
             transaction.show(fragment);
         }
@@ -86,6 +85,7 @@ public class MainActivity extends BaseActivity implements
     }
 
     /** The digital-life pager's first page. */
+    @Override
     public int getStartPage() {
         return 0;
     }
@@ -142,16 +142,5 @@ public class MainActivity extends BaseActivity implements
     @Override
     public void onTick() {
         new DrinkRecordDialog().show(getSupportFragmentManager(), DrinkRecordDialog.class.getSimpleName());
-    }
-
-    /** Stands for a tab whose module is not in the app. */
-    public static class PlaceholderFragment extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView text = new TextView(inflater.getContext());
-            text.setGravity(Gravity.CENTER);
-            text.setText(R.string.module_main_str_tab_unavailable);
-            return text;
-        }
     }
 }

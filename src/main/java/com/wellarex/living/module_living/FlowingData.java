@@ -58,6 +58,10 @@ public class FlowingData {
     * */
     public FlowingData setLike(boolean like) {
         if (getDynamic() != null) {
+            // A changed state moves the local count with it, so undoing a like restores the count.
+            if (getDynamic().isHasLoved() != like) {
+                getDynamic().setLikeNum(Math.max(0, getDynamic().getLikeNum() + (like ? 1 : -1)));
+            }
             getDynamic().setHasLoved(like);
         }
         isLike = like;

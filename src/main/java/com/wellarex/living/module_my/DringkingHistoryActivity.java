@@ -19,6 +19,7 @@ import com.wellarex.living.module_my.Utils.DateUtils;
 import com.wellarex.living.module_my.chart.DrinkingBarChartManager;
 import com.wellarex.living.module_my.config.DrinkConfig;
 import com.wellarex.smart.core.net.http.Api.HttpDigital;
+import com.wellarex.smart.shares.TokenPreference;
 import com.wellarex.smart.core.net.http.model.digital.DigitalDrinkingVo;
 import com.wellarex.smart.core.net.http.observer.HttpRxCallback;
 
@@ -147,7 +148,7 @@ public class DringkingHistoryActivity extends AppCompatActivity {
      * 请求服务器饮水数据
      */
     private void requestDrinkingOfDay(long date){
-        HttpDigital.getDringkingOfDay("USER_ID_PLACEHOLDER",
+        HttpDigital.getDringkingOfDay(TokenPreference.getInstance().getAccessToken(),
                 date,
                 new HttpRxCallback<List<DigitalDrinkingVo>>() {
                     @Override

@@ -125,7 +125,7 @@ public class ShareStepBraceletActivity extends BaseActionBarActivity {
                 imageUri = Uri.fromFile(file);
             }
 
-            Intent shareIntent = IntentUtils.getShareImageIntent("来自示例科技APP", imageUri);
+            Intent shareIntent = IntentUtils.getShareTextImageIntent("来自示例科技APP", imageUri);
             startActivity(shareIntent);
         } catch (Throwable t) {
             t.printStackTrace();

@@ -2,26 +2,35 @@ package com.wellarex.living.module_login;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.valratix.living.module_main.MainActivity;
 import com.wellarex.living.module_login.activities.FillBaseinfoActivity;
+import com.wellarex.living.module_login.activities.FindPwdActivity;
+import com.wellarex.living.module_login.activities.InviteCodeActivity;
+import com.wellarex.living.module_login.activities.LoginEntryPwdActivity;
+import com.wellarex.living.module_login.activities.ResetPwdActivity;
 import com.wellarex.living.module_login.activities.LoginEntryCodeActivity;
 import com.wellarex.living.module_login.activities.TagSelectActivity;
+import com.wellarex.living.module_login.constant.UserConfig;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.smart.shares.TokenPreference;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-import server.Server;
 import server.Store;
+import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +41,18 @@ public class LoginFlowTest {
 
     @BeforeClass
     public static void startServer() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Server.start();
+        TestServer.get();
+    }
+
+    /**
+     * ARouter keeps the first test's application (its init runs once per class loader): hand it
+     * this test's, and let the user allow the phone-state permission the login screens ask for.
+     */
+    @Before
+    public void freshApp() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }
 
     static String newPhone() {
@@ -47,7 +66,6 @@ public class LoginFlowTest {
     /** J19, J26, J25: a new user sends a code, logs in with it, fills base info and picks tags. */
     @Test
     public void newUserLogsInWithCodeFillsBaseInfoAndPicksTags() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         String phone = newPhone();
         ARouter.getInstance().build("/module_login/verifycode").navigation();
         Activity login = AppScreens.next(5000);
@@ -55,8 +73,8 @@ public class LoginFlowTest {
 
         type(login, R.id.etPhoneNum_login, phone);
         login.findViewById(R.id.btnSendVerifyCode_login).performClick();
-        Store store = Server.get().store;
-        for (int i = 0; i < 100 && store.lastCode(phone) == null; i++) AppScreens.idle(50);
+        Store store = TestServer.get().store;
+        TestServer.await(() -> store.lastCode(phone) != null);
         type(login, R.id.etVerifyCode_login, store.lastCode(phone));
         login.findViewById(R.id.btnVerifyCodeLogin_login).performClick();
 
@@ -74,11 +92,92 @@ public class LoginFlowTest {
         tagList.getChildAt(0).performClick();
         tags.findViewById(R.id.btnEnter_Tag_select_Login).performClick();
         Store.Account account = store.account(phone);
-        for (int i = 0; i < 200 && !"175".equals(account.height); i++) AppScreens.idle(50);
+        TestServer.await(() -> "175".equals(account.height));
 
         String firstTag = tags.getResources().getStringArray(R.array.module_login_array_tags)[0];
         assertEquals(Arrays.asList(firstTag), account.tags);
         assertEquals("小明", account.nickName);
         assertEquals("68.5", account.weight);
+        assertTrue(AppScreens.next(5000) instanceof MainActivity);
+    }
+
+    /** J20: a wrong password is reported; the right one opens the main screen. */
+    @Test
+    public void passwordLoginReportsWrongPasswordThenLogsIn() throws Exception {
+        String phone = newPhone();
+        TestServer.get().store.register(phone, "Secret123");
+        ARouter.getInstance().build("/module_login/password").navigation();
+        Activity login = AppScreens.next(5000);
+        type(login, R.id.etPhoneNum_login, phone);
+        type(login, R.id.etPassword_login, "Wrong1234");
+        login.findViewById(R.id.btnPasswordLogin_login).performClick();
+        String wrong = login.getString(R.string.module_login_err_password);
+        TestServer.await(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+
+        type(login, R.id.etPassword_login, "Secret123");
+        login.findViewById(R.id.btnPasswordLogin_login).performClick();
+        assertTrue(AppScreens.next(10000) instanceof MainActivity);
+    }
+
+    /** J21: registration reports a wrong code, and a number that is already registered. */
+    @Test
+    public void registrationReportsWrongCodeAndExistingUser() throws Exception {
+        Store store = TestServer.get().store;
+        String phone = newPhone();
+        store.register(phone, "Secret123");
+        ARouter.getInstance().build("/module_login/register").navigation();
+        Activity reg = AppScreens.next(5000);
+        type(reg, R.id.etPhoneNum_register, phone);
+        type(reg, R.id.etVerifyCode_register, "000000");
+        type(reg, R.id.etPassword_register, "Secret123");
+        reg.findViewById(R.id.btnBINextstep_register).performClick();
+        String wrongCode = reg.getString(R.string.module_login_err_wrong_code);
+        TestServer.await(() -> wrongCode.equals(ShadowToast.getTextOfLatestToast()));
+
+        type(reg, R.id.etVerifyCode_register, store.sendCode(phone));
+        reg.findViewById(R.id.btnBINextstep_register).performClick();
+        String registered = reg.getString(R.string.module_login_err_user_registered);
+        TestServer.await(() -> registered.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J22, J23: forgot password: code checked, new password set, back at password login. */
+    @Test
+    public void forgotPasswordSetsANewOne() throws Exception {
+        Store store = TestServer.get().store;
+        String phone = newPhone();
+        Store.Account account = store.register(phone, "Secret123");
+        TokenPreference.getInstance().savePhoneNumber(phone);
+        Activity login = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), LoginEntryPwdActivity.class));
+        login.findViewById(R.id.btnForgotPwd_login).performClick();
+        Activity find = AppScreens.next(5000);
+        assertTrue(find instanceof FindPwdActivity);
+        find.findViewById(R.id.btnSendVerifyCode_login).performClick();
+        TestServer.await(() -> store.lastCode(phone) != null);
+        type(find, R.id.etVerifyCode_login, store.lastCode(phone));
+        find.findViewById(R.id.btnFindPwdNextstep_login).performClick();
+
+        Activity reset = AppScreens.next(10000);
+        assertTrue(reset instanceof ResetPwdActivity);
+        type(reset, R.id.etPassword_login, "NewSecret1");
+        type(reset, R.id.etPwdConfirm_login, "NewSecret1");
+        reset.findViewById(R.id.btnCommit_login).performClick();
+        assertTrue(AppScreens.next(10000) instanceof LoginEntryPwdActivity);
+        assertEquals("NewSecret1", account.password);
+    }
+
+    /** J24: an invite code registers the new user as invited by its owner. */
+    @Test
+    public void inviteCodeRegistersInvitedUser() throws Exception {
+        Store store = TestServer.get().store;
+        Store.Account inviter = store.register(newPhone(), "Secret123");
+        String phone = newPhone();
+        UserConfig.getInstance().setPhoneNumber(phone).setCode(store.sendCode(phone));
+        Activity invite = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity.class));
+        int[] boxes = {R.id.et_num1_invitecode, R.id.et_num2_invitecode, R.id.et_num3_invitecode, R.id.et_num4_invitecode};
+        for (int i = 0; i < 4; i++) type(invite, boxes[i], inviter.inviteCode.substring(i, i + 1));
+        invite.findViewById(R.id.btnStart_invitecode_login).performClick();
+
+        assertTrue(AppScreens.next(10000) instanceof FillBaseinfoActivity);
+        assertEquals(Long.valueOf(inviter.id), store.account(phone).invitedBy);
     }
 }

@@ -112,7 +112,7 @@ public class LivingPresentor extends AbsUserPresentor {
         }
 
         @Override public void onLike(DynamicUserInfo dynamicResponse, int position, boolean isLike) {
-            // on failure, tell the view to revert the like state
+            // on failure, tell the view to revert the like state; listener positions are 1-based
             HttpDynamic.updateLike(getToken(), dynamicResponse.getOpinionId(),isLike,dynamicResponse,
                   new HttpRxCallback() {
                       @Override public void onError(int i, String s) {

@@ -28,7 +28,7 @@ public class AMapAutoLocation {
                 if (location != null && location.getErrorCode() == 0) {
                     listener.onAutoLocation(new AutoLocationCityBean(location.getCity(), location.getDistrict()));
                 } else {
-                    listener.onAutoLocation(null);
+                    listener.onError();
                 }
             }
         });

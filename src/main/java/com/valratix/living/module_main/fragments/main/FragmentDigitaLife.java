@@ -1,6 +1,5 @@
 package com.valratix.living.module_main.fragments.main;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -26,7 +25,6 @@ import java.util.List;
  * Hosts a vertical pager of child fragments. The hosting context must implement
  * OnDigitalLifeInteractionListener.
  */
-@Route(path = "/module_main/fragment/digitalife")
 public class FragmentDigitaLife extends BaseFragment {
     VerticalViewPager viewPager;
 

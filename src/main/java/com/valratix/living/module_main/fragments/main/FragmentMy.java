@@ -1,11 +1,9 @@
 package com.valratix.living.module_main.fragments.main;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.wellarex.living.module_my.fragment.MainFragmentMy;
 
-@Route(path = "/module_main/fragment/my")
 public class FragmentMy extends MainFragmentMy{
 
 

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.example.bluetoothlibrary.entity.Peripheral;
 import com.wellarex.meum.project_bloodoxygen_blt.R;
+import com.wellarex.meum.project_bloodoxygen_blt.R2;
 
 import java.util.List;
 

@@ -118,6 +118,7 @@ public class FitDeviceSystemUpgradeActivity extends BaseHeaderActivity implement
         super.onStart();
         // A new presenter is made each time the activity comes to the foreground.
         mPresenter = new FitDeviceSystemUpgradePresenter(this);
+        mPresenter.start();
     }
 
     @Override

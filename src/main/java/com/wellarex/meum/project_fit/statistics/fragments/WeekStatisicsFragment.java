@@ -451,7 +451,7 @@ public class WeekStatisicsFragment extends BaseFragment {
                     break;
                 }
                 case QUERY_HAS_DATA_DAYS: {
-                    List<CalendarDate> daysList = (List<CalendarDate>) msg.obj;
+                    List<Long> daysList = (List<Long>) msg.obj;
                     // msg.obj is the list of days in the queried range that have measurements.
                     view_calender.setHasData(daysList);
                     break;

@@ -100,6 +100,8 @@ public class BongSettingsPresenter implements IBongSettings.Presenter
         // A single-thread pool runs SyncSettingsRunnable. Each call to start creates a new pool.
         ExecutorService poolexe= Executors.newFixedThreadPool(1);
         poolexe.submit( new SyncSettingsRunnable());
+        // The weather city list (CityChooseActivity, auto-location) is fetched or refreshed here too.
+        poolexe.submit(new FetchCitiesRunnable());
         L.d(TAG,"start context = "+context);
         // The services start only when a context is given. A null context still lets the battery
         // read and the sync run.

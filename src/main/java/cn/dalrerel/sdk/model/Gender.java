@@ -1,0 +1,5 @@
+package cn.dalrerel.sdk.model;
+
+public enum Gender {
+    MALE, FEMALE
+}

@@ -1,0 +1,59 @@
+package com.rentara.iklibrary.data.greendb3;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Generated;
+
+@Entity
+public class TLogin {
+    @Id(autoincrement = true)
+    private Long id;
+    private String userid;
+    private String token;
+    private String data;
+
+    @Generated
+    public TLogin(Long id, String userid, String token, String data) {
+        this.id = id;
+        this.userid = userid;
+        this.token = token;
+        this.data = data;
+    }
+
+    @Generated
+    public TLogin() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getUserid() {
+        return this.userid;
+    }
+
+    public void setUserid(String userid) {
+        this.userid = userid;
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getData() {
+        return this.data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+}

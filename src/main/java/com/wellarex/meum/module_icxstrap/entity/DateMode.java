@@ -1,0 +1,8 @@
+package com.wellarex.meum.module_icxstrap.entity;
+
+/**
+ * The period a data page shows.
+ */
+public enum DateMode {
+    DAY, WEEK, MONTH
+}

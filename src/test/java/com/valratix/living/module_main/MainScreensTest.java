@@ -1,0 +1,163 @@
+package com.valratix.living.module_main;
+
+import android.Manifest;
+import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valratix.living.module_main.activities.CounselorActivity;
+import com.valratix.living.module_main.activities.MyReportActivity;
+import com.valratix.living.module_main.activities.OnlineShopActivity;
+import com.valratix.living.module_main.activities.ReportDetailActivity;
+import com.google.gson.JsonObject;
+import com.wellarex.living.module_login.activities.LoginEntryCodeActivity;
+import com.wellarex.meum.project_fit.FitEntranceActivity;
+import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.LoggedIn;
+import com.wellarex.smart.shares.TokenPreference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import server.Store;
+import server.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+    private Store.Account account;
+
+    @Before
+    public void loggedIn() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        account = LoggedIn.user("阿明");
+        // The dashboard asks for these when it opens; the user allows them.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE,
+                Manifest.permission.WRITE_SETTINGS, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.BLUETOOTH_PRIVILEGED);
+    }
+
+    private static Activity open(String route) throws Exception {
+        ARouter.getInstance().build(route).navigation();
+        return AppScreens.next(5000);
+    }
+
+    /** J18: with a valid token the splash opens the main screen after its 3 s. */
+    @Test
+    public void splashWithValidTokenOpensMain() throws Exception {
+        AppScreens.launch();
+        for (int i = 0; i < 30; i++) {
+            AppScreens.idle(0);
+            Thread.sleep(50);
+        }
+        assertTrue(AppScreens.next(5000) instanceof MainActivity);
+    }
+
+    /** J1, J29: the main screen shows its tabs; logging out in the profile ends the session and shows login. */
+    @Test
+    public void logoutFromProfileReturnsToLogin() throws Exception {
+        MainActivity main = (MainActivity) open("/module_main/main");
+        assertTrue(AppScreens.texts(main).containsAll(Arrays.asList("数字生活", "生活圈", "我的")));
+        main.findViewById(R.id.module_main_tab_living).performClick();
+        main.findViewById(R.id.module_main_tab_my).performClick();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("my").isVisible());
+        String token = TokenPreference.getInstance().getAccessToken();
+
+        Activity profile = open("/module_myprofile/main");
+        profile.findViewById(com.wellarex.living.module_myprofile.R.id.module_profile_btn_exit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppScreens.next(10000) instanceof LoginEntryCodeActivity);
+        assertNull(TestServer.get().store.session(token));
+        assertEquals("", TokenPreference.getInstance().getAccessToken());
+        assertTrue(main.isFinishing());
+    }
+
+    /** J5: the counselor chat opens with the user's token. */
+    @Test
+    public void counselorLoadsChatWithToken() throws Exception {
+        Activity counselor = open("/module_main/counselor");
+        assertTrue(counselor instanceof CounselorActivity);
+        WebView web = counselor.findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + TokenPreference.getInstance().getAccessToken()));
+    }
+
+    /** J6: the online shop opens with its title. */
+    @Test
+    public void onlineShopOpens() throws Exception {
+        Activity shop = open("/module_main/online/shop");
+        assertTrue(shop instanceof OnlineShopActivity);
+        assertTrue(AppScreens.texts(shop).contains("在线商城"));
+    }
+
+    /** J7, J8: my reports lists the user's report; its detail loads with a server-issued Authorization. */
+    @Test
+    public void myReportOpensDetailWithAuthorization() throws Exception {
+        TestServer.get().store.table(account.id, "sport").add(new com.google.gson.JsonObject());
+        Activity reports = open("/module_main/myreport");
+        assertTrue(reports instanceof MyReportActivity);
+        RecyclerView mine = reports.findViewById(R.id.my_recyclerView);
+        TestServer.await(() -> {
+            mine.measure(0, 0);
+            mine.layout(0, 0, 480, 800);
+            return mine.getChildCount() > 0;
+        });
+        assertEquals("运动报告", ((TextView) mine.getChildAt(0).findViewById(R.id.textView)).getText().toString());
+
+        mine.getChildAt(0).performClick();
+        Activity detail = AppScreens.next(5000);
+        assertTrue(detail instanceof ReportDetailActivity);
+        WebView web = detail.findViewById(R.id.webView);
+        TestServer.await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("api/report/h5/1"));
+        String auth = shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization");
+        assertNotNull(TestServer.get().store.session(auth));
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * J2: the dashboard shows the weather and the digital-life level the server computed and the
+     * latest scale weight; a second tap on the scale card opens the scale's screen.
+     */
+    @Test
+    public void dashboardShowsWeatherLevelAndDeviceData() throws Exception {
+        long now = System.currentTimeMillis();
+        JsonObject steps = new JsonObject(), weighing = new JsonObject();
+        steps.addProperty("time", now - 60000);
+        steps.addProperty("steps", 3200);
+        weighing.addProperty("measureTime", now - 120000);
+        weighing.addProperty("weight", 66.5);
+        TestServer.get().store.table(account.id, "daily").add(steps);
+        TestServer.get().store.table(account.id, "bcm").add(weighing);
+
+        MainActivity main = (MainActivity) open("/module_main/main");
+        TestServer.await(() -> "深圳".equals(text(main, R.id.textCity)) && "2%".equals(text(main, R.id.textDigitalLife))
+                && "66.5".equals(text(main, R.id.weight_bodyfit)));
+        assertTrue(text(main, R.id.textTemperature).matches("-?\\d+°C"));
+        assertTrue(Arrays.asList("晴", "多云", "阴", "小雨").contains(text(main, R.id.textWeather)));
+
+        main.findViewById(R.id.toBodyfit).performClick();
+        main.findViewById(R.id.toBodyfit).performClick();
+        assertEquals(FitEntranceActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,119 @@
+package com.wellarex.living.module_food;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.wellarex.living.testing.ARouterHost;
+import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.LoggedIn;
+import com.wellarex.living.testing.ShadowUtilToast;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowUtilToast.class)
+public class FoodTest {
+    static {
+        TestServer.get();
+    }
+
+    @Before
+    public void login() throws Exception {
+        ARouterHost.bind();
+        LoggedIn.user("小吃货");
+    }
+
+    /** The nutrition dialog once it shows the food's name. */
+    static Dialog result(String food) throws Exception {
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvFoodTitleName) != null
+                && food.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvFoodTitleName)).getText().toString()));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static Activity searchByName(Activity search, String name) throws Exception {
+        ((EditText) search.findViewById(R.id.etFoodSearchName)).setText(name);
+        search.findViewById(R.id.btnFoodSearchName).performClick();
+        return AppScreens.next(5000);
+    }
+
+    /** J1 food shortcut, J43, J40 (text), J41, J46, J47: a food typed by name, its nutrition, a new weight, the share. */
+    @Test
+    public void foodByNameFromTheCommunityTab() throws Exception {
+        ARouter.getInstance().build("/module_main/main").navigation();
+        Activity main = AppScreens.next(5000);
+        ((RadioGroup) main.findViewById(com.valratix.living.module_main.R.id.module_main_tabs))
+                .check(com.valratix.living.module_main.R.id.module_main_tab_living);
+        AppScreens.idle(300);
+        main.findViewById(com.wellarex.living.module_living.R.id.to_food).performClick();
+        AppScreens.idle(100);
+        ((DialogFragment) ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag("FoodSelectDialog"))
+                .getView().findViewById(com.wellarex.living.module_living.R.id.choice3).performClick();
+        searchByName(AppScreens.next(5000), "苹果");
+        Dialog dialog = result("苹果");
+        assertEquals(8, ((ListView) dialog.findViewById(R.id.lvFoodNutrition)).getAdapter().getCount());
+        assertTrue(Float.parseFloat(((TextView) dialog.findViewById(R.id.tvFoodTitle_energy)).getText().toString()) > 0);
+
+        dialog.findViewById(R.id.ivFoodTitleWeight).performClick();
+        ((EditText) dialog.findViewById(R.id.etFoodTitleWeight)).setText("300");
+        dialog.findViewById(R.id.btnFoodWeight).performClick();
+        TestServer.await(() -> "300".equals(((TextView) result("苹果").findViewById(R.id.tvFoodTitleWeight)).getText().toString()));
+
+        result("苹果").findViewById(R.id.btnFoodShare).performClick();
+        AppScreens.next(5000);
+        AppScreens.idle(600);
+        Activity share = AppScreens.next(5000);
+        share.findViewById(R.id.ibFriend_FoodShareActivity).performClick();
+        Intent wechat = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", wechat.getComponent().getClassName());
+    }
+
+    /** J40 (camera), J41: a photo from the camera is uploaded and recognised by the server. */
+    @Test
+    public void foodPhotoFromTheCamera() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ARouter.getInstance().build("/module_food/main").withInt("source", 1).navigation();
+        Activity recognition = AppScreens.next(5000);
+        Intent capture = shadowOf(recognition).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        LoggedIn.picture(recognition.getExternalCacheDir(), "output_image.jpg", 0xffd23c);
+        shadowOf(recognition).receiveResult(capture, Activity.RESULT_OK, null);
+        result("香蕉");
+    }
+
+    /** J42: a food the server does not know leads to the failure page, and from there to the name search. */
+    @Test
+    public void unknownFoodShowsTheFailurePage() throws Exception {
+        Activity search = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), FoodSearchDorpActivity.class));
+        searchByName(search, "石头");
+        Activity failed = AppScreens.next(10000);
+        assertTrue(failed instanceof FoodRecognitionError);
+        failed.findViewById(R.id.btnFoodRecognitionToTxt).performClick();
+        assertTrue(AppScreens.next(5000) instanceof FoodSearchDorpActivity);
+    }
+}

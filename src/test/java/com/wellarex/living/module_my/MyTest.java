@@ -1,0 +1,172 @@
+package com.wellarex.living.module_my;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.Toolbar;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.wellarex.living.module_my.Utils.DateUtils;
+import com.wellarex.living.module_my.config.DatalifeConfig;
+import com.wellarex.living.module_my.vo.DataLifeTimeVo;
+import com.wellarex.living.testing.ARouterHost;
+import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.LoggedIn;
+import com.wellarex.living.testing.ShadowUtilToast;
+import com.wellarex.smart.core.net.http.Api.HttpBind;
+import com.wellarex.smart.core.net.http.observer.HttpRxCallback;
+import com.wellarex.smart.shares.TokenPreference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = ShadowUtilToast.class)
+public class MyTest {
+    static {
+        TestServer.get();
+    }
+
+    @Before
+    public void bindRouter() throws Exception {
+        ARouterHost.bind();
+    }
+
+    static Activity myTab() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_my/main").navigation();
+        return AppScreens.next(5000);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the screen the app opens next, after the given one shows. */
+    static Activity opens(Activity from, int clicked) throws Exception {
+        from.findViewById(clicked).performClick();
+        return AppScreens.next(5000);
+    }
+
+    /** The type of the newest post in the community feed. */
+    static String newestPostType() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_living/living/dynamics").withInt("param1", 1).navigation();
+        android.support.v7.widget.RecyclerView list = AppScreens.next(5000).findViewById(com.wellarex.living.module_living.R.id.recyclerView);
+        com.wellarex.living.module_living.fragments.MainFragmentLiving.FlowingAdapter feed =
+                (com.wellarex.living.module_living.fragments.MainFragmentLiving.FlowingAdapter) list.getAdapter();
+        TestServer.await(() -> feed.getCount() > 0);
+        return feed.getItem(0).getDynamic().getType();
+    }
+
+    /** J21, J22, J23: the "my" tab shows today's energy; a bound wristband is unbound after confirming. */
+    @Test
+    public void myTabShowsEnergyAndUnbindsWristband() throws Exception {
+        LoggedIn.user("小王");
+        boolean[] bound = {false};
+        HttpBind.BindControl.bindDevice(TokenPreference.getInstance().getAccessToken(), "wristband", "C0:FF:EE:00:00:01", new HttpRxCallback() {
+            @Override public void onSuccess(Object o) { bound[0] = true; }
+            @Override public void onError(int code, String desc) { }
+            @Override public void onCancel() { }
+        });
+        TestServer.await(() -> bound[0]);
+        Activity my = myTab();
+        TestServer.await(() -> my.getString(R.string.my_main_bracelet_bind).equals(text(my, R.id.tvBraceletStatus_MyMain)));
+        TestServer.await(() -> !"0".equals(text(my, R.id.tvEnergy_MyMain)));
+        my.findViewById(R.id.ivBraceletSelect_MyMain).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestServer.await(() -> my.getString(R.string.my_main_bracelet_unbind).equals(text(my, R.id.tvBraceletStatus_MyMain)));
+        assertTrue(!TokenPreference.getInstance().isBraceletBond());
+    }
+
+    /** J25, J26, J27, J31: the weekly report opens on this week; its share card is posted to the feed and sent to WeChat. */
+    @Test
+    public void weeklyReportIsSharedToTheFeedAndWeChat() throws Exception {
+        LoggedIn.user("小陈");
+        Activity report = opens(myTab(), R.id.cv_datalife_MyMain);
+        android.support.design.widget.TabLayout tabs = report.findViewById(R.id.tabLay_myDataLife);
+        assertEquals(report.getString(R.string.my_main_datalife_tab_thisweek), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+        String thisWeek = report.getString(R.string.my_main_datalife_tab_thisweek);
+        TestServer.await(() -> DatalifeConfig.getInstance().getMap().containsKey(thisWeek));
+        ((Toolbar) report.findViewById(R.id.tb_myDataLife)).getMenu().performIdentifierAction(R.id.item_action_share, 0);
+        AppScreens.next(5000);
+        AppScreens.idle(400);
+        Activity share = AppScreens.next(5000);
+        share.findViewById(R.id.ibWeixin_DatalifeShareActivity).performClick();
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        Intent wechat = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", wechat.getComponent().getClassName());
+        me.zhanghai.android.materialprogressbar.MaterialProgressBar bar = share.findViewById(R.id.progressBar);
+        TestServer.await(() -> bar.getProgress() == 100);
+        assertEquals("digital", newestPostType());
+    }
+
+    /** J30, J31a, J33, J34: invite counts, about page and feedback reaching the server. */
+    @Test
+    public void inviteCodeAboutAndFeedback() throws Exception {
+        Store.Account me = LoggedIn.user("小林");
+        Activity my = myTab();
+        Activity invite = opens(my, R.id.cvInvitecode_MyMain);
+        TestServer.await(() -> "0/0".equals(text(invite, R.id.tvUsered_invitecode_MyMain)));
+        Activity about = opens(my, R.id.cvAbouot_MyMain);
+        assertTrue(AppScreens.texts(about).contains(about.getString(R.string.my_about_introduce)));
+        Activity feedback = opens(about, R.id.layFeedback_About);
+        ((EditText) feedback.findViewById(R.id.etFeedback_About)).setText("希望增加夜间模式");
+        feedback.findViewById(R.id.btnFeedback_About).performClick();
+        List<JsonObject> sent = TestServer.get().store.table(me.id, "feedback");
+        TestServer.await(() -> sent.size() == 1);
+        assertEquals("希望增加夜间模式", sent.get(0).get("content").getAsString());
+    }
+
+    /** J28: one day's drinking as bars; the previous day has none. */
+    @Test
+    public void drinkingHistoryShowsTheDay() throws Exception {
+        Store.Account me = LoggedIn.user("小吴");
+        long now = System.currentTimeMillis();
+        for (int ml : new int[]{200, 150})
+            TestServer.get().store.table(me.id, "drink").add(JsonParser.parseString(
+                    "{\"drinkTime\":" + now + ",\"remindTime\":" + now + ",\"volume\":" + ml + "}").getAsJsonObject());
+        Activity history = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), DringkingHistoryActivity.class));
+        TestServer.await(() -> history.findViewById(R.id.bc_drinking_histroy_MyMain).getVisibility() == android.view.View.VISIBLE);
+        history.findViewById(R.id.iv_drinking_before_day_MyMain).performClick();
+        TestServer.await(() -> history.findViewById(R.id.tvBarChartTag_MyMain).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(now - 24 * 3600 * 1000L)), text(history, R.id.tvDrinkingHistory_MyMain));
+    }
+
+    /** Rule: weeks run Monday to Sunday; the report's time axis pairs each week's first and last day. */
+    @Test
+    public void weeksRunMondayToSunday() throws Exception {
+        Date wednesday = DateUtils.StringToDate("2018/1/10");
+        assertEquals(DateUtils.StringToDate("2018/1/8"), DateUtils.getMondayDate(wednesday));
+        assertEquals(DateUtils.StringToDate("2018/1/14"), DateUtils.getSundayDate(wednesday));
+        assertEquals(7, DateUtils.findWeekDate(DateUtils.getMondayDate(wednesday), DateUtils.getSundayDate(wednesday)).size());
+        List<DataLifeTimeVo> axis = DateUtils.getData(2018, DateUtils.StringToDate("2018/1/1"), DateUtils.StringToDate("2018/1/20"));
+        assertEquals(4, axis.size());
+        assertEquals("0 1/8", axis.get(2).getType() + " " + axis.get(2).getMonth() + "/" + axis.get(2).getDay());
+        assertEquals("1 1/14", axis.get(3).getType() + " " + axis.get(3).getMonth() + "/" + axis.get(3).getDay());
+        List<DataLifeTimeVo> now = DateUtils.getData(2018, DateUtils.getBeginDayOfWeek(), new Date());
+        assertEquals(2, now.get(now.size() - 1).getType());
+    }
+}

@@ -1,0 +1,170 @@
+package com.wellarex.meum.project_bloodpressure_blt;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.core.views.NoScrollViewPager;
+import com.google.gson.JsonObject;
+import com.wellarex.meum.icxchart.chart.linechart.IndexLineChart;
+import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.LoggedIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Blood pressure home as the dashboard opens it: measure on the simulated cuff, statistics, unit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class BloodPressureTest {
+    static {
+        // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private Store.Account user;
+
+    @Before
+    public void setUp() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        user = LoggedIn.user("bp");
+    }
+
+    /** The dashboard's card: BloodPressureActivity.goBloodPressureActivity from its activity. */
+    static Activity openHome() throws Exception {
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        BloodPressureActivity.goBloodPressureActivity(dashboard);
+        Activity home = AppScreens.next(5000);
+        AppScreens.idle(100);
+        return home;
+    }
+
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        TestServer.await(done);
+    }
+
+    @Test
+    public void measureTwiceOnTheCuffKeepsAndPostsBoth() throws Exception {
+        Activity home = openHome();
+        // the device list dialog lists the cuff; the user connects it
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_blt_device_connect) != null);
+        Dialog list = ShadowDialog.getLatestDialog();
+        assertEquals("WBP202-0001", ((TextView) list.findViewById(R.id.tv_blt_device_mac)).getText().toString());
+        list.findViewById(R.id.tv_blt_device_connect).performClick();
+        View start = home.findViewById(R.id.measure_ctrl_view);
+        await(start::isEnabled);
+        assertTrue(AppScreens.texts(home).contains(home.getString(R.string.blood_pressure_blt_device_connected)));
+
+        List<JsonObject> posted = TestServer.get().store.table(user.id, "bloodPressure");
+        tap(start);
+        TextView live = home.findViewById(R.id.tv_measure_value);
+        await(() -> live.isShown() && Integer.parseInt(live.getText().toString()) > 100);
+        await(() -> home.findViewById(R.id.btn_re_measure).isShown() && posted.size() == 1);
+        TextView sys = home.findViewById(R.id.blood_pressure_analyse_view).findViewById(R.id.tv_sys_value);
+        assertEquals(sys.getText().toString(), String.valueOf((int) posted.get(0).get("systolicBloodPressure").getAsDouble()));
+
+        home.findViewById(R.id.btn_re_measure).performClick();
+        await(() -> posted.size() == 2 && home.findViewById(R.id.btn_re_measure).isShown());
+        assertEquals("WBP202", posted.get(1).get("model").getAsString());
+        assertEquals("WBP202-0001", posted.get(1).get("mac").getAsString());
+    }
+
+    @Test
+    public void statisticsShowListAndDayAverageThenKpa() throws Exception {
+        long now = System.currentTimeMillis();
+        List<JsonObject> table = TestServer.get().store.table(user.id, "bloodPressure");
+        table.add(reading(now - 1000, 120, 80, 70));
+        table.add(reading(now, 140, 90, 80));
+        Activity home = openHome();
+        // the home's own tab bar, under its pages (which hold a sub-tab bar of the same id)
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.headView).getParent()).getChildAt(2);
+        tabs.getChildAt(1).performClick();
+        // the chart page: the latest reading, and today's point is the day's average
+        IndexLineChart chart = home.findViewById(R.id.index_line_chart);
+        TextView latestSys = ((View) chart.getParent()).findViewById(R.id.tv_sys_value);
+        await(() -> "140".equals(latestSys.getText().toString()) && chart.getData() != null);
+        assertEquals(130f, firstY(chart, 0), 0.01);
+        assertEquals(85f, firstY(chart, 1), 0.01);
+
+        // the list page: both readings, newest first
+        subTabs(chart).getChildAt(1).performClick();
+        ListView list = home.findViewById(R.id.lvMain);
+        await(() -> list.getCount() == 3 && list.getChildCount() == 3);
+        List<String> rows = texts(list);
+        assertTrue(rows.containsAll(Arrays.asList("mmHg", "140", "90", "120", "80")));
+        assertTrue(rows.indexOf("140") < rows.indexOf("120"));
+
+        // settings: kPa, which the chart and the list then show
+        tabs.getChildAt(2).performClick();
+        home.findViewById(R.id.radio_unit_kpa).performClick();
+        await(() -> "18.6".equals(latestSys.getText().toString()) && Math.abs(firstY(chart, 0) - 17.3f) < 0.01);
+        await(() -> texts(list).containsAll(Arrays.asList("kPa", "18.6", "12.0", "16.0", "10.6")));
+    }
+
+    private static float firstY(IndexLineChart chart, int line) {
+        return chart.getData().getDataSetByIndex(line).getEntryForIndex(0).getY();
+    }
+
+    /** The sub-tab bar of the statistics page that holds this view. */
+    private static ViewGroup subTabs(View inPage) {
+        View pager = inPage;
+        while (!(pager instanceof NoScrollViewPager)) {
+            pager = (View) pager.getParent();
+        }
+        return ((View) pager.getParent()).findViewById(R.id.commonTabLayout);
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject reading(long time, int sys, int dia, int hr) {
+        JsonObject o = new JsonObject();
+        o.addProperty("brand", "BLT");
+        o.addProperty("model", "WBP202");
+        o.addProperty("mac", "WBP202-0001");
+        o.addProperty("timestamp", String.valueOf(time));
+        o.addProperty("systolicBloodPressure", sys);
+        o.addProperty("diastolicBloodPressure", dia);
+        o.addProperty("heartRate", hr);
+        return o;
+    }
+
+    private static void tap(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+}

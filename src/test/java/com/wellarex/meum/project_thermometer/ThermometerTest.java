@@ -1,0 +1,122 @@
+package com.wellarex.meum.project_thermometer;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.ScatterChart;
+import com.google.gson.JsonObject;
+import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.LoggedIn;
+import com.wellarex.meum.module_core.model.SharedPreferModel;
+import com.wellarex.meum.project_thermometer.common.AlarmTime;
+import com.wellarex.meum.project_thermometer.common.ThermometerAPi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The thermometer as the dashboard opens it, measuring on the vendor SDK's simulated WT1. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class ThermometerTest {
+    private Store.Account user;
+
+    @Before
+    public void setUp() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        user = LoggedIn.user("therm");
+    }
+
+    @After
+    public void tearDown() {
+        ThermometerAPi.clearCache();
+    }
+
+    private static Activity open() throws Exception {
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        ThermometerActivity.goThermometerActivity(dashboard);
+        Activity home = AppScreens.next(5000);
+        AppScreens.idle(200);
+        return home;
+    }
+
+    /** Taps a bottom tab. */
+    private static void tab(Activity a, int index) {
+        ((ViewGroup) a.findViewById(R.id.commonTabLayout)).getChildAt(index).performClick();
+        AppScreens.idle(200);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Auto-connects the one thermometer found, shows each reading in its band, uploads it, alarms above the limit. */
+    @Test
+    public void measureShowsReadingsInTheirBandsAlarmsAndUploads() throws Exception {
+        // alarm on, and a high limit the warming body passes
+        SharedPreferModel.putBoolean("thermometer", "openTemperatureAlarm", true);
+        SharedPreferModel.putFloat("thermometer", "temperature_highest", 36.0f);
+        Activity home = open();
+        TestServer.await(() -> text(home, R.id.tv_device_connect_state).equals(home.getString(R.string.project_therm_str_device_connected)));
+        assertEquals("A4:C1:38:5B:00:03", SharedPreferModel.getString("thermometer", "mac"));
+
+        boolean[] seen = new boolean[3];
+        TestServer.await(() -> {
+            String shown = text(home, R.id.tv_temperature);
+            if (shown.startsWith("-")) return false;
+            double t = Double.parseDouble(shown);
+            // below 36 low, 36..37 normal, above 37 high
+            assertEquals(t < 36 ? "温度低" : t <= 37 ? "温度正常" : "温度高", text(home, R.id.tv_temperature_state));
+            seen[t < 36 ? 0 : 1] = true;
+            if (t > 36.0) seen[2] = home.findViewById(R.id.gifView_alarm).getVisibility() == View.VISIBLE;
+            return seen[0] && seen[1] && seen[2];
+        });
+        Boolean[] dbg = new Boolean[1];
+        com.wellarex.meum.project_thermometer.presentor.NetPresentor.uploadThermMeasures(java.util.Collections.singletonList(new com.wellarex.meum.project_thermometer.model.ThermMeasure().setMac("x").setTemperature(36.5f).setTimestamp(System.currentTimeMillis())), ok -> dbg[0] = ok);
+        TestServer.await(() -> dbg[0] != null);
+        System.out.println("DBG upload " + dbg[0] + " token=" + com.wellarex.smart.shares.TokenPreference.getInstance().getAccessToken() + " user=" + user.id + " tables=" + TestServer.get().store.table(user.id, "thermometer").size());
+        List<JsonObject> stored = TestServer.get().store.table(user.id, "thermometer");
+        assertTrue(stored.size() >= 3);
+        double first = stored.get(0).get("temperature").getAsDouble();
+        assertTrue(first > 34 && first < 38);
+
+        // the history tab reads today's readings back from the server
+        tab(home, 1);
+        ScatterChart history = home.findViewById(R.id.scatter_chart);
+        TestServer.await(() -> history.getScatterData() != null && history.getScatterData().getEntryCount() > 3);
+        home.finish();
+    }
+
+    /** Settings: the repeat time picked is stored and shown on the settings row. */
+    @Test
+    public void alarmTimeIsStored() throws Exception {
+        Activity home = open();
+        tab(home, 2);
+        home.findViewById(R.id.view_temperature_alarm_time).performClick();
+        Activity times = AppScreens.next(3000);
+        times.findViewById(R.id.view_60mins).performClick();
+        assertEquals(AlarmTime.MINS_60, ThermometerAPi.getInstance().getAlarmTime());
+        assertEquals("60分钟", SharedPreferModel.getString("thermometer", "alarmTime"));
+        times.finish();
+        home.finish();
+    }
+}
