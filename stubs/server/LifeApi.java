@@ -149,7 +149,7 @@ public class LifeApi extends Api {
         s.on("POST", A + "third-impl/phrase-rec", r -> eat(st, r.account(), find(r.q("msg"))));
         s.on("POST", A + "third-impl/food-new", r -> {
             Store.Account me = r.account();
-            Req.Part p = r.part("file");
+            Req.Part p = r.part("image");
             if (p == null) throw new ApiError(ApiError.BAD, "no file");
             return eat(st, me, recognise(p.data));
         });

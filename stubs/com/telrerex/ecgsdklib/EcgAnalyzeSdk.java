@@ -388,7 +388,7 @@ public class EcgAnalyzeSdk {
         return v;
     }
 
-    /** R peaks: local maxima above half the recent peak height, at least 250 ms apart. */
+    /** R peaks: local maxima above half the recent peak height, at least 250 ms apart, after a second of learning. */
     private static class Detector {
         final List<Integer> peaks = new ArrayList<>();
         final List<Integer> rr = new ArrayList<>();
@@ -405,7 +405,8 @@ public class EcgAnalyzeSdk {
         void add(double value) {
             peak = Math.max(Math.abs(value), peak * (1 - 1.0 / (2 * FS)));
             int last = peaks.isEmpty() ? -FS : peaks.get(peaks.size() - 1);
-            if (prev > peak / 2 && prev >= prev2 && prev > value && samples - 1 - last > FS / 4) {
+            // the first second only learns the peak height
+            if (samples > FS && prev > peak / 2 && prev >= prev2 && prev > value && samples - 1 - last > FS / 4) {
                 int interval = (samples - 1 - last) * 1000 / FS;
                 if (!peaks.isEmpty() && interval >= 300 && interval <= 2000) rr.add(interval);
                 peaks.add(samples - 1);

@@ -24,8 +24,16 @@ public abstract class BaseAdapter<T> extends android.widget.BaseAdapter {
         this.list = list != null ? list : new ArrayList<T>();
     }
 
+    /**
+     * Refills the list the adapter was built with, so subclasses that keep that list see the rows.
+     */
     public void setData(List<T> data) {
-        this.list = data != null ? data : new ArrayList<T>();
+        if (data != list) {
+            list.clear();
+            if (data != null) {
+                list.addAll(data);
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -41,8 +49,9 @@ public abstract class BaseAdapter<T> extends android.widget.BaseAdapter {
         notifyDataSetChanged();
     }
 
+    /** null for a position outside the rows (a header or footer row of the list) */
     public T getByPosition(int position) {
-        return list.get(position);
+        return position >= 0 && position < list.size() ? list.get(position) : null;
     }
 
     @Override

@@ -36,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowUtilToast.class)
 public class FoodTest {
     static {
@@ -51,9 +50,14 @@ public class FoodTest {
 
     /** The nutrition dialog once it shows the food's name. */
     static Dialog result(String food) throws Exception {
-        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvFoodTitleName) != null
-                && food.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvFoodTitleName)).getText().toString()));
+        TestServer.await(() -> food.equals(shown(R.id.tvFoodTitleName)));
         return ShadowDialog.getLatestDialog();
+    }
+
+    static String shown(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView t = d == null ? null : (TextView) d.findViewById(id);
+        return t == null ? null : t.getText().toString();
     }
 
     static Activity searchByName(Activity search, String name) throws Exception {
@@ -82,7 +86,7 @@ public class FoodTest {
         dialog.findViewById(R.id.ivFoodTitleWeight).performClick();
         ((EditText) dialog.findViewById(R.id.etFoodTitleWeight)).setText("300");
         dialog.findViewById(R.id.btnFoodWeight).performClick();
-        TestServer.await(() -> "300".equals(((TextView) result("苹果").findViewById(R.id.tvFoodTitleWeight)).getText().toString()));
+        TestServer.await(() -> "300".equals(shown(R.id.tvFoodTitleWeight)));
 
         result("苹果").findViewById(R.id.btnFoodShare).performClick();
         AppScreens.next(5000);
@@ -95,6 +99,7 @@ public class FoodTest {
 
     /** J40 (camera), J41: a photo from the camera is uploaded and recognised by the server. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void foodPhotoFromTheCamera() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ARouter.getInstance().build("/module_food/main").withInt("source", 1).navigation();

@@ -130,6 +130,10 @@ public class MyTest {
         Activity my = myTab();
         Activity invite = opens(my, R.id.cvInvitecode_MyMain);
         TestServer.await(() -> "0/0".equals(text(invite, R.id.tvUsered_invitecode_MyMain)));
+        Activity card = opens(invite, R.id.btnEnter_Tag_select_Login);
+        assertTrue(text(card, R.id.tvSurplus_inviteshare_MyMain).startsWith(card.getString(R.string.str_invitecode_share_surplus)));
+        AppScreens.idle(400);
+        assertTrue(AppScreens.next(5000) instanceof MyShareActivity);
         Activity about = opens(my, R.id.cvAbouot_MyMain);
         assertTrue(AppScreens.texts(about).contains(about.getString(R.string.my_about_introduce)));
         Activity feedback = opens(about, R.id.layFeedback_About);
@@ -138,6 +142,27 @@ public class MyTest {
         List<JsonObject> sent = TestServer.get().store.table(me.id, "feedback");
         TestServer.await(() -> sent.size() == 1);
         assertEquals("希望增加夜间模式", sent.get(0).get("content").getAsString());
+    }
+
+    /** J17, J23, J34, J37, J45: the pages that only show a title or a text, and the modules' demo hosts. */
+    @Test
+    public void placeholderPagesOpenByRoute() throws Exception {
+        String[] routes = {"/module_my/service", "/module_my/home", "/module_my/sample", "/module_my/deal", "/module_my/house"};
+        int[] titles = {R.string.module_my_str_my_services, R.string.module_my_str_my_home, R.string.module_my_str_my_sample,
+                R.string.module_my_str_my_deal, R.string.module_my_str_my_house};
+        for (int i = 0; i < routes.length; i++) {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build(routes[i]).navigation();
+            Activity page = AppScreens.next(5000);
+            assertTrue(AppScreens.texts(page).contains(page.getString(titles[i])));
+        }
+        Activity about = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class));
+        assertTrue(AppScreens.texts(opens(about, R.id.laySoftwareIntroduce_About)).contains(about.getString(R.string.my_about_introduce_text)));
+        assertTrue(AppScreens.texts(opens(about, R.id.layUserProtocol_About)).contains(about.getString(R.string.my_about_protocol_text)));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_temp/main").navigation();
+        Activity food = AppScreens.next(5000);
+        assertTrue(food.findViewById(com.wellarex.living.module_food.R.id.bar_chart1) instanceof com.github.mikephil.charting.charts.BarChart);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_living/main").navigation();
+        assertTrue(AppScreens.texts(AppScreens.next(5000)).size() > 0);
     }
 
     /** J28: one day's drinking as bars; the previous day has none. */

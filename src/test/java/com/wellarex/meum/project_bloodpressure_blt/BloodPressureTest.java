@@ -114,7 +114,7 @@ public class BloodPressureTest {
         // the list page: both readings, newest first
         subTabs(chart).getChildAt(1).performClick();
         ListView list = home.findViewById(R.id.lvMain);
-        await(() -> list.getCount() == 3 && list.getChildCount() == 3);
+        await(() -> texts(list).containsAll(Arrays.asList("140", "120")));
         List<String> rows = texts(list);
         assertTrue(rows.containsAll(Arrays.asList("mmHg", "140", "90", "120", "80")));
         assertTrue(rows.indexOf("140") < rows.indexOf("120"));

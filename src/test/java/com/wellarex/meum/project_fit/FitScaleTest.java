@@ -168,6 +168,7 @@ public class FitScaleTest {
         assertTrue(((TextView) fat.findViewById(R.id.tv_value_brief)).getText().toString().endsWith("%"));
 
         // target weight: the popup, then the ruler screen
+        System.out.println("DBG enabled=" + butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled").getBoolean(null) + " mBong=" + com.wellarex.meum.module_fit.utils.MemoryCache.mBong);
         home.findViewById(R.id.tv_target_weight).performClick();
         PopupWindow pop = shadowOf(app).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.item_reduce_fate).performClick();

@@ -90,12 +90,8 @@ public class ThermometerTest {
             if (t > 36.0) seen[2] = home.findViewById(R.id.gifView_alarm).getVisibility() == View.VISIBLE;
             return seen[0] && seen[1] && seen[2];
         });
-        Boolean[] dbg = new Boolean[1];
-        com.wellarex.meum.project_thermometer.presentor.NetPresentor.uploadThermMeasures(java.util.Collections.singletonList(new com.wellarex.meum.project_thermometer.model.ThermMeasure().setMac("x").setTemperature(36.5f).setTimestamp(System.currentTimeMillis())), ok -> dbg[0] = ok);
-        TestServer.await(() -> dbg[0] != null);
-        System.out.println("DBG upload " + dbg[0] + " token=" + com.wellarex.smart.shares.TokenPreference.getInstance().getAccessToken() + " user=" + user.id + " tables=" + TestServer.get().store.table(user.id, "thermometer").size());
         List<JsonObject> stored = TestServer.get().store.table(user.id, "thermometer");
-        assertTrue(stored.size() >= 3);
+        TestServer.await(() -> stored.size() >= 3);
         double first = stored.get(0).get("temperature").getAsDouble();
         assertTrue(first > 34 && first < 38);
 
