@@ -34,9 +34,10 @@ public class PillowApi extends Api {
     /** appId -> appSecret of the apps allowed to use the cloud: none */
     private final Map<String, String> apps = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
-    /** periodId -> period (its sleep data, heart-rate and breath curves), of every user */
-    private final Map<String, JsonObject> periods = new LinkedHashMap<>();
     private byte[] firmware;
+    /** periodId -> period (its sleep data, heart-rate and breath curves), of every user; also kept in
+     *  the store's "pillow-periods" table */
+    private final Map<String, JsonObject> periods = new LinkedHashMap<>();
 
     @Override
     protected void routes(Server s) {
@@ -55,6 +56,7 @@ public class PillowApi extends Api {
             JsonArray ids = new JsonArray();
             for (JsonObject p : analyse(user, records(file.data))) {
                 periods.put(str(p, "periodId"), p);
+                s.store.table(0, "pillow-periods").add(p);
                 ids.add(obj("periodId", str(p, "periodId")));
             }
             return reply(1, "success", ids);

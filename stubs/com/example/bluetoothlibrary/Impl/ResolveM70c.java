@@ -52,7 +52,8 @@ public class ResolveM70c {
         Vector<Integer> pi = new Vector<>();
         for (int i = 6; i < v.length; i++) {
             wave.add(v[i]);
-            pi.add(v[3]);
+            // the pulse-strength bar of each wave sample, 1..15 bars
+            pi.add(1 + v[i] * 14 / 127);
         }
         listener.setSPo2ValuesPIValues(wave, pi);
     }

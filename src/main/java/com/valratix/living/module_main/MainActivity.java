@@ -17,8 +17,15 @@ import com.valratix.living.module_main.fragments.main.FragmentDigitaLife;
 import com.valratix.living.module_main.fragments.main.FragmentLiving;
 import com.valratix.living.module_main.fragments.main.FragmentMy;
 import com.valratix.living.module_main.presentors.ReminderPresentor;
+import com.wellarex.living.module_login.constant.AccountBaseinfo;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
+import com.wellarex.meum.module_core.model.UserInfo;
+import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_core.net.entity.VerifyObj;
 import com.wellarex.smart.common.base.BaseActivity;
 import com.wellarex.smart.core.net.http.utils.InvalidTokenHelper;
+import com.wellarex.smart.shares.AccountBaseInfoPreference;
+import com.wellarex.smart.shares.TokenPreference;
 
 /**
  * The main screen: tabs for digital life, the living circle and "my". It holds the weather
@@ -55,6 +62,33 @@ public class MainActivity extends BaseActivity implements
             }
         });
         tabs.check(TAB_IDS[0]);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        shareSessionWithDevices();
+    }
+
+    /**
+     * The device modules (com.wellarex.meum.*) read the session from their own store: the token
+     * of LocalSharedPreferences (APIHelper's Bearer) and the user of UserInfoModel. Hand them the
+     * account the app logged in with, on every return here (the account's details come after
+     * login, and the profile edits them). The backend takes the app's token on the device APIs;
+     * with no refresh token, its expiry makes the meum side end its session as on a failed refresh.
+     */
+    private void shareSessionWithDevices() {
+        String token = TokenPreference.getInstance().getAccessToken();
+        if (token.isEmpty()) return;
+        VerifyObj verify = new VerifyObj();
+        verify.setAccess_token(token);
+        LocalSharedPreferences.setVerifyModel(verify);
+        AccountBaseInfoPreference account = AccountBaseInfoPreference.getInstance();
+        String name = account.getName().isEmpty() ? account.getNickName() : account.getName(), birthday = account.getBirthday();
+        UserInfoModel.addUserInfo(new UserInfo(account.getPersonId(), name, TokenPreference.getInstance().getPhoneNumber(),
+                birthday.matches("-?\\d+") ? Long.parseLong(birthday) : 0, account.getAvatar()), account.getPersonId());
+        // The app keeps gender as "1" male / "0" female, the device modules as 0 male / 1 female.
+        UserInfoModel.updateUserSex(AccountBaseinfo.FEMALE.equals(account.getGender()) ? 1 : 0);
     }
 
     /** Shows the tab's fragment, made the first time it is picked, and hides the others. */

@@ -1,6 +1,7 @@
 package com.wellarex.living.module_living;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -138,24 +139,46 @@ public class LivingTest {
         AppScreens.idle(100);
     }
 
-    /** J8, J2, J1 like, J3 follow, J21 counts: publish with two pictures, see it first, like, follow the author. */
+    static Activity mainScreenTab(Activity main, int tab) {
+        ((RadioGroup) main.findViewById(com.valratix.living.module_main.R.id.module_main_tabs)).check(tab);
+        AppScreens.idle(300);
+        return main;
+    }
+
+    /** Done-when path: J1 "+", J8, J1 newest and like, J21 counts, J3 follow and unfollow, from the app's start. */
     @Test
     public void newUserPublishesLikesAndFollows() throws Exception {
         LoggedIn.user("小红");
         publish("早上跑了五公里", picture("run.jpg", 0x3366cc));
         LoggedIn.user("小明");
-        publish("今天的午餐", picture("a.jpg", 0xcc3333), picture("b.jpg", 0x33cc33));
+        AppScreens.launch();
+        for (int i = 0; i < 31; i++) { // the splash checks the token with the server, then opens the main screen after 3 s
+            AppScreens.idle(100);
+            Thread.sleep(30);
+        }
+        Activity main = mainScreenTab(AppScreens.next(5000), com.valratix.living.module_main.R.id.module_main_tab_living);
+        main.findViewById(R.id.more).performClick();
+        dialog(main, "LivingAddDialog").findViewById(R.id.choice1).performClick();
+        send(compose(AppScreens.next(5000), "今天的午餐", picture("a.jpg", 0xcc3333), picture("b.jpg", 0x33cc33)));
 
-        RecyclerView list = feed(feedOf(1));
-        assertEquals("今天的午餐", text(list, 0, R.id.item_des));
-        assertEquals("早上跑了五公里", text(list, 1, R.id.item_des));
-
-        row(list, 0).findViewById(R.id.likeImage).performClick();
-        assertEquals("1", text(list, 0, R.id.likeNum));
-        TextView loves = route("/module_my/main").findViewById(com.wellarex.living.module_my.R.id.tvLove_MyMain);
+        View tab = null;
+        for (android.support.v4.app.Fragment f : ((AppCompatActivity) main).getSupportFragmentManager().getFragments())
+            if (f instanceof MainFragmentLiving) tab = f.getView();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        MainFragmentLiving.FlowingAdapter feed = (MainFragmentLiving.FlowingAdapter) list.getAdapter();
+        ((TabLayout) row(list, 1).findViewById(R.id.tabLayout)).getTabAt(1).select();
+        TestServer.await(() -> feed.getCount() > 1 && "今天的午餐".equals(feed.getItem(0).getDynamic().getContent()));
+        assertEquals("早上跑了五公里", feed.getItem(1).getDynamic().getContent());
+        assertEquals(2, feed.getItem(0).getDynamic().getPicturePaths().size());
+        int top = feed.getHeaderCount();
+        row(list, top).findViewById(R.id.likeImage).performClick();
+        assertEquals("1", text(list, top, R.id.likeNum));
+        mainScreenTab(main, com.valratix.living.module_main.R.id.module_main_tab_my);
+        TextView loves = main.findViewById(com.wellarex.living.module_my.R.id.tvLove_MyMain);
         TestServer.await(() -> "1".equals(loves.getText().toString()));
 
-        row(list, 1).performClick();
+        mainScreenTab(main, com.valratix.living.module_main.R.id.module_main_tab_living);
+        row(list, top + 1).performClick();
         Activity page = AppScreens.next(5000);
         assertTrue(page instanceof MyDynamicActivity);
         TextView follow = page.findViewById(R.id.follow);
@@ -177,8 +200,9 @@ public class LivingTest {
         publish("晚饭后散步", picture("walk.jpg", 0x999999));
         RecyclerView list = feed(feedOf(1));
         TestServer.get().store.revoke(TokenPreference.getInstance().getAccessToken());
-        row(list, 0).findViewById(R.id.likeImage).performClick();
-        assertEquals("1", text(list, 0, R.id.likeNum));
+        View first = row(list, 0);
+        first.findViewById(R.id.likeImage).performClick();
+        assertEquals("1", ((TextView) first.findViewById(R.id.likeNum)).getText().toString());
         TestServer.await(() -> "0".equals(text(list, 0, R.id.likeNum)));
         LoggedIn.as(me);
     }

@@ -27,6 +27,8 @@ import com.wellarex.living.module_sportrecord.activities.record.RecordBicycleAct
 import com.wellarex.living.module_sportrecord.callbacks.IStepRank;
 import com.wellarex.living.module_sportrecord.dialog.ShareSportDialog;
 import com.wellarex.living.module_sportrecord.manager.PhoneStepManager;
+import com.wellarex.living.module_sportrecord.service.stepcount.StepCount;
+import com.wellarex.living.module_sportrecord.service.stepcount.StepDetector;
 import com.wellarex.living.module_sportrecord.service.stepcount.StepService;
 import com.wellarex.living.module_sportrecord.util.ShareSportData;
 import com.wellarex.living.module_sportrecord.util.ShareVO;
@@ -210,18 +212,40 @@ public class SportRecordTest {
 
     long walkTime = 1000;
 
-    /** Steps half a second apart: a peak of 13 m/s² between valleys of 9. */
-    void walk(StepService service, int steps) {
-        SensorManager sm = (SensorManager) service.getSystemService(Context.SENSOR_SERVICE);
-        Sensor acc = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    /** Steps half a second apart: a peak between valleys of 9 m/s², each reading to the listener. */
+    void walk(int steps, float peak, java.util.function.Consumer<android.hardware.SensorEvent> listener) {
+        Sensor acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         for (int i = 0; i < steps; i++) {
-            for (float g : new float[]{9f, 13f, 9f}) {
+            for (float g : new float[]{9f, peak, 9f}) {
                 walkTime += 150;
-                shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(acc)
+                listener.accept(SensorEventBuilder.newBuilder().setSensor(acc)
                         .setValues(new float[]{0, 0, g}).setTimestamp(walkTime * 1000000L).build());
             }
             AppScreens.idle(500);
         }
+    }
+
+    /** Steps through the service's accelerometer: peaks of 13 m/s². */
+    void walk(StepService service, int steps) {
+        SensorManager sm = (SensorManager) service.getSystemService(Context.SENSOR_SERVICE);
+        walk(steps, 13f, event -> shadowOf(sm).sendSensorEventToListeners(event));
+    }
+
+    /** The step counter's rules: weak swings are no steps, and a walk counts from ten steps in a row. */
+    @Test
+    public void stepsCountOnlyFromTenInARow() {
+        StepCount count = new StepCount();
+        long[] total = {0};
+        count.initListener(steps -> total[0] = steps);
+        StepDetector detector = new StepDetector();
+        detector.initListener(count);
+        walk(20, 10.5f, detector::onSensorChanged); // swinging the phone gently
+        walk(9, 13f, detector::onSensorChanged);
+        AppScreens.idle(4000); // a pause longer than 3 s starts over
+        walk(9, 13f, detector::onSensorChanged);
+        assertEquals(0, total[0]);
+        walk(1, 13f, detector::onSensorChanged);
+        assertEquals(10, total[0]);
     }
 
     /** J8, J2: the module's launcher opens a bicycle ride counted by the phone; a ride under a minute is not uploaded. */
@@ -285,9 +309,9 @@ public class SportRecordTest {
     @Test
     public void shareCardIsUploadedThenSentToWeChat() throws Exception {
         LoggedIn.user("分享者");
-        Intent intent = new Intent(app, ShareSportRecordActivity.class).putExtra(ShareSportData.class.getSimpleName(),
-                new ShareSportData().setRank_data("3").setCurrent_data("5.2"));
-        Activity share = AppScreens.start(intent);
+        ARouter.getInstance().build("/module_sportrecord/share/steps").withSerializable(ShareSportData.class.getSimpleName(),
+                new ShareSportData().setRank_data("3").setCurrent_data("5.2")).navigation();
+        Activity share = AppScreens.next(5000);
         assertEquals("3", text(share, R.id.rank_data));
         share.findViewById(R.id.share_weixin).performClick();
         Intent[] sent = new Intent[1];

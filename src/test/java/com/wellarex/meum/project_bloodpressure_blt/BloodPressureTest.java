@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.core.views.NoScrollViewPager;
 import com.google.gson.JsonObject;
 import com.wellarex.meum.icxchart.chart.linechart.IndexLineChart;
+import com.wellarex.meum.project_bloodpressure_blt.widget.BloodPressureAnalyseView;
+import com.wellarex.meum.project_bloodpressure_blt.widget.MeasureLoading;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
 
@@ -124,6 +126,42 @@ public class BloodPressureTest {
         home.findViewById(R.id.radio_unit_kpa).performClick();
         await(() -> "18.6".equals(latestSys.getText().toString()) && Math.abs(firstY(chart, 0) - 17.3f) < 0.01);
         await(() -> texts(list).containsAll(Arrays.asList("kPa", "18.6", "12.0", "16.0", "10.6")));
+    }
+
+    @Test
+    public void analysisBandTakesTheWorseOfTheTwoPressuresAndKpaKeepsOneDecimal() {
+        android.content.Context c = RuntimeEnvironment.getApplication();
+        BloodPressureAnalyseView view = new BloodPressureAnalyseView(c);
+        TextView advice = view.findViewById(R.id.tv_result_desc);
+        int[][] cases = {{119, 79}, {139, 79}, {140, 79}, {65, 85}, {100, 59}, {65, 70}, {150, 100}, {180, 60}};
+        int[] advices = {R.string.blood_pressure_blt_measure_result_value_perfect_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_near_high_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_mild_0_high_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_near_high_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_low_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_low_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_mild_high_desc_detail,
+                R.string.blood_pressure_blt_measure_result_value_high_desc_detail};
+        for (int i = 0; i < cases.length; i++) {
+            view.setBloodPressureValue(cases[i][0], cases[i][1], 70);
+            assertEquals("case " + i, c.getString(advices[i]), advice.getText().toString());
+        }
+        TextView sys = view.findViewById(R.id.tv_sys_value);
+        assertEquals("180", sys.getText().toString());
+
+        MeasureLoading live = new MeasureLoading(c);
+        live.updateValue(120);
+        assertEquals(Arrays.asList("120", "mmHg"), Arrays.asList(text(live, R.id.tv_measure_value), text(live, R.id.tv_measure_unit)));
+        com.wellarex.meum.module_core.model.SharedPreferModel.putFloat(Constant.BLOOD_PRESSURE_SP_FILE_NAME,
+                Constant.BLOOD_PRESSURE_SP_DATA_UNIT_KEY, Constant.BLOOD_PRESSURE_DEFAULT_UNIT_KPA);
+        live.updateValue(120);
+        view.setBloodPressureValue(181, 121, 70);
+        assertEquals(Arrays.asList("16.0", "kPa"), Arrays.asList(text(live, R.id.tv_measure_value), text(live, R.id.tv_measure_unit)));
+        assertEquals(Arrays.asList("24.1", "16.1"), Arrays.asList(sys.getText().toString(), text(view, R.id.tv_dia_value)));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static float firstY(IndexLineChart chart, int line) {

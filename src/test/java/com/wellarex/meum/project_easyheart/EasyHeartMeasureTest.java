@@ -49,7 +49,7 @@ public class EasyHeartMeasureTest {
         assertTrue(result instanceof ResultActivity);
         String heart = ((TextView) result.findViewById(R.id.tv_heart_value)).getText().toString();
         assertTrue(heart, heart.matches("6[5-7]次/分"));
-        assertEquals("窦性心律", AppScreens.texts(result).stream().filter(t -> t.startsWith("心律正常")).count() == 1 ? "窦性心律" : heart);
+        assertTrue(AppScreens.texts(result).contains("心律正常，请继续保持良好的生活习惯。"));
 
         result.findViewById(R.id.ivRight).performClick();
         Activity report = AppScreens.next(2000);

@@ -31,6 +31,7 @@ import com.wellarex.meum.module_fit.data.entity.FitMeasureDto;
 import com.wellarex.meum.module_fit.data.entity.FitUserDto;
 import com.wellarex.meum.module_fit.net.IcxFitAPIInterface;
 import com.wellarex.meum.module_fit.utils.MeasureDataSyncTask;
+import com.wellarex.meum.module_fit.utils.MemoryCache;
 import com.wellarex.meum.module_fit.views.AnalyticBoardView;
 import com.wellarex.meum.module_fit.views.AnalyticRangeManager;
 import com.wellarex.meum.module_hardware.common.HardwareRouter;
@@ -78,6 +79,7 @@ public class FitScaleTest {
         account = LoggedIn.user("秤");
         UserInfoModel.addUserInfo(new UserInfo(account.id, "秤", account.mobile, 0, null), account.id);
         shadowOf(adapter()).setEnabled(true);
+        MemoryCache.mBong = null; // the scale link of an earlier test's app
         // a scale of its own: a device is bound to one person on the server
         mac = String.format("C8:0F:10:%02X:%02X:%02X", account.id >> 16 & 255, account.id >> 8 & 255, account.id & 255);
     }
@@ -135,9 +137,8 @@ public class FitScaleTest {
 
         Activity select = fromEntrance();
         assertEquals(SelectActivity.class, select.getClass());
+        AppScreens.idle(100);
         RecyclerView list = select.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
         assertEquals(mac, ((TextView) list.getChildAt(0).findViewById(R.id.tv_mac)).getText().toString());
         list.getChildAt(0).performClick();
 
@@ -168,7 +169,6 @@ public class FitScaleTest {
         assertTrue(((TextView) fat.findViewById(R.id.tv_value_brief)).getText().toString().endsWith("%"));
 
         // target weight: the popup, then the ruler screen
-        System.out.println("DBG enabled=" + butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled").getBoolean(null) + " mBong=" + com.wellarex.meum.module_fit.utils.MemoryCache.mBong);
         home.findViewById(R.id.tv_target_weight).performClick();
         PopupWindow pop = shadowOf(app).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.item_reduce_fate).performClick();
@@ -177,6 +177,7 @@ public class FitScaleTest {
         AppScreens.idle(200);
         ruler.<Ruler>findViewById(R.id.ruler).setCurrentScale(60f);
         ruler.findViewById(R.id.btn_weight_confirm).performClick();
+        AppScreens.idle(10);
         shadowOf(home).receiveResult(target.intent, shadowOf(ruler).getResultCode(), shadowOf(ruler).getResultIntent());
         assertEquals(String.valueOf(Math.round((60f - weight) * 10) / 10f), text(home, R.id.tv_target_weight_diff));
     }
@@ -287,6 +288,7 @@ public class FitScaleTest {
             assertEquals(weights[i] + " kg", classes[i], text(screen, R.id.btn_bmi));
         }
         screen.findViewById(R.id.btn_weight_confirm).performClick();
+        AppScreens.idle(10); // ButterKnife's click debounce re-arms on the main looper
         assertEquals(110f, shadowOf(screen).getResultIntent().getFloatExtra("targetWeight", 0), 0.01f);
     }
 }

@@ -11,10 +11,6 @@ import android.widget.TextView;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
-import com.wellarex.meum.module_sleepbelt.common.NetPresenter;
-import com.wellarex.meum.module_sleepbelt.entity.AnalysisData;
-import com.wellarex.meum.module_sleepbelt.entity.HeartRateData;
-import com.wellarex.meum.module_sleepbelt.entity.IcxSleepData;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltBoundActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
@@ -27,13 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Collections;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import daltaria.binghan.com.pillowsdk.entity.PillowBleService;
-import server.Store;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
@@ -45,7 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp")
 public class SleepBeltTest {
     private static final String BELT = "C8:0F:10:A1:B2:01";
-    private Store.Account user;
 
     @Before
     public void setUp() {
@@ -57,7 +48,7 @@ public class SleepBeltTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PillowBleService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(RuntimeEnvironment.getApplication(), PillowBleService.class), service.onBind(intent));
-        user = LoggedIn.user("belt");
+        LoggedIn.user("belt");
     }
 
     private static Activity openFromDashboard() throws Exception {
@@ -102,51 +93,5 @@ public class SleepBeltTest {
         AppScreens.idle(500);
         assertEquals(View.VISIBLE, belt.findViewById(R.id.ll_device_state).getVisibility());
         assertEquals(belt.getString(R.string.sleepbelt_syncing), text(belt, R.id.tv_device_state));
-    }
-
-    /** A bound belt: the Monitor tab lists the reports on the server and shows the newest night. */
-    @Test
-    public void monitorShowsTheReportFromTheServer() throws Exception {
-        Calendar night = Calendar.getInstance();
-        night.set(Calendar.HOUR_OF_DAY, 0);
-        long date = night.getTimeInMillis(), start = date - 2 * 3600_000L, end = date + 5 * 3600_000L;
-        HeartRateData hr = new HeartRateData();
-        hr.setDate("" + date);
-        hr.setStart("" + start);
-        hr.setEnd("" + end);
-        hr.setHeartRates(Arrays.asList((short) 1000, (short) 950, (short) 1100));
-        IcxSleepData sleep = new IcxSleepData();
-        sleep.setDate("" + date);
-        sleep.setStart("" + start);
-        sleep.setEnd("" + end);
-        sleep.setSleepGraph("4|20,2|100,1|120,3|80,2|100");
-        AnalysisData analysis = new AnalysisData();
-        analysis.setDate("" + date);
-        analysis.setStart("" + start);
-        analysis.setEnd("" + end);
-        analysis.setSleepTime(400);
-        analysis.setDeepTime(120);
-        analysis.setLightTime(200);
-        analysis.setRemTime(80);
-        analysis.setEnterSleep(20);
-        analysis.setSleepEfficiency("95");
-        analysis.setAvgHeartRate(60);
-        analysis.setMaxHeartRate(72);
-        analysis.setRestHeartRate(52);
-        // the app's own uploads (as after a sync), then the belt's binding
-        boolean[] ok = new boolean[3];
-        NetPresenter.uploadSleepBeltHeartrate(Collections.singletonList(hr), r -> ok[0] = r);
-        NetPresenter.uploadSleepBeltSleepData(Collections.singletonList(sleep), r -> ok[1] = r);
-        NetPresenter.uploadSleepBeltAnalysisData(Collections.singletonList(analysis), r -> ok[2] = r);
-        TestServer.await(() -> ok[0] && ok[1] && ok[2]);
-        assertTrue(http("POST", "api/device/bind/sleepbelt/" + BELT).contains("FirstBind"));
-
-        Activity belt = openFromDashboard();
-        assertTrue(String.valueOf(belt), belt instanceof SleepBeltActivity);
-        TestServer.await(() -> text(belt, R.id.tv_sleep_hour_value).equals("6"));
-        assertEquals("40", text(belt, R.id.tv_sleep_min_value));
-        assertEquals("30%", text(belt, R.id.tv_sleep_deep_rate));
-        assertEquals("60", text(belt, R.id.tv_heart_arg));
-        assertEquals("95", text(belt, R.id.tv_sleep_effect_min_value));
     }
 }

@@ -70,9 +70,9 @@ public class RefreshListView extends ListView {
             case MotionEvent.ACTION_MOVE:
                 if (state != IDLE && state != PULLING || downY < 0) break;
                 float dy = ev.getY() - downY;
-                if (dy > 0 && atTop()) {
+                if (state == PULLING || dy > 0 && atTop()) {
                     state = PULLING;
-                    setPull((int) (dy / 2));
+                    setPull((int) Math.max(0, dy / 2));
                     return true;
                 }
                 if (dy < -threshold && atEnd() && listener != null) {

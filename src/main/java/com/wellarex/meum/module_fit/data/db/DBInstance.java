@@ -20,6 +20,9 @@ public class DBInstance {
     /** A new application (a new process) gets its own instance. */
     static synchronized DBInstance getInstance(Context context) {
         if (instance == null || instance.appContext != context.getApplicationContext()) {
+            if (instance != null && instance.database != null) {
+                instance.database.close();
+            }
             instance = new DBInstance(context);
         }
         return instance;
