@@ -36,6 +36,7 @@ public class Server {
                 new VendorEcgApi(),
                 new SleepBeltApi(),
                 new PillowApi(),
+                new WeatherApi(),
         };
     }
 

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_core.net.APIInterfaces;
+import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_core.view.web.WebCodeObj;
 import com.wellarex.living.testing.AppScreens;
 
@@ -21,7 +22,6 @@ import server.Store;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +40,7 @@ public class DeviceSessionTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         APIInterfaces meum = APIHelper.getInstance(APIInterfaces.class);
-        assertFalse(meum.requestWebCode().execute().isSuccessful());
+        assertTrue(webCode(meum) instanceof ErrorObj);
 
         ARouter.getInstance().build("/module_login/password").navigation();
         Activity login = AppScreens.next(5000);
@@ -51,8 +51,13 @@ public class DeviceSessionTest {
 
         assertEquals(account.id, UserInfoModel.getUserPersonId());
         assertEquals(phone, UserInfoModel.getUserAccountMobile());
-        Response<WebCodeObj> answer = meum.requestWebCode().execute();
-        assertTrue(answer.isSuccessful());
-        assertNotNull(answer.body().getCode());
+        Object answer = webCode(meum);
+        assertNotNull(((WebCodeObj) answer).getCode());
+    }
+
+    /** The stand-in gives a web code only to an authenticated caller, else errorCode 1000 (an ErrorObj). */
+    private static Object webCode(APIInterfaces meum) throws Exception {
+        Response<?> answer = meum.requestWebCode().execute();
+        return answer.body();
     }
 }

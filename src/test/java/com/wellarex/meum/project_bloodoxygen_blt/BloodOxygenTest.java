@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Blood oxygen home as the dashboard opens it: live SpO2 on the simulated M70C, then the day's statistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
+// Native graphics also gives these tests their own sandbox, where Retrofit (whose platform is fixed
+// when first used) sees the Dalvik name set below.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BloodOxygenTest {
     static {
         // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.

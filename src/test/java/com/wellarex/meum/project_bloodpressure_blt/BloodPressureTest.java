@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -41,6 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Blood pressure home as the dashboard opens it: measure on the simulated cuff, statistics, unit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
+// Native graphics also gives these tests their own sandbox, where Retrofit (whose platform is fixed
+// when first used) sees the Dalvik name set below.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BloodPressureTest {
     static {
         // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.

@@ -9,11 +9,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.EcgProcess;
 import com.wellarex.meum.module_core.MeumSession;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.project_easyheart.measure.ResultActivity;
 import com.wellarex.meum.project_easyheart.net.EasyHeartApiInterface;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class EasyHeartHistoryTest {
+
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        EcgProcess.reset();
+    }
 
     @Test
     public void historyPagesRefreshAndOpenTheResult() throws Exception {

@@ -7,12 +7,15 @@ import com.google.gson.JsonObject;
 import com.rentara.iklibrary.data.greendb3.EcgData;
 import com.rentara.iklibrary.data.imp.greendao.DataManager;
 import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.EcgProcess;
 import com.wellarex.living.testing.EcgCardNearby;
 import com.wellarex.meum.module_core.MeumSession;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.project_easyheart.measure.ReportPDFActivity;
 import com.wellarex.meum.project_easyheart.measure.ResultActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,12 @@ import static org.junit.Assert.assertTrue;
 /** From the dashboard's call: the ECG home measures on the simulated card, shows the result and its report, posts it all. */
 @RunWith(RobolectricTestRunner.class)
 public class EasyHeartMeasureTest {
+
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        EcgProcess.reset();
+    }
 
     @Test
     public void measureShowsResultAndReportAndReachesBothServers() throws Exception {

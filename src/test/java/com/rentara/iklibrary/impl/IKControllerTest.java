@@ -1,0 +1,54 @@
+package com.rentara.iklibrary.impl;
+
+import com.rentara.iklibrary.IKLibrary;
+import com.rentara.iklibrary.common.AppContext;
+import com.wellarex.living.testing.EcgProcess;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import server.TestServer;
+
+import static org.junit.Assert.assertEquals;
+
+/** The IK session's rules: which analysis codes reach the app as states, and what a check needs before it starts. */
+@RunWith(RobolectricTestRunner.class)
+public class IKControllerTest {
+    private IKController controller;
+
+    @Before
+    public void setUp() throws Exception {
+        EcgProcess.reset();
+        TestServer.get();
+        AppContext.setContext(RuntimeEnvironment.getApplication());
+        controller = new IKController();
+    }
+
+    @Test
+    public void analysisCodesBecomeStatesWhenTheAppShowsThem() {
+        List<String> states = new ArrayList<>();
+        controller.IKRegistEcgStateEvent((state, msg, data) -> states.add(state + ":" + msg), null);
+        controller.onECGDataAnalysis(16, 0);   // no heart rate yet: dropped
+        controller.onECGDataAnalysis(16, 72);
+        controller.onECGDataAnalysis(0, 1);
+        controller.onECGDataAnalysis(3, 1);
+        controller.onECGDataAnalysis(99, 1);   // not a code of the device
+        assertEquals(Arrays.asList("30004:72", "30001:1", "30002:1"), states);
+    }
+
+    @Test
+    public void checkNeedsInitThenLoginThenProfile() {
+        assertEquals(-1000, controller.IKStartEcgCheck("s1", "{}", 40));
+        assertEquals(-3001, controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000002\"}"));
+        assertEquals(-1000, controller.IKStartEcgCheck("s1", "{}", 40));
+        assertEquals(0, controller.IKInit("{\"manuid\":\"nobody\",\"account\":\"13900000002\",\"password\":\"1\"}"));
+        assertEquals(-2000, controller.IKStartEcgCheck("s1", "{}", 40));
+    }
+}
