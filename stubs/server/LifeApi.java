@@ -146,12 +146,12 @@ public class LifeApi extends Api {
             long now = System.currentTimeMillis();
             return obj("standard", Math.round(bmr * 1.375), "already", sum(st.table(me.id, "food"), null, dayStart(now), now, "energy"));
         });
-        s.on("POST", A + "third-impl/phrase-rec", r -> eat(st, r.account(), find(r.q("msg"))));
+        s.on("POST", A + "third-impl/phrase-rec", r -> eat(st, r.account(), find(r.q("msg")), grams(r.q("msg"))));
         s.on("POST", A + "third-impl/food-new", r -> {
             Store.Account me = r.account();
             Req.Part p = r.part("image");
             if (p == null) throw new ApiError(ApiError.BAD, "no file");
-            return eat(st, me, recognise(p.data));
+            return eat(st, me, recognise(p.data), 100);
         });
         s.on("GET", A + "third-impl/main-token", r -> obj("access_token", st.issue(r.account())));
         s.on("GET", A + "third-impl/whether/{lon}/{lat}", r -> {
@@ -296,17 +296,23 @@ public class LifeApi extends Api {
         return Math.min(d, 360 - d);
     }
 
-    /** FoodResponse for 100 g of the food, also recorded as eaten now. */
-    private static JsonObject eat(Store st, Store.Account me, Object[] f) {
-        double total = 0;
-        for (int i = 0; i < NUTRIENTS.length; i++) total += (double) f[2 + i];
-        double energy = 4 * (double) f[3] + 4 * (double) f[4] + 9 * (double) f[7];
+    /** The grams a text search names at its end ("苹果200g"); 100 without. */
+    private static double grams(String msg) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+(\\.\\d+)?)\\s*g\\s*$").matcher(msg == null ? "" : msg);
+        return m.find() ? Double.parseDouble(m.group(1)) : 100;
+    }
+
+    /** FoodResponse for the grams of the food, also recorded as eaten now. */
+    private static JsonObject eat(Store st, Store.Account me, Object[] f, double grams) {
+        double total = 0, k = grams / 100;
+        for (int i = 0; i < NUTRIENTS.length; i++) total += (double) f[2 + i] * k;
+        double energy = (4 * (double) f[3] + 4 * (double) f[4] + 9 * (double) f[7]) * k;
         JsonObject o = obj("foodName", f[0], "total", String.valueOf(total), "energy", String.format("%.1f", energy));
         JsonObject eaten = obj("foodName", f[0], "energy", energy, "timestamp", System.currentTimeMillis());
         for (int i = 0; i < NUTRIENTS.length; i++) {
-            o.addProperty(NUTRIENTS[i], String.valueOf(f[2 + i]));
-            o.addProperty(NUTRIENTS[i] + "Percent", String.format("%.1f", 100 * (double) f[2 + i] / total));
-            eaten.addProperty(NUTRIENTS[i], (double) f[2 + i]);
+            o.addProperty(NUTRIENTS[i], String.valueOf((double) f[2 + i] * k));
+            o.addProperty(NUTRIENTS[i] + "Percent", String.format("%.1f", 100 * (double) f[2 + i] * k / total));
+            eaten.addProperty(NUTRIENTS[i], (double) f[2 + i] * k);
         }
         st.table(me.id, "food").add(eaten);
         return o;

@@ -81,12 +81,15 @@ public class FoodTest {
         searchByName(AppScreens.next(5000), "苹果");
         Dialog dialog = result("苹果");
         assertEquals(8, ((ListView) dialog.findViewById(R.id.lvFoodNutrition)).getAdapter().getCount());
-        assertTrue(Float.parseFloat(((TextView) dialog.findViewById(R.id.tvFoodTitle_energy)).getText().toString()) > 0);
+        assertEquals("200", shown(R.id.tvFoodTitleWeight));
+        float energy = Float.parseFloat(shown(R.id.tvFoodTitle_energy));
+        assertTrue(energy > 0);
 
         dialog.findViewById(R.id.ivFoodTitleWeight).performClick();
         ((EditText) dialog.findViewById(R.id.etFoodTitleWeight)).setText("300");
         dialog.findViewById(R.id.btnFoodWeight).performClick();
         TestServer.await(() -> "300".equals(shown(R.id.tvFoodTitleWeight)));
+        assertEquals(energy * 1.5f, Float.parseFloat(shown(R.id.tvFoodTitle_energy)), 0.2f);
 
         result("苹果").findViewById(R.id.btnFoodShare).performClick();
         AppScreens.next(5000);

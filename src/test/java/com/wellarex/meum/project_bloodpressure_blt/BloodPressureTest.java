@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.core.views.NoScrollViewPager;
 import com.google.gson.JsonObject;
 import com.wellarex.meum.icxchart.chart.linechart.IndexLineChart;
+import com.wellarex.meum.module_hardware_sdk.bloodpressure.data.dao.DBBloodPressureObjUtils;
 import com.wellarex.meum.project_bloodpressure_blt.widget.BloodPressureAnalyseView;
 import com.wellarex.meum.project_bloodpressure_blt.widget.MeasureLoading;
 import com.wellarex.living.testing.AppScreens;
@@ -98,6 +99,10 @@ public class BloodPressureTest {
         await(() -> posted.size() == 2 && home.findViewById(R.id.btn_re_measure).isShown());
         assertEquals("WBP202", posted.get(1).get("model").getAsString());
         assertEquals("WBP202-0001", posted.get(1).get("mac").getAsString());
+        // both are kept on the phone too, marked uploaded once the server has them
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        await(() -> "true".equals(DBBloodPressureObjUtils.getLatestBloodPressureObj(app).getUpload()));
+        assertEquals(2, DBBloodPressureObjUtils.getBloodPressureObjCount(app));
     }
 
     @Test
