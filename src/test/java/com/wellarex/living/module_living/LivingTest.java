@@ -18,7 +18,6 @@ import com.wellarex.living.module_living.fragments.MainFragmentLiving;
 import com.wellarex.living.testing.ARouterHost;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
-import com.wellarex.living.testing.ShadowUtilToast;
 import com.wellarex.smart.shares.TokenPreference;
 import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
@@ -44,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = ShadowUtilToast.class)
 public class LivingTest {
     static {
         TestServer.get();

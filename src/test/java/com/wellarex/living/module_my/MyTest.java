@@ -17,7 +17,6 @@ import com.wellarex.living.module_my.vo.DataLifeTimeVo;
 import com.wellarex.living.testing.ARouterHost;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
-import com.wellarex.living.testing.ShadowUtilToast;
 import com.wellarex.smart.core.net.http.Api.HttpBind;
 import com.wellarex.smart.core.net.http.observer.HttpRxCallback;
 import com.wellarex.smart.shares.TokenPreference;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = ShadowUtilToast.class)
 public class MyTest {
     static {
         TestServer.get();

@@ -9,13 +9,14 @@ import java.io.File;
 
 /**
  * A Uri for a file that another app (camera, share target) may open: a content:// Uri of the
- * app's FileProvider ("<package>.fileprovider") from Android N on, a file:// Uri before.
+ * app's FileProvider (authority "com.wellarex.living", as the share screens name it) from Android N
+ * on, a file:// Uri before.
  */
 public class UriProvider {
 
     public static Uri getUriForFile(Context context, File file) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            return FileProvider.getUriForFile(context, "com.wellarex.living", file);
         }
         return Uri.fromFile(file);
     }
