@@ -42,19 +42,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 // Native graphics also gives these tests their own sandbox, where Retrofit (whose platform is fixed
-// when first used) sees the Dalvik name set below.
+// when first used) sees the Dalvik name set in setUp.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BloodOxygenTest {
-    static {
-        // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
+    private static final String VM_NAME = System.getProperty("java.vm.name");
 
     private final TestScheduler clock = new TestScheduler();
     private Store.Account user;
 
     @Before
     public void setUp() {
+        // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.
+        System.setProperty("java.vm.name", "Dalvik");
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -64,6 +63,7 @@ public class BloodOxygenTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        System.setProperty("java.vm.name", VM_NAME);
     }
 
     @Test
@@ -98,8 +98,9 @@ public class BloodOxygenTest {
         View list = home.findViewById(R.id.lvMain);
         subTabs(list).getChildAt(1).performClick();
         String sp = String.valueOf(posted.get(1).get("sp02").getAsInt());
-        TestServer.await(() -> texts(list).contains(sp) && calendarOf(list).getHasData() != null);
-        assertTrue(calendarOf(list).getHasData().contains(new CalendarDate().toString()));
+        String today = new CalendarDate().toString();
+        TestServer.await(() -> texts(list).contains(sp) && calendarOf(list).getHasData() != null
+                && calendarOf(list).getHasData().contains(today));
 
         // the chart page draws the day's readings
         subTabs(list).getChildAt(0).performClick();

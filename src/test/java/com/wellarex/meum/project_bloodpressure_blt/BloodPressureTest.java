@@ -19,6 +19,7 @@ import com.wellarex.meum.project_bloodpressure_blt.widget.MeasureLoading;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,21 +45,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 // Native graphics also gives these tests their own sandbox, where Retrofit (whose platform is fixed
-// when first used) sees the Dalvik name set below.
+// when first used) sees the Dalvik name set in setUp.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BloodPressureTest {
-    static {
-        // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
+    private static final String VM_NAME = System.getProperty("java.vm.name");
 
     private Store.Account user;
 
     @Before
     public void setUp() {
+        // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.
+        System.setProperty("java.vm.name", "Dalvik");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         user = LoggedIn.user("bp");
+    }
+
+    @After
+    public void tearDown() {
+        System.setProperty("java.vm.name", VM_NAME);
     }
 
     /** The dashboard's card: BloodPressureActivity.goBloodPressureActivity from its activity. */

@@ -5,7 +5,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.wellarex.living.testing.AppScreens;
+import com.wellarex.meum.module_hardware.common.HardwareRouter;
+import com.wellarex.meum.module_hardware.common.HardwareType;
 import com.wellarex.meum.project_icxstrap.bind.EnlightActivity;
 import com.wellarex.meum.project_icxstrap.bind.GoBindActivity;
 import com.wellarex.meum.project_icxstrap.bind.SelectActivity;
@@ -13,12 +18,15 @@ import com.wellarex.meum.project_icxstrap.bind.SelectActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J1–J4: the wristband card without a bound band, binding one, and the card with it bound. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,33 +35,48 @@ public class BindBandTest {
     @Before
     public void login() {
         Band.user();
+        Band.advertise();
     }
 
     @Test
     public void cardWithoutBandBindsTheBandThatLightsUp() throws Exception {
-        Activity goBind = Band.openCard();
+        Activity goBind = Band.fromDashboard();
         assertEquals(GoBindActivity.class, goBind.getClass());
-        goBind.findViewById(R.id.btn_bind).performClick();
+        Band.tap(goBind.findViewById(R.id.btn_bind));
         Activity select = AppScreens.next(5000);
         assertEquals(SelectActivity.class, select.getClass());
 
-        Band.advertise();
         RecyclerView list = select.findViewById(R.id.recycler_view);
         TestServer.await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         TextView bind = list.getChildAt(0).findViewById(R.id.btn_item_bind);
         assertEquals("绑定", bind.getText().toString());
-        bind.performClick();
+        Band.tap(bind);
 
         Activity enlight = AppScreens.next(5000);
         assertEquals(EnlightActivity.class, enlight.getClass());
-        enlight.findViewById(R.id.btn_yes).performClick();
+        Band.tap(enlight.findViewById(R.id.btn_yes));
         TestServer.await(() -> enlight.findViewById(R.id.ll_success).getVisibility() == View.VISIBLE);
         assertEquals(Band.MAC, Band.storedMac());
 
-        enlight.findViewById(R.id.btn_success).performClick();
+        Band.tap(enlight.findViewById(R.id.btn_success));
         assertEquals(IcxStrapActivity.class, AppScreens.next(5000).getClass());
         assertEquals(IcxStrapActivity.class, Band.openCard().getClass());
+    }
+
+    /** J2, J5: the hardware router's deep links open the wristband's screens. */
+    @Test
+    public void hardwareRouterDeepLinksOpenTheWristband() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new HardwareRouter().tansferToHardware(host, HardwareType.Wristband.getHardwareType(), "meum");
+        Intent entrance = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IcxstrapEntranceActivity.class.getName(), resolve(entrance));
+        assertEquals(GoBindActivity.class.getName(), resolve(new Intent(Intent.ACTION_VIEW, Uri.parse("meum://icxstrap/goBind"))));
+        assertEquals(IcxStrapActivity.class.getName(), resolve(new Intent(Intent.ACTION_VIEW, Uri.parse("meum://icxstrap/index"))));
+    }
+
+    private static String resolve(Intent deepLink) {
+        return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(deepLink, 0).activityInfo.name;
     }
 }
