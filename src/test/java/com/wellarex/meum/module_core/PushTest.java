@@ -44,10 +44,11 @@ public class PushTest {
         // with no screen open, the main screen first, then the link
         boolean noScreen = ActivityHolder.getInstance().getActivityCount() == 0;
         opened("meum://sleepbelt/index");
+        // getNextStartedActivity gives the last started first
+        assertEquals("meum://sleepbelt/index", shadowOf(app).getNextStartedActivity().getDataString());
         if (noScreen) {
             assertEquals("meum://main:80/index", shadowOf(app).getNextStartedActivity().getDataString());
         }
-        assertEquals("meum://sleepbelt/index", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
