@@ -3,6 +3,11 @@ package com.wellarex.meum.project_sleepbelt;
 import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +19,10 @@ import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltBoundActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
+import com.wellarex.meum.project_sleepbelt.monitor.PillowHeartRateDetailActivity;
+import com.wellarex.meum.project_sleepbelt.monitor.PillowSleepDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +30,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.wellarex.meum.module_sleepbelt.api.SleepbeltDeviceApi;
+import daltaria.binghan.com.pillowsdk.PillowBleCallBack;
 
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
@@ -29,6 +46,7 @@ import daltaria.binghan.com.pillowsdk.entity.PillowBleService;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,9 +55,12 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp")
 public class SleepBeltTest {
     private static final String BELT = "C8:0F:10:A1:B2:01";
+    private static final String VM_NAME = System.getProperty("java.vm.name");
 
     @Before
     public void setUp() {
+        // Retrofit delivers callbacks on the main thread only on Android, which it tells by this name.
+        System.setProperty("java.vm.name", "Dalvik");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA);
@@ -51,6 +72,11 @@ public class SleepBeltTest {
         LoggedIn.user("belt");
     }
 
+    @After
+    public void tearDown() {
+        System.setProperty("java.vm.name", VM_NAME);
+    }
+
     private static Activity openFromDashboard() throws Exception {
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
         SleepBeltEntranceActivity.goSleepBeltEntranceActivity(dashboard);
@@ -59,10 +85,10 @@ public class SleepBeltTest {
     }
 
     /** A call of the meum backend with the logged-in user's token. */
-    private static String http(String method, String path) throws Exception {
+    private static String http(String method, String path, String json) throws Exception {
         okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(TestServer.get().url() + path)
                 .header("TOKEN", com.wellarex.smart.shares.TokenPreference.getInstance().getAccessToken()).header("access_token", "");
-        b.method(method, method.equals("GET") ? null : okhttp3.RequestBody.create(null, new byte[0]));
+        b.method(method, method.equals("GET") ? null : okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json == null ? "" : json));
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(b.build()).execute()) {
             return r.body().string();
         }
@@ -85,13 +111,92 @@ public class SleepBeltTest {
         QRCodeView.holdInFront(null);
         assertTrue(bound instanceof SleepBeltBoundActivity);
         assertEquals(BELT, SharedPreferModel.getString("SleepBelt", "mac"));
-        assertTrue(http("GET", "api/device/sleepbelt").contains("\"mac\":\"" + BELT + "\""));
+        assertTrue(http("GET", "api/device/sleepbelt", null).contains("\"mac\":\"" + BELT + "\""));
 
         bound.findViewById(R.id.btn_complete).performClick();
         Activity belt = AppScreens.next(3000);
-        assertTrue(belt instanceof SleepBeltActivity);
+        assertTrue(String.valueOf(belt), belt instanceof SleepBeltActivity);
         AppScreens.idle(500);
         assertEquals(View.VISIBLE, belt.findViewById(R.id.ll_device_state).getVisibility());
         assertEquals(belt.getString(R.string.sleepbelt_syncing), text(belt, R.id.tv_device_state));
+    }
+
+    /** A bound belt with one night on the server: the Monitor tab shows its report, and its detail screens open. */
+    @Test
+    public void monitorShowsReportsFromServer() throws Exception {
+        http("POST", "api/device/bind/sleepbelt/C8:0F:10:A1:B2:02", null); // a belt of its own
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.set(2024, 2, 10, 22, 0, 0);
+        long start = c.getTimeInMillis(), end = start + 455 * 60000L;
+        String night = "\"date\":\"" + start + "\",\"start\":\"" + start + "\",\"end\":\"" + end + "\"";
+        http("POST", "api/sleep-belt/measures/heart-rate", "[{" + night + ",\"heartRates\":[60,55,52,58]}]");
+        http("POST", "api/sleep-belt/measures/sleep", "[{" + night + ",\"sleepGraph\":\"4|10,1|120,2|235,3|100\"}]");
+        http("POST", "api/sleep-belt/measures/analysis", "[{" + night + ",\"sleepTime\":455,\"deepTime\":120,\"lightTime\":235,"
+                + "\"remTime\":100,\"enterSleep\":10,\"sleepEfficiency\":\"91\",\"avgHeartRate\":56,\"maxHeartRate\":60,\"restHeartRate\":52,\"score\":86}]");
+
+        Activity belt = openFromDashboard();
+        assertTrue(String.valueOf(belt), belt instanceof SleepBeltActivity);
+        server.TestServer.await(() -> text(belt, R.id.tv_sleep_hour_value).equals("7"));
+        assertEquals("35", text(belt, R.id.tv_sleep_min_value));
+        assertEquals("26%", text(belt, R.id.tv_sleep_deep_rate));
+        assertEquals("56", text(belt, R.id.tv_heart_arg));
+
+        belt.findViewById(R.id.ll_sleep).performClick();
+        Activity sleep = AppScreens.next(3000);
+        assertTrue(sleep instanceof PillowSleepDetailActivity);
+        assertEquals("86", text(sleep, R.id.pillow_sleep_score_tv));
+        assertEquals(" 7", text(sleep, R.id.pillow_sleep_hour_ft));
+        belt.findViewById(R.id.ll_heartrate).performClick();
+        Activity rate = AppScreens.next(3000);
+        assertTrue(rate instanceof PillowHeartRateDetailActivity);
+        assertEquals("52", text(rate, R.id.pillow_rate_num_ft));
+        assertEquals("56", text(rate, R.id.pillow_rate_average_tv));
+    }
+
+    /** A pillow beside the phone: it connects and reports 57% (Device tab), the pillow cloud refuses the sync (30), unbind. */
+    @Test
+    public void deviceTabAndRefusedSync() throws Exception {
+        String mac = "C8:0F:10:A1:B2:03";
+        http("POST", "api/device/bind/sleepbelt/" + mac, null);
+        placePillow(mac, 57);
+        List<Integer> codes = new ArrayList<>();
+        SleepbeltDeviceApi.getInstance().addPillowBleCallBack((PillowBleCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PillowBleCallBack.class}, (p, m, a) -> m.getName().equals("onOperateResult") ? codes.add((Integer) a[1]) : null));
+
+        Activity belt = openFromDashboard();
+        org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
+        try { server.TestServer.await(() -> codes.contains(30)); } finally { System.out.println("DBG codes " + codes); } //DBG
+        AppScreens.idle(500);
+        // the monitor tab has no answer for a refused sync: its banner keeps saying it syncs
+        assertEquals(View.VISIBLE, belt.findViewById(R.id.ll_device_state).getVisibility());
+        assertEquals(belt.getString(R.string.sleepbelt_syncing), text(belt, R.id.tv_device_state));
+
+        ((ViewGroup) belt.findViewById(R.id.commonTabLayout)).getChildAt(1).performClick();
+        AppScreens.idle(100);
+        assertEquals("57%", text(belt, R.id.mydevice_battery_progress));
+        belt.findViewById(R.id.rl_unbind).performClick();
+        server.TestServer.await(() -> "".equals(SharedPreferModel.getString("SleepBelt", "mac")));
+        assertTrue(belt.isFinishing());
+        assertFalse(http("GET", "api/device/sleepbelt", null).contains(mac));
+    }
+
+    /** The pillow's GATT as Robolectric's Bluetooth meets it: its UART and battery services. */
+    private static void placePillow(String mac, int battery) {
+        BluetoothGattService uart = new BluetoothGattService(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"), 0);
+        for (int c = 2; c <= 5; c++)
+            uart.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("6e40000" + c + "-b5a3-f393-e0a9-e50e24dcca9e"),
+                    BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0));
+        BluetoothGattService power = new BluetoothGattService(UUID.fromString("0000180f-0000-1000-8000-00805f9b34fb"), 0);
+        BluetoothGattCharacteristic level = new BluetoothGattCharacteristic(UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattCharacteristic.PROPERTY_READ, 0);
+        level.setValue(new byte[]{(byte) battery});
+        power.addCharacteristic(level);
+        Handler main = new Handler(Looper.getMainLooper());
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt link = shadowOf(gatt);
+            link.addDiscoverableService(uart);
+            link.addDiscoverableService(power);
+            main.post(() -> link.notifyConnection(mac));
+        });
     }
 }
