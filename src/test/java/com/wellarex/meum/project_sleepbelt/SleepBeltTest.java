@@ -3,19 +3,22 @@ package com.wellarex.meum.project_sleepbelt;
 import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
+import com.wellarex.meum.module_sleepbelt.api.SleepbeltDeviceApi;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltBoundActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltQrcodeActivity;
 import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
@@ -37,11 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import com.wellarex.meum.module_sleepbelt.api.SleepbeltDeviceApi;
-import daltaria.binghan.com.pillowsdk.PillowBleCallBack;
-
-
 import cn.bingoogolapple.qrcode.core.QRCodeView;
+import daltaria.binghan.com.pillowsdk.PillowBleCallBack;
 import daltaria.binghan.com.pillowsdk.entity.PillowBleService;
 import server.TestServer;
 
@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The sleep belt as the dashboard opens it: bind by QR code, then the Monitor tab's reports. */
+/** The sleep belt as the dashboard opens it: bind by QR code, the Monitor tab's reports, the Device tab, the refused sync. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class SleepBeltTest {
@@ -164,8 +164,7 @@ public class SleepBeltTest {
                 new Class<?>[]{PillowBleCallBack.class}, (p, m, a) -> m.getName().equals("onOperateResult") ? codes.add((Integer) a[1]) : null));
 
         Activity belt = openFromDashboard();
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
-        try { server.TestServer.await(() -> codes.contains(30)); } finally { System.out.println("DBG codes " + codes); } //DBG
+        server.TestServer.await(() -> codes.contains(30)); // the pillow cloud refused the SDK's placeholder app
         AppScreens.idle(500);
         // the monitor tab has no answer for a refused sync: its banner keeps saying it syncs
         assertEquals(View.VISIBLE, belt.findViewById(R.id.ll_device_state).getVisibility());
@@ -180,8 +179,11 @@ public class SleepBeltTest {
         assertFalse(http("GET", "api/device/sleepbelt", null).contains(mac));
     }
 
-    /** The pillow's GATT as Robolectric's Bluetooth meets it: its UART and battery services. */
-    private static void placePillow(String mac, int battery) {
+    /** The pillow's GATT as Robolectric's Bluetooth meets it (the SDK addresses it byte-reversed): UART and battery. */
+    private static void placePillow(String belt, int battery) {
+        List<String> bytes = new ArrayList<>(java.util.Arrays.asList(belt.split(":")));
+        java.util.Collections.reverse(bytes);
+        String mac = String.join(":", bytes);
         BluetoothGattService uart = new BluetoothGattService(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"), 0);
         for (int c = 2; c <= 5; c++)
             uart.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("6e40000" + c + "-b5a3-f393-e0a9-e50e24dcca9e"),
@@ -196,6 +198,37 @@ public class SleepBeltTest {
             ShadowBluetoothGatt link = shadowOf(gatt);
             link.addDiscoverableService(uart);
             link.addDiscoverableService(power);
+            BluetoothGattCallback app = link.getGattCallback();
+            // the shadow's disconnect() calls back at once while still connected: a phone's stack doesn't re-enter
+            link.setGattCallback(new BluetoothGattCallback() {
+                boolean inside;
+
+                @Override
+                public void onConnectionStateChange(BluetoothGatt g, int status, int state) {
+                    if (inside) return;
+                    inside = true;
+                    try {
+                        app.onConnectionStateChange(g, status, state);
+                    } finally {
+                        inside = false;
+                    }
+                }
+
+                @Override
+                public void onServicesDiscovered(BluetoothGatt g, int status) {
+                    app.onServicesDiscovered(g, status);
+                }
+
+                @Override
+                public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                    app.onCharacteristicRead(g, c, status);
+                }
+
+                @Override
+                public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                    app.onCharacteristicWrite(g, c, status);
+                }
+            });
             main.post(() -> link.notifyConnection(mac));
         });
     }
