@@ -149,9 +149,8 @@ public class ChartView extends View {
 
 
     public void setData(int[] data) {
-        // This reads data[i + 2000] for i < m, so data needs at least width * 5 + 2000 entries. It
-        // also overwrites the caller's array in place. Before layout the width is 0, so nothing is
-        // copied.
+        // This reads data[i + 2000] for i < m, so m stops where data ends. It also overwrites the
+        // caller's array in place. Before layout the width is 0, so nothing is copied.
         int m = Math.max(0, Math.min(width * 5, data.length - 2001));
         for (int i = 0; i < m; i++) {
             data[i] = data[i + 2000] / 5;
