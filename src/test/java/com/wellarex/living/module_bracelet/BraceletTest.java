@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
@@ -116,7 +115,7 @@ public class BraceletTest {
         route("/module_bracelet/main");
         clock.advanceTimeBy(2, TimeUnit.SECONDS);
         AppScreens.idle(100);
-        assertEquals("连接中。。。0", ShadowToast.getTextOfLatestToast());
+        assertEquals("连接中。。。0", AppScreens.toast());
     }
 
     static long at(Calendar day, int dayOffset, int hour, int minute) {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -112,7 +111,7 @@ public class LoginFlowTest {
         type(login, R.id.etPassword_login, "Wrong1234");
         login.findViewById(R.id.btnPasswordLogin_login).performClick();
         String wrong = login.getString(R.string.module_login_err_password);
-        TestServer.await(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.await(() -> wrong.equals(AppScreens.toast()));
 
         type(login, R.id.etPassword_login, "Secret123");
         login.findViewById(R.id.btnPasswordLogin_login).performClick();
@@ -132,12 +131,12 @@ public class LoginFlowTest {
         type(reg, R.id.etPassword_register, "Secret123");
         reg.findViewById(R.id.btnBINextstep_register).performClick();
         String wrongCode = reg.getString(R.string.module_login_err_wrong_code);
-        TestServer.await(() -> wrongCode.equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.await(() -> wrongCode.equals(AppScreens.toast()));
 
         type(reg, R.id.etVerifyCode_register, store.sendCode(phone));
         reg.findViewById(R.id.btnBINextstep_register).performClick();
         String registered = reg.getString(R.string.module_login_err_user_registered);
-        TestServer.await(() -> registered.equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.await(() -> registered.equals(AppScreens.toast()));
     }
 
     /** J22, J23: forgot password: code checked, new password set, back at password login. */

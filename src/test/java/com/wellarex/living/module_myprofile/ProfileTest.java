@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -113,7 +112,7 @@ public class ProfileTest {
         ((EditText) reset.findViewById(R.id.etComfirmNewPwd_modify)).setText("Changed123");
         reset.findViewById(R.id.btnPwd_save).performClick();
         String done = reset.getString(R.string.string_login_toast_success_modifypwd);
-        TestServer.await(() -> done.equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.await(() -> done.equals(AppScreens.toast()));
         assertEquals("Changed123", account.password);
     }
 }

@@ -8,10 +8,12 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +88,19 @@ public final class AppScreens {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** The text of the toast shown last: the text view of its own view, or its plain text. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>();
+        if (toast.getView() != null) {
+            collect(toast.getView(), texts);
+        }
+        return texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts.get(0);
     }
 
     /** Draws the activity's window into a PNG file (needs Robolectric's native graphics). */
