@@ -36,6 +36,7 @@ packages=(com.common_core com.core.ui com.meum_core com.telrerex com.valratix.li
     com.wellarex.meum.project_sleepbelt com.wellarex.meum.project_thermometer com.wellarex.smart.common)
 while read -r manifest; do
     dir=$(dirname "$manifest")
+    case $dir in */aars/androidx/*) continue ;; esac   # androidx AARs: classes only (see pom.xml)
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         resargs+=(-S "$dir/res")
     fi

@@ -35,7 +35,6 @@ import com.wellarex.living.module_sportrecord.util.ShareVO;
 import com.wellarex.living.testing.ARouterHost;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
-import com.wellarex.living.testing.ShadowUtilToast;
 import com.wellarex.smart.core.db.dao.PhoneStepDao;
 import com.wellarex.smart.shares.BraceletPreference;
 import com.wellarex.smart.shares.TokenPreference;
@@ -68,7 +67,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = ShadowUtilToast.class)
 public class SportRecordTest {
     static {
         TestServer.get();
