@@ -1,9 +1,11 @@
 package com.wellarex.meum.module_core;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.wellarex.living.testing.AppScreens;
 import com.wellarex.meum.module_core.view.web.WebActivity;
 
 import org.junit.Test;
@@ -18,13 +20,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 import server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** WebActivity: the H5 page is asked for with the Bearer token, and the page's bridge calls are answered. */
+/** WebActivity: the H5 page is asked for with the Bearer token, the page's bridge calls are answered, its QR scan too. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
@@ -65,5 +68,31 @@ public class WebActivityTest {
         MeumSession.await(web::isFinishing, 2000);
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
         assertEquals("{\"score\":3}", shadowOf(web).getResultIntent().getStringExtra(WebActivity.KEY_H5_RETURN_DATA));
+    }
+
+    @Test
+    public void pageScansQrCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String url = Server.start() + "h5/report";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        WebView webView = web.findViewById(R.id.webView);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+
+        pageCalls(webView, "jsQRCodeScan", null, "js_3");
+        AppScreens.idle(100);
+        Intent route = shadowOf(web).getNextStartedActivityForResult().intent;
+        Activity scan = AppScreens.start(new Intent(route)
+                .setComponent(web.getPackageManager().resolveActivity(route, 0).activityInfo.getComponentName()));
+        QRCodeView.holdInFront("MEUM-7731");
+        try {
+            MeumSession.await(scan::isFinishing, 3000);
+        } finally {
+            QRCodeView.holdInFront(null);
+        }
+        shadowOf(web).receiveResult(route, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        AppScreens.idle(100);
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains(
+                "_callback(\"js_3\",\"{\\\"scanSucceed\\\":true,\\\"scanResult\\\":\\\"MEUM-7731\\\"}\")"));
     }
 }
