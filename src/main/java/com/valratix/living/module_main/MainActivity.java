@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.core.utils.ActivityHolder;
 import com.valratix.living.module_main.dialog.DrinkRecordDialog;
 import com.valratix.living.module_main.fragments.digitalife.LifeBallFragment;
 import com.valratix.living.module_main.fragments.digitalife.LifeMainFragment2;
@@ -18,6 +19,7 @@ import com.valratix.living.module_main.fragments.main.FragmentLiving;
 import com.valratix.living.module_main.fragments.main.FragmentMy;
 import com.valratix.living.module_main.presentors.ReminderPresentor;
 import com.wellarex.living.module_login.constant.AccountBaseinfo;
+import com.wellarex.meum.module_core.jpush.api.JPushPresenter;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.model.UserInfo;
 import com.wellarex.meum.module_core.model.UserInfoModel;
@@ -52,6 +54,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityHolder.getInstance().addActivity(this);
         setContentView(R.layout.module_main_activity_main);
         InvalidTokenHelper.getInstance().setConsumed(false).setNeedProcced(true)
                 .setInvalidTokenListener(() -> runOnUiThread(this::toLogin));
@@ -83,12 +86,19 @@ public class MainActivity extends BaseActivity implements
         VerifyObj verify = new VerifyObj();
         verify.setAccess_token(token);
         LocalSharedPreferences.setVerifyModel(verify);
+        JPushPresenter.register(null);
         AccountBaseInfoPreference account = AccountBaseInfoPreference.getInstance();
         String name = account.getName().isEmpty() ? account.getNickName() : account.getName(), birthday = account.getBirthday();
         UserInfoModel.addUserInfo(new UserInfo(account.getPersonId(), name, TokenPreference.getInstance().getPhoneNumber(),
                 birthday.matches("-?\\d+") ? Long.parseLong(birthday) : 0, account.getAvatar()), account.getPersonId());
         // The app keeps gender as "1" male / "0" female, the device modules as 0 male / 1 female.
         UserInfoModel.updateUserSex(AccountBaseinfo.FEMALE.equals(account.getGender()) ? 1 : 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityHolder.getInstance().removeActivity(this);
     }
 
     /** Shows the tab's fragment, made the first time it is picked, and hides the others. */

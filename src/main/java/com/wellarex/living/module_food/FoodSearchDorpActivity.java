@@ -48,6 +48,7 @@ public class FoodSearchDorpActivity extends AppCompatActivity {
         // 3：文字识别
         FoodConfig.getInstance().setFoodType(3);
         FoodConfig.getInstance().setFoodName(name);
+        FoodConfig.getInstance().setFoodPicture(null);
 
 
         Intent intent = new Intent();

@@ -240,7 +240,7 @@ public class DatalifeShareAtc extends AppCompatActivity {
         SeekBar sbFood = (SeekBar) findViewById(R.id.sbFood_datalife_MyMain);
         int maxValue = DatalifeConfig.getInstance().getIstandardEnergy();
         sbFood.setMax(maxValue);
-        int nowValue = (int) responseWeek.getSportEnergyWeek();
+        int nowValue = (int) responseWeek.getFoodEnergyWeek();
 
         Log.d(TAG, "setFoodSeekbar: " + nowValue);
         if (nowValue > maxValue){

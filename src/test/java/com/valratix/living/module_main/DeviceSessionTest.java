@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.jpush.android.api.JPushInterface;
 import retrofit2.Response;
 import server.Store;
 import server.TestServer;
@@ -26,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's login reaches the device modules: they see the same person and call the backend with its session. */
+/** The app's login reaches the device modules: they see the same person and call the backend with its session; the push id is registered. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSessionTest {
 
@@ -53,6 +54,8 @@ public class DeviceSessionTest {
         assertEquals(phone, UserInfoModel.getUserAccountMobile());
         Object answer = webCode(meum);
         assertNotNull(((WebCodeObj) answer).getCode());
+        TestServer.await(() -> !store.table(account.id, "jpush").isEmpty());
+        assertEquals(JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication()), store.table(account.id, "jpush").get(0).get("regId").getAsString());
     }
 
     /** The stand-in gives a web code only to an authenticated caller, else errorCode 1000 (an ErrorObj). */

@@ -136,7 +136,7 @@ public class MainScreensTest {
 
     /**
      * J2: the dashboard shows the weather and the digital-life level the server computed and the
-     * latest scale weight; a second tap on the scale card opens the scale's screen.
+     * latest scale weight and the bracelet's energy; a second tap on the scale card opens the scale's screen.
      */
     @Test
     public void dashboardShowsWeatherLevelAndDeviceData() throws Exception {
@@ -144,6 +144,7 @@ public class MainScreensTest {
         JsonObject steps = new JsonObject(), weighing = new JsonObject();
         steps.addProperty("time", now - 60000);
         steps.addProperty("steps", 3200);
+        steps.addProperty("energy", 150);
         weighing.addProperty("measureTime", now - 120000);
         weighing.addProperty("weight", 66.5);
         TestServer.get().store.table(account.id, "daily").add(steps);
@@ -151,7 +152,7 @@ public class MainScreensTest {
 
         MainActivity main = (MainActivity) open("/module_main/main");
         TestServer.await(() -> "深圳".equals(text(main, R.id.textCity)) && "2%".equals(text(main, R.id.textDigitalLife))
-                && "66.5".equals(text(main, R.id.weight_bodyfit)));
+                && "66.5".equals(text(main, R.id.weight_bodyfit)) && "150.0".equals(text(main, R.id.cal_bracelet)));
         assertTrue(text(main, R.id.textTemperature).matches("-?\\d+°C"));
         assertTrue(Arrays.asList("晴", "多云", "阴", "小雨").contains(text(main, R.id.textWeather)));
 

@@ -4,10 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +100,7 @@ public class FoodTest {
         assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", wechat.getComponent().getClassName());
     }
 
-    /** J40 (camera), J41: a photo from the camera is uploaded and recognised by the server. */
+    /** J40 (camera), J41: a photo from the camera is uploaded and recognised by the server; a later name search shares without it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void foodPhotoFromTheCamera() throws Exception {
@@ -109,6 +112,10 @@ public class FoodTest {
         LoggedIn.picture(recognition.getExternalCacheDir(), "output_image.jpg", 0xffd23c);
         shadowOf(recognition).receiveResult(capture, Activity.RESULT_OK, null);
         result("香蕉");
+        searchByName(AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), FoodSearchDorpActivity.class)), "苹果");
+        result("苹果").findViewById(R.id.btnFoodShare).performClick();
+        ImageView card = AppScreens.next(5000).findViewById(R.id.ivBg_foodShare);
+        assertNull(((BitmapDrawable) card.getDrawable()).getBitmap());
     }
 
     /** J42: a food the server does not know leads to the failure page, and from there to the name search. */

@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wellarex.living.module_living.activities.MyDynamicActivity;
@@ -265,7 +267,7 @@ public class LivingTest {
         }
     }
 
-    /** J3–J7, J18: a user's page, their fans, likes and follows (cancel after confirming), the owner deletes a post. */
+    /** J3–J7, J18: a user's page (no delete on others' posts, each post once after coming back), their fans, likes and follows (cancel after confirming), the owner deletes a post. */
     @Test
     public void userListsFollowAndDelete() throws Exception {
         File pic = picture("x.jpg", 0xaa5500);
@@ -276,6 +278,12 @@ public class LivingTest {
         Activity page = pageOf("/module_living/my/dynamic", star.id);
         RecyclerView posts = page.findViewById(R.id.dynamics_recyclerView);
         awaitRow(posts);
+        assertEquals(View.INVISIBLE, row(posts, adapter(posts).getHeaderCount()).findViewById(R.id.delete).getVisibility());
+        Object shown = adapter(posts).getItem(0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(page);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
+        TestServer.await(() -> adapter(posts).getItem(adapter(posts).getCount() - 1) != shown);
+        assertEquals(1, adapter(posts).getCount());
         TextView follow = page.findViewById(R.id.follow);
         TestServer.await(() -> page.getString(R.string.module_living_str_add_guanzhu).equals(follow.getText().toString()));
         follow.performClick();

@@ -97,17 +97,19 @@ public class MyTest {
         assertTrue(!TokenPreference.getInstance().isBraceletBond());
     }
 
-    /** J25, J26, J27, J31: the weekly report opens on this week; its share card is posted to the feed and sent to WeChat. */
+    /** J25, J26, J27, J31: the weekly report opens on this week; its share card shows the week's food, is posted to the feed and sent to WeChat. */
     @Test
     public void weeklyReportIsSharedToTheFeedAndWeChat() throws Exception {
-        LoggedIn.user("小陈");
+        Store.Account me = LoggedIn.user("小陈");
+        TestServer.get().store.table(me.id, "food").add(JsonParser.parseString(
+                "{\"energy\":288,\"timestamp\":" + System.currentTimeMillis() + "}").getAsJsonObject());
         Activity report = opens(myTab(), R.id.cv_datalife_MyMain);
         android.support.design.widget.TabLayout tabs = report.findViewById(R.id.tabLay_myDataLife);
         assertEquals(report.getString(R.string.my_main_datalife_tab_thisweek), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
         String thisWeek = report.getString(R.string.my_main_datalife_tab_thisweek);
         TestServer.await(() -> DatalifeConfig.getInstance().getMap().containsKey(thisWeek));
         ((Toolbar) report.findViewById(R.id.tb_myDataLife)).getMenu().performIdentifierAction(R.id.item_action_share, 0);
-        AppScreens.next(5000);
+        assertEquals("288", text(AppScreens.next(5000), R.id.tv_datalife_foodweek));
         AppScreens.idle(400);
         Activity share = AppScreens.next(5000);
         share.findViewById(R.id.ibWeixin_DatalifeShareActivity).performClick();
@@ -161,7 +163,7 @@ public class MyTest {
         assertTrue(AppScreens.texts(AppScreens.next(5000)).size() > 0);
     }
 
-    /** J28: one day's drinking as bars; the previous day has none. */
+    /** J28: the my tab's drinking card opens one day's drinking as bars; the previous day has none. */
     @Test
     public void drinkingHistoryShowsTheDay() throws Exception {
         Store.Account me = LoggedIn.user("小吴");
@@ -169,7 +171,7 @@ public class MyTest {
         for (int ml : new int[]{200, 150})
             TestServer.get().store.table(me.id, "drink").add(JsonParser.parseString(
                     "{\"drinkTime\":" + now + ",\"remindTime\":" + now + ",\"volume\":" + ml + "}").getAsJsonObject());
-        Activity history = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), DringkingHistoryActivity.class));
+        Activity history = opens(myTab(), R.id.cvDrinking_MyMain);
         TestServer.await(() -> history.findViewById(R.id.bc_drinking_histroy_MyMain).getVisibility() == android.view.View.VISIBLE);
         history.findViewById(R.id.iv_drinking_before_day_MyMain).performClick();
         TestServer.await(() -> history.findViewById(R.id.tvBarChartTag_MyMain).getVisibility() == android.view.View.VISIBLE);

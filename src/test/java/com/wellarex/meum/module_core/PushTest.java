@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Message;
 
 import com.core.utils.ActivityHolder;
+import com.wellarex.living.testing.AppScreens;
+import com.wellarex.living.testing.LoggedIn;
 import com.wellarex.meum.module_core.jpush.api.JPushPresenter;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.view.web.WebActivity;
@@ -18,6 +20,7 @@ import cn.jpush.android.api.JPushInterface;
 import server.Server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +52,18 @@ public class PushTest {
         if (noScreen) {
             assertEquals("meum://main:80/index", shadowOf(app).getNextStartedActivity().getDataString());
         }
+    }
+
+    /** With the main screen open, a meum:// link opens over it, no second main screen. */
+    @Test
+    public void deepLinkOpensOverTheOpenMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoggedIn.user("小推");
+        AppScreens.start(new Intent(app, com.valratix.living.module_main.MainActivity.class));
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        opened("meum://icxstrap/entrance");
+        assertEquals("meum://icxstrap/entrance", shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

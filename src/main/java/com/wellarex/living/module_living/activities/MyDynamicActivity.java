@@ -1056,7 +1056,7 @@ public class MyDynamicActivity extends BaseActionBarActivity implements MyDynami
 
     @Override
     public void onRefreshComplete() {
-
+        dynamicDapter.removeAll();
     }
 
     @Override

@@ -317,6 +317,14 @@ public class MainFragmentMy extends BaseFragment {
             }
         });
 
+        // 饮水记录
+        root.findViewById(R.id.cvDrinking_MyMain).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gotoDrinkingPage();
+            }
+        });
+
         ivGotoUserinfoPage_MyMain = root.findViewById(R.id.ivGotoUserinfoPage_MyMain);
         ivGotoUserinfoPage_MyMain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -882,7 +882,7 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
                 braceletCalories.setText("--");
                 braceletLastTime.setText("");
             } else {
-                braceletCalories.setText("" + data.getStepData().getTotalSteps());
+                braceletCalories.setText("" + data.getStepData().getTotalEnergy());
                 braceletLastTime.setText(formatTimeAgo(data.getStepData().getTimestamp()));
             }
             // Unbound devices get the gray icon, the unbind color and the unbind title format, and
