@@ -125,7 +125,7 @@ public class UserApi extends Api {
         });
     }
 
-    /** One endpoint registers a new account (with a sent code) or logs in (code or password). */
+    /** One endpoint registers a new account (with a sent code, and an invite code when no password) or logs in (code or password). */
     private static Object registerOrLogin(Store st, JsonObject in) {
         String user = need(str(in, "username"), "username"), code = str(in, "code"), pwd = str(in, "password");
         Store.Account a = st.account(user);
@@ -135,7 +135,8 @@ public class UserApi extends Api {
             if (a == null) {
                 String invite = str(in, "inviteCode");
                 Store.Account inviter = invite == null || invite.isEmpty() ? null : st.byInvite(invite);
-                if (invite != null && !invite.isEmpty() && inviter == null) throw new ApiError(ApiError.BAD_INVITE, "邀请码无效");
+                if (inviter == null && (pwd == null || pwd.isEmpty() || invite != null && !invite.isEmpty()))
+                    throw new ApiError(ApiError.BAD_INVITE, "邀请码无效");
                 a = st.register(user, pwd);
                 a.invitedBy = inviter == null ? null : inviter.id;
                 type = "register";

@@ -453,7 +453,7 @@ public class BaseInfoProfileActivity extends AppCompatActivity
         // A height of 0 is treated as not set, and the label starts at 170.
         if (height == 0) {
             mHeightValue.setText("170");
-            mHeightWheelView.initViewParam(17f, 25f, 0f, 1);
+            mHeightWheelView.initViewParam(170f, 25f, 0f, 1);
         } else {
             mHeightValue.setText("" + height);
             mHeightWheelView.initViewParam(height, 25f, 0f, 1);

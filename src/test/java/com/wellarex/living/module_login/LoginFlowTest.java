@@ -15,8 +15,9 @@ import com.wellarex.living.module_login.activities.LoginEntryPwdActivity;
 import com.wellarex.living.module_login.activities.ResetPwdActivity;
 import com.wellarex.living.module_login.activities.LoginEntryCodeActivity;
 import com.wellarex.living.module_login.activities.TagSelectActivity;
-import com.wellarex.living.module_login.constant.UserConfig;
+import com.wellarex.living.module_login.constant.AccountBaseinfo;
 import com.wellarex.living.testing.AppScreens;
+import com.wellarex.smart.shares.AccountBaseInfoPreference;
 import com.wellarex.smart.shares.TokenPreference;
 
 import org.junit.Before;
@@ -62,20 +63,40 @@ public class LoginFlowTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** J19, J26, J25: a new user sends a code, logs in with it, fills base info and picks tags. */
-    @Test
-    public void newUserLogsInWithCodeFillsBaseInfoAndPicksTags() throws Exception {
-        String phone = newPhone();
+    /** The SMS login of a new number, from its route: it asks for an invite code. */
+    static Activity smsLoginAsksForInvite(String phone) throws Exception {
         ARouter.getInstance().build("/module_login/verifycode").navigation();
         Activity login = AppScreens.next(5000);
         assertTrue(login instanceof LoginEntryCodeActivity);
-
         type(login, R.id.etPhoneNum_login, phone);
         login.findViewById(R.id.btnSendVerifyCode_login).performClick();
         Store store = TestServer.get().store;
         TestServer.await(() -> store.lastCode(phone) != null);
         type(login, R.id.etVerifyCode_login, store.lastCode(phone));
         login.findViewById(R.id.btnVerifyCodeLogin_login).performClick();
+        Activity invite = AppScreens.next(10000);
+        assertTrue(invite instanceof InviteCodeActivity);
+        return invite;
+    }
+
+    static void enterInvite(Activity invite, String code) {
+        int[] boxes = {R.id.et_num1_invitecode, R.id.et_num2_invitecode, R.id.et_num3_invitecode, R.id.et_num4_invitecode};
+        for (int i = 0; i < 4; i++) type(invite, boxes[i], code.substring(i, i + 1));
+        invite.findViewById(R.id.btnStart_invitecode_login).performClick();
+    }
+
+    /**
+     * J19, J26, J25: a new user logs in with a code and an invite code, fills base info and picks
+     * tags; neither an earlier tag screen's picks nor the last user's avatar carry over.
+     */
+    @Test
+    public void newUserLogsInWithCodeFillsBaseInfoAndPicksTags() throws Exception {
+        String phone = newPhone();
+        Store store = TestServer.get().store;
+        AccountBaseinfo.getInstance().setAvater("http://old.example/avatar.jpg");
+        Activity earlier = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), TagSelectActivity.class));
+        ((RecyclerView) earlier.findViewById(R.id.tagRecyclerView)).getChildAt(1).performClick();
+        enterInvite(smsLoginAsksForInvite(phone), store.register(newPhone(), "Secret123").inviteCode);
 
         Activity fill = AppScreens.next(10000);
         assertTrue(fill instanceof FillBaseinfoActivity);
@@ -98,6 +119,7 @@ public class LoginFlowTest {
         assertEquals("小明", account.nickName);
         assertEquals("68.5", account.weight);
         assertTrue(AppScreens.next(5000) instanceof MainActivity);
+        assertEquals("", AccountBaseInfoPreference.getInstance().getUserHeadUrl());
     }
 
     /** J20: a wrong password is reported; the right one opens the main screen. */
@@ -164,18 +186,17 @@ public class LoginFlowTest {
         assertEquals("NewSecret1", account.password);
     }
 
-    /** J24: an invite code registers the new user as invited by its owner. */
+    /** J24: a wrong invite code is reported; the owner's registers the new user as invited by them. */
     @Test
     public void inviteCodeRegistersInvitedUser() throws Exception {
         Store store = TestServer.get().store;
         Store.Account inviter = store.register(newPhone(), "Secret123");
         String phone = newPhone();
-        UserConfig.getInstance().setPhoneNumber(phone).setCode(store.sendCode(phone));
-        Activity invite = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity.class));
-        int[] boxes = {R.id.et_num1_invitecode, R.id.et_num2_invitecode, R.id.et_num3_invitecode, R.id.et_num4_invitecode};
-        for (int i = 0; i < 4; i++) type(invite, boxes[i], inviter.inviteCode.substring(i, i + 1));
-        invite.findViewById(R.id.btnStart_invitecode_login).performClick();
+        Activity invite = smsLoginAsksForInvite(phone);
+        enterInvite(invite, "0000"); // no account has it: codes are issued from 1000 up
+        TestServer.await(() -> "邀请码无效~".equals(AppScreens.toast()));
 
+        enterInvite(invite, inviter.inviteCode);
         assertTrue(AppScreens.next(10000) instanceof FillBaseinfoActivity);
         assertEquals(Long.valueOf(inviter.id), store.account(phone).invitedBy);
     }

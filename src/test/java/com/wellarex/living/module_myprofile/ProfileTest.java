@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -80,6 +82,26 @@ public class ProfileTest {
         TestServer.await(() -> "小红帽".equals(account.nickName));
         assertEquals("0", account.gender);
         assertEquals("160", account.height);
+    }
+
+    /** J29: with no height yet the ruler starts at 170, so a drag of five marks sets 175. */
+    @Test
+    public void heightRulerStartsAt170() throws Exception {
+        AccountBaseInfoPreference.getInstance().saveHeight("0");
+        ActivityController<BaseInfoProfileActivity> controller = openProfile();
+        BaseInfoProfileActivity profile = controller.get();
+        profile.findViewById(R.id.module_myprofile_ll_height).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        View ruler = dialog.findViewById(R.id.heightWheel_myprofile);
+        float mark = 8 * profile.getResources().getDisplayMetrics().density;
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10 * mark, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5 * mark, 10, 0));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppScreens.idle(100);
+        assertEquals("20.9", ((TextView) profile.findViewById(R.id.tvBMI_Profile)).getText().toString());
+
+        controller.pause().stop();
+        TestServer.await(() -> "175".equals(account.height));
     }
 
     /** J29: an avatar picked from the album is uploaded and kept as the user's head URL. */

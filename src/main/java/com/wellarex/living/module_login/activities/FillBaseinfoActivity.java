@@ -66,7 +66,7 @@ public class FillBaseinfoActivity extends BaseActivity implements View.OnClickLi
         Calendar birthday = Calendar.getInstance();
         birthday.set(mDpBirthday.getYear(), mDpBirthday.getMonth(), mDpBirthday.getDayOfMonth());
 
-        AccountBaseinfo info = AccountBaseinfo.getInstance();
+        AccountBaseinfo info = AccountBaseinfo.newInstance();
         info.setNickName(nickname);
         info.setGender(mRbMale.isChecked() ? AccountBaseinfo.MALE : AccountBaseinfo.FEMALE);
         info.setBrithday(String.valueOf(birthday.getTimeInMillis()));

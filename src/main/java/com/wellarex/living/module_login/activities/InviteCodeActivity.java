@@ -126,9 +126,9 @@ public class InviteCodeActivity extends AppCompatActivity {
             public void onError(int code, String desc) {
                 Logger.e("code=" + code + "\ndesc=" + desc);
                 ToastUtil.show(getString(R.string.module_login_str_login_abnormal_try));
-                // Only error code 3300 adds the invalid-invite toast on top of the generic
+                // Only error code 13300 adds the invalid-invite toast on top of the generic
                 // message.
-                if (code == 3300)
+                if (code == 13300)
                     showToast();
             }
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellarex.living.module_login.R;
 import com.wellarex.living.module_login.constant.AccountBaseinfo;
+import com.wellarex.living.module_login.constant.UserConfig;
 import com.wellarex.living.module_login.utils.AccountUtil;
 import com.wellarex.living.module_login.utils.CountDownUtil;
 import com.wellarex.living.module_login.utils.MobileInfoUtil;
@@ -212,10 +213,13 @@ public class LoginEntryCodeActivity extends BaseActivity implements View.OnClick
             @Override
             public void onError(int code, String desc) {
                 Logger.e("code=" + code + "\ndesc=" + desc);
-                // Error 13300 is only logged; every other code also shows the generic login-failed
-                // toast.
+                // Error 13300 asks for an invite code: the number and SMS code are kept for the
+                // invite step. Every other code shows the generic login-failed toast.
                 if (code != 13300) {
                     ToastUtil.show (getString (R.string.module_login_str_login_abnormal_try));
+                } else {
+                    UserConfig.getInstance().setPhoneNumber(phoneNumber).setCode(smsCode);
+                    entryForInviteCode();
                 }
             }
 

@@ -41,12 +41,8 @@ import org.greenrobot.eventbus.EventBus;
  * @Description 标签选择页面
  */
 public class TagSelectActivity extends AppCompatActivity {
-    /**
-     * Static, so the chosen tags outlive this activity instance and carry over to the next one in
-     * the same process.
-     */
     private static final String TAG = "TagSelectActivity";
-    private static List<String> tagLst = new ArrayList<>();
+    private List<String> tagLst = new ArrayList<>();
     private TagFlowLayout talkFlowLayout;
     private Button btnEnter_Tag_select_Login;
 

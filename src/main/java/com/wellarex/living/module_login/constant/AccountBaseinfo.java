@@ -53,6 +53,12 @@ public class AccountBaseinfo {
         return instance;
     }
 
+    /** A new account's base info starts empty: the previous user's instance is dropped. */
+    public static synchronized AccountBaseinfo newInstance() {
+        instance = new AccountBaseinfo();
+        return instance;
+    }
+
     public List<String> getTagLst() {
         return tagLst;
     }
