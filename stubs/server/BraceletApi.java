@@ -75,7 +75,7 @@ public class BraceletApi extends Api {
             Map<Long, JsonObject> days = new TreeMap<>();
             for (JsonObject b : sleepBlocks(st.table(r.account().id, "blocks"))) {
                 long day = dayStart((long) num(b, "endTime"));
-                if (day < dayStart(from) || day > to) continue;
+                if (day < dayStart(from) || day >= to) continue;
                 JsonObject d = days.computeIfAbsent(day, k -> obj("date", k, "sleepNum", 0, "dsNum", 0, "lsNum", 0, "wakeNum", 0, "wakeTimes", 0, "valid", true));
                 for (String k : new String[]{"dsNum", "lsNum", "wakeNum", "wakeTimes"}) d.addProperty(k, (long) (num(d, k) + num(b, k)));
                 d.addProperty("sleepNum", (long) (num(d, "dsNum") + num(d, "lsNum")));
@@ -134,7 +134,7 @@ public class BraceletApi extends Api {
     }
 
     /** Blocks the band marked as sleep (deep or light sleep counted). */
-    private static List<JsonObject> sleepBlocks(List<JsonObject> blocks) {
+    static List<JsonObject> sleepBlocks(List<JsonObject> blocks) {
         return blocks.stream().filter(b -> num(b, "dsNum") + num(b, "lsNum") > 0).collect(java.util.stream.Collectors.toList());
     }
 

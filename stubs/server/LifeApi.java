@@ -57,14 +57,14 @@ public class LifeApi extends Api {
         });
         s.on("GET", A + "digital/rank/share", r -> {
             Store.Account me = r.account();
-            String type = r.q("sportType");
+            String type = r.q("sportType"), field = "train".equals(type) ? "duration" : "distance"; // training counts its time (ms)
             long now = System.currentTimeMillis(), today = dayStart(now);
-            ToDoubleFunction<Store.Account> total = a -> sum(st.table(a.id, "sport"), type, 0, now, "distance");
+            ToDoubleFunction<Store.Account> total = a -> sum(st.table(a.id, "sport"), type, 0, now, field);
             List<JsonObject> mine = st.table(me.id, "sport");
-            return obj("rank", rank(st, me, total), "today", sum(mine, type, today, now, "distance"),
+            return obj("rank", rank(st, me, total), "today", sum(mine, type, today, now, field),
                     "todayStep", sum(st.table(me.id, "daily"), null, today, now, "steps"),
                     "latestTime", mine.stream().mapToLong(Api::timeOf).max().orElse(0),
-                    "total", total.applyAsDouble(me), "weekTotal", sum(mine, type, today - 6 * DAY, now, "distance"),
+                    "total", total.applyAsDouble(me), "weekTotal", sum(mine, type, today - 6 * DAY, now, field),
                     "sportDays", mine.stream().filter(o -> type == null || type.equals(str(o, "sportType")))
                             .map(o -> dayStart(timeOf(o))).distinct().count());
         });
@@ -163,8 +163,9 @@ public class LifeApi extends Api {
         s.on("POST", A + "feedback/submit", r -> {
             String content = r.q("content");
             if (content == null || content.trim().isEmpty()) throw new ApiError(ApiError.BAD, "content is required");
-            st.table(r.account().id, "feedback").add(obj("content", content, "time", System.currentTimeMillis()));
-            return null;
+            JsonObject o = obj("content", content, "time", System.currentTimeMillis());
+            st.table(r.account().id, "feedback").add(o);
+            return o;
         });
         s.on("GET", A + "invite/code", r -> {
             Store.Account me = r.account();
@@ -226,11 +227,11 @@ public class LifeApi extends Api {
         return o;
     }
 
-    /** The digital life level: how many kinds of data the person recorded in the last 7 days (0-5). */
+    /** The digital life level: how many kinds of data the person recorded in the last 7 days (0-5); sleep from the belt or the band. */
     private static int level(Store st, long id) {
         long now = System.currentTimeMillis();
-        int n = 0;
-        for (String t : new String[]{"daily", "sport", "food", "drink", "bcm", "sphygmomanometer", "sleep"})
+        int n = count(st.table(id, "sleep-belt"), now - 7 * DAY) + count(BraceletApi.sleepBlocks(st.table(id, "blocks")), now - 7 * DAY) > 0 ? 1 : 0;
+        for (String t : new String[]{"daily", "sport", "food", "drink", "bcm", "bloodPressure"})
             if (count(st.table(id, t), now - 7 * DAY) > 0) n++;
         return Math.min(5, n);
     }
@@ -239,11 +240,12 @@ public class LifeApi extends Api {
         return sum(st.table(id, "sport"), null, from, to, "qianka") + sum(st.table(id, "daily"), null, from, to, "energy");
     }
 
-    /** The sum of a field over records in [from, to], optionally of one sportType. */
+    /** The sum of a field ("duration": endTime - startTime) over records in [from, to], optionally of one sportType. */
     static double sum(List<JsonObject> l, String sportType, long from, long to, String field) {
         double s = 0;
         for (JsonObject o : l)
-            if (timeOf(o) >= from && timeOf(o) <= to && (sportType == null || sportType.equals(str(o, "sportType")))) s += num(o, field);
+            if (timeOf(o) >= from && timeOf(o) <= to && (sportType == null || sportType.equals(str(o, "sportType"))))
+                s += "duration".equals(field) ? num(o, "endTime") - num(o, "startTime") : num(o, field);
         return s;
     }
 

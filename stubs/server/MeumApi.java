@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see Server): the meum device layer's endpoints (module_core
  * APIInterfaces, module_hardware HardwareInterface, blood pressure, blood oxygen, JPush
- * registration, the voice upload and an H5 page). Answers go in the meum envelope
- * {errorCode, errMsg, data{dataList}}; a missing or expired token is errorCode 1000.
+ * registration, the voice upload, an H5 page and the counselor chat page). Answers go in the meum
+ * envelope {errorCode, errMsg, data{dataList}}; a missing or expired token is errorCode 1000.
  */
 package server;
 
@@ -112,6 +112,13 @@ public class MeumApi extends Api {
             Store.Account a = st.session(r.token());
             if (a == null) return new Server.Reply(401, "text/html; charset=utf-8", "<html><body>login</body></html>".getBytes(StandardCharsets.UTF_8));
             String html = "<html><head><title>" + r.q("page") + "</title></head><body>person " + a.id + "</body></html>";
+            return new Server.Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        });
+        // the counselor chat page: for the token of its query
+        s.on("GET", "/chat", r -> {
+            Store.Account a = st.session(r.q("token"));
+            if (a == null) return new Server.Reply(401, "text/html; charset=utf-8", "<html><body>login</body></html>".getBytes(StandardCharsets.UTF_8));
+            String html = "<html><head><title>chat</title></head><body>person " + a.id + "</body></html>";
             return new Server.Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
     }

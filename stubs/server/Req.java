@@ -119,12 +119,12 @@ public class Req {
         return null;
     }
 
-    /** The token of the TOKEN header, or of Authorization (Bearer) / access_token. */
+    /** The token of the TOKEN header, or of Authorization (Bearer, or bare without a scheme) / access_token. */
     public String token() {
         String t = header("TOKEN");
         if (t == null || t.isEmpty()) t = header("access_token");
         String auth = header("Authorization");
-        if ((t == null || t.isEmpty()) && auth != null && auth.startsWith("Bearer ")) t = auth.substring(7);
+        if ((t == null || t.isEmpty()) && auth != null && (auth.startsWith("Bearer ") || !auth.contains(" "))) t = auth.substring(auth.indexOf(' ') + 1);
         return t == null || t.isEmpty() ? null : t;
     }
 

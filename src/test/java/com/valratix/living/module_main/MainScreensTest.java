@@ -13,6 +13,7 @@ import com.valratix.living.module_main.activities.MyReportActivity;
 import com.valratix.living.module_main.activities.OnlineShopActivity;
 import com.valratix.living.module_main.activities.ReportDetailActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.wellarex.living.module_login.activities.LoginEntryCodeActivity;
 import com.wellarex.meum.project_fit.FitEntranceActivity;
 import com.wellarex.living.testing.AppScreens;
@@ -32,7 +33,6 @@ import server.Store;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,13 +89,22 @@ public class MainScreensTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J5: the counselor chat opens with the user's token. */
+    /** J5: the counselor chat opens with the user's token, from the server that serves the user's page. */
     @Test
     public void counselorLoadsChatWithToken() throws Exception {
         Activity counselor = open("/module_main/counselor");
         assertTrue(counselor instanceof CounselorActivity);
         WebView web = counselor.findViewById(R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + TokenPreference.getInstance().getAccessToken()));
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url.startsWith(TestServer.get().url()) && url.endsWith("token=" + TokenPreference.getInstance().getAccessToken()));
+        assertTrue(page(url, java.util.Collections.emptyMap()).contains("person " + account.id));
+    }
+
+    /** The page a WebView asks for with its headers, as the stand-in serves it (an error status throws). */
+    private static String page(String url, java.util.Map<String, String> headers) throws Exception {
+        java.net.URLConnection c = new java.net.URL(url).openConnection();
+        headers.forEach(c::setRequestProperty);
+        return new java.util.Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 
     /** J6: the online shop opens with its title. */
@@ -106,7 +115,7 @@ public class MainScreensTest {
         assertTrue(AppScreens.texts(shop).contains("在线商城"));
     }
 
-    /** J7, J8: my reports lists the user's report; its detail loads with a server-issued Authorization. */
+    /** J7, J8: my reports lists the user's report; its detail page is served for the server-issued Authorization. */
     @Test
     public void myReportOpensDetailWithAuthorization() throws Exception {
         TestServer.get().store.table(account.id, "sport").add(new com.google.gson.JsonObject());
@@ -126,8 +135,7 @@ public class MainScreensTest {
         WebView web = detail.findViewById(R.id.webView);
         TestServer.await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("api/report/h5/1"));
-        String auth = shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization");
-        assertNotNull(TestServer.get().store.session(auth));
+        assertTrue(page(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastAdditionalHttpHeaders()).contains("运动报告"));
     }
 
     private static String text(Activity a, int id) {
@@ -135,8 +143,8 @@ public class MainScreensTest {
     }
 
     /**
-     * J2: the dashboard shows the weather and the digital-life level the server computed and the
-     * latest scale weight; a second tap on the scale card opens the scale's screen.
+     * J2: the dashboard shows the weather and the digital-life level the server computed (steps, scale,
+     * blood pressure, sleep) and the latest scale weight; a second tap on the scale card opens the scale's screen.
      */
     @Test
     public void dashboardShowsWeatherLevelAndDeviceData() throws Exception {
@@ -148,9 +156,14 @@ public class MainScreensTest {
         weighing.addProperty("weight", 66.5);
         TestServer.get().store.table(account.id, "daily").add(steps);
         TestServer.get().store.table(account.id, "bcm").add(weighing);
+        // blood pressure and a wristband night as the device APIs store them: two more kinds
+        TestServer.get().store.table(account.id, "bloodPressure").add(JsonParser.parseString(
+                "{\"timestamp\":" + (now - 180000) + ",\"systolicBloodPressure\":120,\"diastolicBloodPressure\":80}").getAsJsonObject());
+        TestServer.get().store.table(account.id, "blocks").add(JsonParser.parseString(
+                "{\"startTime\":" + (now - 9 * 3600000) + ",\"endTime\":" + (now - 3600000) + ",\"dsNum\":180,\"lsNum\":240}").getAsJsonObject());
 
         MainActivity main = (MainActivity) open("/module_main/main");
-        TestServer.await(() -> "深圳".equals(text(main, R.id.textCity)) && "2%".equals(text(main, R.id.textDigitalLife))
+        TestServer.await(() -> "深圳".equals(text(main, R.id.textCity)) && "4%".equals(text(main, R.id.textDigitalLife))
                 && "66.5".equals(text(main, R.id.weight_bodyfit)));
         assertTrue(text(main, R.id.textTemperature).matches("-?\\d+°C"));
         assertTrue(Arrays.asList("晴", "多云", "阴", "小雨").contains(text(main, R.id.textWeather)));

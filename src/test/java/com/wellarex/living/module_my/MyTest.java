@@ -119,7 +119,7 @@ public class MyTest {
         assertEquals("digital", newestPostType());
     }
 
-    /** J30, J31a, J33, J34: invite counts, about page and feedback reaching the server. */
+    /** J30, J31a, J33, J34: invite counts, about page and feedback reaching the server, confirmed and closed. */
     @Test
     public void inviteCodeAboutAndFeedback() throws Exception {
         Store.Account me = LoggedIn.user("小林");
@@ -138,6 +138,8 @@ public class MyTest {
         List<JsonObject> sent = TestServer.get().store.table(me.id, "feedback");
         TestServer.await(() -> sent.size() == 1);
         assertEquals("希望增加夜间模式", sent.get(0).get("content").getAsString());
+        TestServer.await(feedback::isFinishing);
+        assertEquals("Feedback success! thank you very much~", AppScreens.toast());
     }
 
     /** J17, J23, J34, J37, J45: the pages that only show a title or a text, and the modules' demo hosts. */

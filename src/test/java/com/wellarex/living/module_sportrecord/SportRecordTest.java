@@ -186,19 +186,25 @@ public class SportRecordTest {
         JsonObject record = TestServer.get().store.table(me.id, "sport").get(0);
         assertEquals("run", record.get("sportType").getAsString());
         assertEquals("bracelet", record.get("deviceType").getAsString());
+        ShareSportDialog.getInstance().getView().findViewById(R.id.close).performClick(); // closed: the next record's card shows
+        AppScreens.idle(100);
     }
 
-    /** J3: indoor training with the band, uploaded as "train"; the card shows hours. */
+    /** J3: indoor training with the band, uploaded as "train"; the card shows the week's hours (with yesterday's 1.5 h). */
     @Test
     public void trainWithBandIsUploadedAsTrain() throws Exception {
         Store.Account me = LoggedIn.user("练习者");
+        long yesterday = System.currentTimeMillis() - 24 * 3600 * 1000L;
+        TestServer.get().store.table(me.id, "sport").add(com.google.gson.JsonParser.parseString("{\"sportType\":\"train\",\"startTime\":"
+                + yesterday + ",\"endTime\":" + (yesterday + 5400000) + "}").getAsJsonObject());
         bindBand("02:11:22:33:44:77");
         Activity train = route("/module_sportrecord/train");
         pass(65);
         assertEquals(app.getString(R.string.module_sportrecord_str_bpm), text(train, R.id.hearate_text));
         finish(train);
-        TestServer.await(() -> !TestServer.get().store.table(me.id, "sport").isEmpty());
-        assertEquals("train", TestServer.get().store.table(me.id, "sport").get(0).get("sportType").getAsString());
+        TestServer.await(() -> ShareSportDialog.getInstance().getView() != null && "1.5".equals(
+                ((TextView) ShareSportDialog.getInstance().getView().findViewById(R.id.data2_data)).getText().toString()));
+        assertEquals("train", TestServer.get().store.table(me.id, "sport").get(1).get("sportType").getAsString());
     }
 
     /** The step service as the system binds it, and its accelerometer. */

@@ -104,6 +104,10 @@ public class BandDataTest {
         long minutes = sum("blocks", "endTime", "dsNum", dayStart(0), dayStart(-1)) + sum("blocks", "endTime", "lsNum", dayStart(0), dayStart(-1));
         sleep.loadData();
         TestServer.await(() -> (minutes / 60 + "").equals(Band.text(sleep, R.id.view_sleep)));
+        // yesterday: only the night that ended yesterday, not last night too
+        Band.pickPrevious(sleep);
+        long before = sum("blocks", "endTime", "dsNum", dayStart(1), dayStart(0) - 1) + sum("blocks", "endTime", "lsNum", dayStart(1), dayStart(0) - 1);
+        TestServer.await(() -> (before / 60 + "").equals(Band.text(sleep, R.id.view_sleep)));
 
         HeartrateDayFragment heart = Band.page(main, HeartrateDayFragment.class, "DAY");
         long max = 0;

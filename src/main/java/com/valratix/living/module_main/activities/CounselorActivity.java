@@ -35,7 +35,8 @@ public class CounselorActivity extends BaseActionBarActivity{
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         webView = (WebView) findViewById(R.id.webView);
         initWebView();
-        webView.loadUrl("https://counselor-host.example/chat/?token=" + token);
+        // The setting server.url (the backend stand-in) replaces scheme and host, keeping the path.
+        webView.loadUrl(("https://counselor-host.example/chat/?token=" + token).replaceFirst("^\\w+://[^/]+/", System.getProperty("server.url", "$0")));
 
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setProgress(0);
