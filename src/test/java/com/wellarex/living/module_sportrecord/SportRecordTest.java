@@ -188,7 +188,7 @@ public class SportRecordTest {
         AppScreens.idle(100);
     }
 
-    /** J3: indoor training with the band, uploaded as "train"; the card shows the week's hours (with yesterday's 1.5 h). */
+    /** J3: indoor training with the band, uploaded as "train"; the card shows the week's and all hours (with yesterday's 1.5 h). */
     @Test
     public void trainWithBandIsUploadedAsTrain() throws Exception {
         Store.Account me = LoggedIn.user("练习者");
@@ -202,6 +202,7 @@ public class SportRecordTest {
         finish(train);
         TestServer.await(() -> ShareSportDialog.getInstance().getView() != null && "1.5".equals(
                 ((TextView) ShareSportDialog.getInstance().getView().findViewById(R.id.data2_data)).getText().toString()));
+        assertEquals("1.5", ((TextView) ShareSportDialog.getInstance().getView().findViewById(R.id.data3_data)).getText().toString());
         assertEquals("train", TestServer.get().store.table(me.id, "sport").get(1).get("sportType").getAsString());
     }
 

@@ -359,7 +359,7 @@ public class RecordSportrainActivity
                 .setData2_unit_resId(R.string.module_sportrecord_str_hour)
 
                 .setData3_label_resId(R.string.module_sportrecord_str_share_leiji_train)
-                .setData3_data(String.format("%1.1f" , (float)response.getTotal()))
+                .setData3_data(String.format("%1.1f" , (float)response.getTotal() / 1000f / 60f / 60f))
                 .setData3_unit_resId(R.string.module_sportrecord_str_hour)
 
                 .setRank_label_resId(R.string.module_sportrecord_str_living_rank)
