@@ -169,8 +169,8 @@ public class LifeApi extends Api {
         });
         s.on("GET", A + "invite/code", r -> {
             Store.Account me = r.account();
-            long invited = st.accounts().stream().filter(a -> Long.valueOf(me.id).equals(a.invitedBy)).count();
-            return obj("id", me.id, "code", me.inviteCode, "count", invited, "usedCount", invited, "indirectInviteCount", 0,
+            long invited = st.invited(me);
+            return obj("id", me.id, "code", me.inviteCode, "count", Store.INVITES, "usedCount", invited, "indirectInviteCount", 0,
                     "mobile", me.mobile, "name", me.nickName, "personId", me.id, "status", 1, "createTime", String.valueOf(me.createdTime));
         });
         s.on("POST", A + "survey/getQuestionnaireTemplate", r -> {

@@ -64,6 +64,14 @@ public class Store {
         return null;
     }
 
+    /** How many accounts one invite code may bring in (the "my" tab shows used of total). */
+    public static final int INVITES = 10;
+
+    /** The accounts that an account's invite code brought in. */
+    public synchronized long invited(Account inviter) {
+        return byId.values().stream().filter(a -> Long.valueOf(inviter.id).equals(a.invitedBy)).count();
+    }
+
     public synchronized void changeMobile(Account a, String mobile) {
         byMobile.remove(a.mobile);
         a.mobile = mobile;

@@ -135,6 +135,7 @@ public class UserApi extends Api {
             if (a == null) {
                 String invite = str(in, "inviteCode");
                 Store.Account inviter = invite == null || invite.isEmpty() ? null : st.byInvite(invite);
+                if (inviter != null && st.invited(inviter) >= Store.INVITES) inviter = null; // its codes are used up
                 if (inviter == null && (pwd == null || pwd.isEmpty() || invite != null && !invite.isEmpty()))
                     throw new ApiError(ApiError.BAD_INVITE, "邀请码无效");
                 a = st.register(user, pwd);

@@ -120,6 +120,7 @@ public class LoginFlowTest {
         assertEquals("68.5", account.weight);
         assertTrue(AppScreens.next(5000) instanceof MainActivity);
         assertEquals("", AccountBaseInfoPreference.getInstance().getUserHeadUrl());
+        assertEquals(account.id, AccountBaseInfoPreference.getInstance().getPersonId());
     }
 
     /** J20: a wrong password is reported; the right one opens the main screen. */
@@ -186,14 +187,16 @@ public class LoginFlowTest {
         assertEquals("NewSecret1", account.password);
     }
 
-    /** J24: a wrong invite code is reported; the owner's registers the new user as invited by them. */
+    /** J24: a used-up invite code is reported; the owner's registers the new user as invited by them. */
     @Test
     public void inviteCodeRegistersInvitedUser() throws Exception {
         Store store = TestServer.get().store;
         Store.Account inviter = store.register(newPhone(), "Secret123");
         String phone = newPhone();
         Activity invite = smsLoginAsksForInvite(phone);
-        enterInvite(invite, "0000"); // no account has it: codes are issued from 1000 up
+        Store.Account full = store.register(newPhone(), "Secret123");
+        for (int i = 0; i < Store.INVITES; i++) store.register(newPhone(), "Secret123").invitedBy = full.id;
+        enterInvite(invite, full.inviteCode); // its invites are used up
         TestServer.await(() -> "邀请码无效~".equals(AppScreens.toast()));
 
         enterInvite(invite, inviter.inviteCode);

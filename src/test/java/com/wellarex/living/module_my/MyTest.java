@@ -127,7 +127,7 @@ public class MyTest {
         Store.Account me = LoggedIn.user("小林");
         Activity my = myTab();
         Activity invite = opens(my, R.id.cvInvitecode_MyMain);
-        TestServer.await(() -> "0/0".equals(text(invite, R.id.tvUsered_invitecode_MyMain)));
+        TestServer.await(() -> "0/10".equals(text(invite, R.id.tvUsered_invitecode_MyMain)));
         Activity card = opens(invite, R.id.btnEnter_Tag_select_Login);
         assertTrue(text(card, R.id.tvSurplus_inviteshare_MyMain).startsWith(card.getString(R.string.str_invitecode_share_surplus)));
         AppScreens.idle(400);

@@ -105,9 +105,10 @@ public class InviteCodeActivity extends AppCompatActivity {
             @Override
             public void onSuccess(LoginRegisterInfoResponse loginRegisterInfoResponse) {
                 Logger.e("TYPE=" + loginRegisterInfoResponse.getType());
-                // Token and phone number are saved before routing, in both branches.
+                // Token, phone number and person id are saved before routing, in both branches.
                 TokenPreference.getInstance().saveAccessToken(loginRegisterInfoResponse.getTOKEN());
                 TokenPreference.getInstance().savePhoneNumber(UserConfig.getInstance().getPhoneNumber());
+                AccountBaseInfoPreference.getInstance().savePersonId(loginRegisterInfoResponse.getPersonId());
                 // getType() must not be null. Any value other than "login" is treated as a new
                 // registration.
                 if (loginRegisterInfoResponse.getType().equals("login")) {
