@@ -2,6 +2,7 @@ package com.wellarex.meum.project_icxstrap;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -42,6 +43,10 @@ public class AlarmTest {
         Activity main = Band.boundAndOpened();
         Activity list = Band.openSetting(main, R.id.alaram_clock);
         assertEquals(AlarmClockActivity.class, list.getClass());
+        // the header's "编辑" and title are readable on it (contrast 3:1 at least)
+        int header = ((android.graphics.drawable.ColorDrawable) list.findViewById(R.id.headView).getBackground()).getColor();
+        for (int text : new int[]{R.id.tvRight, R.id.tvTitle})
+            assertTrue(ColorUtils.calculateContrast(((TextView) list.findViewById(text)).getCurrentTextColor(), header) >= 3);
         Band.tap(list.findViewById(R.id.alarm_add));
         Activity add = AppScreens.next(5000);
         assertEquals(AddAlarmClockActivity.class, add.getClass());
@@ -71,6 +76,7 @@ public class AlarmTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);
         assertEquals("07:30", ((TextView) rows.getChildAt(0).findViewById(R.id.alarm_time)).getText().toString());
+        assertEquals(480, rows.getChildAt(0).getWidth());
         Band.tap(rows.getChildAt(0).findViewById(R.id.alarm_on));
         TestServer.await(() -> !Band.serverSettings().getAlarms().get(0).isOn());
         assertTrue(BandProbe.setting(Band.MAC, "alarms").toString().contains("07:30 off"));

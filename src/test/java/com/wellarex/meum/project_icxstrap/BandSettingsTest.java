@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.dalrerel.sdk.BandProbe;
 import com.wellarex.meum.module_icxstrap.entity.IcxstrapSettings;
+import com.wellarex.meum.module_icxstrap.model.MessageReminderModel;
 import com.wellarex.meum.project_icxstrap.setting.service.IncomingCallService;
 import com.wellarex.meum.project_icxstrap.setting.service.NotificationMonitorService;
 import com.wellarex.meum.project_icxstrap.setting.ui.SettingsCommonActivity;
@@ -100,5 +101,12 @@ public class BandSettingsTest {
         page = Band.openSetting(main, R.id.call_reminder);
         flip(page, R.id.sv_incoming_call);
         TestServer.await(() -> Band.serverSettings().getPhoneCall() != null && Band.serverSettings().getPhoneCall().isOn());
+
+        // this phone's copy is stale (off): reopening the wristband screen takes the server's call setting
+        MessageReminderModel.writeCallOn(false);
+        main = Band.openCard();
+        TestServer.await(MessageReminderModel::readCallOn);
+        page = Band.openSetting(main, R.id.call_reminder);
+        assertTrue(((SwitchView) page.findViewById(R.id.sv_incoming_call)).isOpened());
     }
 }

@@ -11,6 +11,7 @@ import com.wellarex.living.testing.AppScreens;
 import com.wellarex.meum.module_core.net.APIHelper;
 import com.wellarex.meum.module_icxstrap.entity.Weather;
 import com.wellarex.meum.module_icxstrap.model.CityWeatherModel;
+import com.wellarex.meum.module_icxstrap.model.Constants;
 import com.wellarex.meum.module_icxstrap.net.IcxstrapAPIInterfaces;
 import com.wellarex.meum.project_icxstrap.setting.ui.CityChooseActivity;
 import com.wellarex.meum.project_icxstrap.setting.ui.WeatherActivity;
@@ -18,6 +19,7 @@ import com.wellarex.meum.project_icxstrap.setting.ui.WeatherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -74,5 +76,13 @@ public class WeatherTest {
         TestServer.await(() -> BandProbe.setting(Band.MAC, "weather") != null);
         List<?> onBand = (List<?>) BandProbe.setting(Band.MAC, "weather");
         assertEquals(Arrays.asList(now.getWeatherId(), now.getTemp(), now.getPm25()), onBand.subList(1, 4));
+
+        // two hours later the wristband screen, opened again, pushes the weather anew
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.WEATHER_PERMISSION);
+        CityWeatherModel.writeSyncWeatherTime(System.currentTimeMillis() - 2 * 3600 * 1000);
+        // the city list's intent is still among the started ones (its result was taken from the weather screen)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Band.openCard();
+        TestServer.await(() -> BandProbe.setting(Band.MAC, "weather") != onBand);
     }
 }

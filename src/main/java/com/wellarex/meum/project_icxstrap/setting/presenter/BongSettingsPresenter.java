@@ -102,6 +102,7 @@ public class BongSettingsPresenter implements IBongSettings.Presenter
         poolexe.submit( new SyncSettingsRunnable());
         // The weather city list (CityChooseActivity, auto-location) is fetched or refreshed here too.
         poolexe.submit(new FetchCitiesRunnable());
+        poolexe.submit(new DealWithWeatherRunnable(context));
         L.d(TAG,"start context = "+context);
         // The services start only when a context is given. A null context still lets the battery
         // read and the sync run.
@@ -281,8 +282,8 @@ public class BongSettingsPresenter implements IBongSettings.Presenter
                                 MessageReminderModel.writeSMSOn(data.getMessageNotification().isSms());
                             }
 
-                            if(data.getStandReminder()!=null) {
-                                MessageReminderModel.writeCallOn(data.getStandReminder().isOn());
+                            if(data.getPhoneCall()!=null) {
+                                MessageReminderModel.writeCallOn(data.getPhoneCall().isOn());
                             }
 
                             if(data.getDndMode()!=null) {
