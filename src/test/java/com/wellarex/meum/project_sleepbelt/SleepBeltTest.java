@@ -98,9 +98,11 @@ public class SleepBeltTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Unbound belt: bind now, scan its QR code, the server binds it, complete opens the belt's screen. */
+    /** Unbound belt: bind now, scan its QR code, the server binds it, the belt connects, complete opens the belt's screen, which syncs. */
     @Test
     public void bindByQrCode() throws Exception {
+        placePillow(BELT, 80);
+        List<Integer> codes = listen();
         Activity unbound = openFromDashboard();
         assertTrue(unbound instanceof SleepBeltUnboundActivity);
         unbound.findViewById(R.id.btn_bindnow).performClick();
@@ -116,9 +118,18 @@ public class SleepBeltTest {
         bound.findViewById(R.id.btn_complete).performClick();
         Activity belt = AppScreens.next(3000);
         assertTrue(String.valueOf(belt), belt instanceof SleepBeltActivity);
-        AppScreens.idle(500);
-        assertEquals(View.VISIBLE, belt.findViewById(R.id.ll_device_state).getVisibility());
+        // connected on the scan screen, the belt's screen syncs at once: the pillow cloud refuses the placeholder app (30)
+        server.TestServer.await(() -> codes.contains(30));
+        assertEquals(1, (int) codes.get(0));
         assertEquals(belt.getString(R.string.sleepbelt_syncing), text(belt, R.id.tv_device_state));
+    }
+
+    /** The pillow SDK's result codes as the app's listeners get them. */
+    private List<Integer> listen() {
+        List<Integer> codes = new ArrayList<>();
+        SleepbeltDeviceApi.getInstance().addPillowBleCallBack((PillowBleCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PillowBleCallBack.class}, (p, m, a) -> m.getName().equals("onOperateResult") ? codes.add((Integer) a[1]) : null));
+        return codes;
     }
 
     /** A bound belt with one night on the server: the Monitor tab shows its report, and its detail screens open. */
@@ -159,9 +170,7 @@ public class SleepBeltTest {
         String mac = "C8:0F:10:A1:B2:03";
         http("POST", "api/device/bind/sleepbelt/" + mac, null);
         placePillow(mac, 57);
-        List<Integer> codes = new ArrayList<>();
-        SleepbeltDeviceApi.getInstance().addPillowBleCallBack((PillowBleCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{PillowBleCallBack.class}, (p, m, a) -> m.getName().equals("onOperateResult") ? codes.add((Integer) a[1]) : null));
+        List<Integer> codes = listen();
 
         Activity belt = openFromDashboard();
         server.TestServer.await(() -> codes.contains(30)); // the pillow cloud refused the SDK's placeholder app

@@ -3,6 +3,7 @@ package com.wellarex.meum.project_sleepbelt.bind;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
@@ -14,17 +15,20 @@ import com.wellarex.meum.module_core.hardware.bind.BindPresenter;
 import com.wellarex.meum.module_core.model.BindModel;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_sleepbelt.api.SleepbeltDeviceApi;
 import com.wellarex.meum.project_sleepbelt.R;
 import com.wellarex.smart.common.type.DeviceType;
 import com.wellarex.smart.shares.TokenPreference;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
+import daltaria.binghan.com.pillowsdk.PillowBleCallBack;
 
 /**
  * Scans the QR code on the belt (its MAC) and binds that belt to the account. A belt bound here
- * is stored as "SleepBelt"/mac and the bound screen follows; otherwise the reason is shown and
- * scanning goes on.
+ * is stored as "SleepBelt"/mac and connected through the pillow SDK, then the bound screen
+ * follows (it opens the belt's screen as connected); otherwise the reason is shown and scanning
+ * goes on.
  */
 public class SleepBeltQrcodeActivity extends BaseHeaderActivity implements QRCodeView.Delegate {
     private static final int BIND_DEVICE = 100;
@@ -65,6 +69,7 @@ public class SleepBeltQrcodeActivity extends BaseHeaderActivity implements QRCod
     @Override
     protected void onDestroy() {
         zxingView.onDestroy();
+        SleepbeltDeviceApi.getInstance().removePillowBleCallBack(connected);
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
         super.onDestroy();
     }
@@ -101,8 +106,9 @@ public class SleepBeltQrcodeActivity extends BaseHeaderActivity implements QRCod
             if ("FirstBind".equals(status) || "IsBind".equals(status)) {
                 SharedPreferModel.putString("SleepBelt", "mac", scannedMac);
                 SharedPreferModel.putLong("SleepBelt", "pid", UserInfoModel.getUserPersonId());
-                SleepBeltBoundActivity.goSleepBeltBoundActivity(SleepBeltQrcodeActivity.this);
-                finish();
+                loadingDialog.show();
+                SleepbeltDeviceApi.getInstance().addPillowBleCallBack(connected);
+                SleepbeltDeviceApi.getInstance().init(SleepBeltQrcodeActivity.this, true);
                 return;
             }
             if ("BindOtherDevice".equals(status)) {
@@ -114,5 +120,24 @@ public class SleepBeltQrcodeActivity extends BaseHeaderActivity implements QRCod
             }
             zxingView.startSpotAndShowRect();
         }
+    };
+
+    /** The belt connected (code 1): the bound screen follows. */
+    private final PillowBleCallBack connected = new PillowBleCallBack() {
+        @Override
+        public void onOperateResult(boolean ok, int code) {
+            if (code != 1 || isFinishing()) return;
+            if (loadingDialog.isShowing()) loadingDialog.dismiss();
+            SleepBeltBoundActivity.goSleepBeltBoundActivity(SleepBeltQrcodeActivity.this);
+            finish();
+        }
+
+        @Override public void onVersionResult(String version) { }
+        @Override public void onBatteryLevelResult(int level) { }
+        @Override public void onSyncProgressResult(int percent) { }
+        @Override public void onHeartRateResult(Bundle bundle) { }
+        @Override public void onDownloadFileResult(String path, int code) { }
+        @Override public void onDfuStateResult(int state) { }
+        @Override public void onDfuProgressResult(int percent) { }
     };
 }
