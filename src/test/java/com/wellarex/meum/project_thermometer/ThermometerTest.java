@@ -3,11 +3,14 @@ package com.wellarex.meum.project_thermometer;
 import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.ScatterChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 import com.google.gson.JsonObject;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.living.testing.LoggedIn;
@@ -94,6 +97,15 @@ public class ThermometerTest {
         TestServer.await(() -> stored.size() >= 3);
         double first = stored.get(0).get("temperature").getAsDouble();
         assertTrue(first > 34 && first < 38);
+        assertEquals("A4:C1:38:5B:00:03", stored.get(0).get("mac").getAsString());
+
+        // the today chart beside the wave, shown: today's rows from the server replace the live points, each reading once
+        ScatterChart today = home.findViewById(R.id.mScatterChart);
+        IScatterDataSet low = today.getScatterData().getDataSetByIndex(2);
+        Entry live = low.getEntryForIndex(1);
+        ((ViewPager) home.findViewById(R.id.viewPager_contain)).setCurrentItem(1);
+        TestServer.await(() -> low.getEntryForIndex(1) != live);
+        assertTrue(today.getScatterData().getEntryCount() - 3 <= stored.size() + 1);
 
         // the history tab reads today's readings back from the server
         tab(home, 1);

@@ -151,6 +151,11 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
         NetPresentor.getMeasures(begin, end, new ResultDataListListener() {
             @Override
             public void onSuccess(List<ThermMeasure> measures) {
+                // The server's rows include the live readings already plotted, so each list keeps
+                // only its seed entry before they are classified.
+                yVals1.subList(1, yVals1.size()).clear();
+                yVals2.subList(1, yVals2.size()).clear();
+                yVals3.subList(1, yVals3.size()).clear();
                 doClassification(measures);
 
             }

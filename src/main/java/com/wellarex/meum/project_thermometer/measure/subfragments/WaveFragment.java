@@ -112,9 +112,9 @@ public class WaveFragment extends BaseFragment {
 
                 }
             });
-            // Each reading is stamped with the phone clock and the mac read in onResume. It is
-            // then uploaded on its own, with no callback.
-            ThermMeasure m = new ThermMeasure().setMac(mac).setTemperature(v.floatValue()).setTimestamp(System.currentTimeMillis());
+            // Each reading is stamped with the phone clock and the stored mac (the first connect
+            // stores it after onResume). It is then uploaded on its own, with no callback.
+            ThermMeasure m = new ThermMeasure().setMac(SharedPreferModel.getString("thermometer", "mac")).setTemperature(v.floatValue()).setTimestamp(System.currentTimeMillis());
             List<ThermMeasure> ms = new ArrayList<>();
             ms.add(m);
             NetPresentor.uploadThermMeasures(ms, null);
@@ -219,7 +219,7 @@ public class WaveFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         mWaveHelper.start();
-        // Re-read on every resume, so later uploads carry the stored mac.
+        // Re-read on every resume.
         mac = SharedPreferModel.getString("thermometer", "mac");
     }
 
