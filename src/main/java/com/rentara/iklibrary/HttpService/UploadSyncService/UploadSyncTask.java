@@ -126,6 +126,7 @@ public class UploadSyncTask implements ServiceTask {
                 return false;
             } else {
                 LogUtils.log("UploadSyncTask 心电文件上传失败,fileResponseCode=%s", fileResponseCode);
+                ServiceUtil.checkCodeWhenTokenError(fileResponseCode);
                 notifyUpload(bean.getUrl(), fileResponseData);
                 return false;
             }
