@@ -96,15 +96,15 @@ public class BloodOxygenTest {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.headView).getParent()).getChildAt(2);
         tabs.getChildAt(1).performClick();
         View list = home.findViewById(R.id.lvMain);
-        subTabs(list).getChildAt(1).performClick();
+        assertTrue(shows(list, "列表"));
         String sp = String.valueOf(posted.get(1).get("sp02").getAsInt());
         String today = new CalendarDate().toString();
         TestServer.await(() -> texts(list).contains(sp) && calendarOf(list).getHasData() != null
                 && calendarOf(list).getHasData().contains(today));
 
         // the chart page draws the day's readings
-        subTabs(list).getChildAt(0).performClick();
         IndexLineChart chart = home.findViewById(R.id.day_chart_sp02);
+        assertTrue(shows(chart, "图表"));
         TestServer.await(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() == 2);
         assertEquals(posted.get(0).get("sp02").getAsInt(), chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01);
     }
@@ -155,6 +155,20 @@ public class BloodOxygenTest {
             pager = (View) pager.getParent();
         }
         return ((View) pager.getParent()).findViewById(R.id.commonTabLayout);
+    }
+
+    /** Taps the statistics sub-tab with this title: whether the page then in view holds the view. */
+    private static boolean shows(View inPage, String title) {
+        ViewGroup tabs = subTabs(inPage);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (texts(tabs.getChildAt(i)).contains(title)) tabs.getChildAt(i).performClick();
+        }
+        AppScreens.idle(100);
+        View page = inPage;
+        while (!(page.getParent() instanceof com.core.views.NoScrollViewPager)) {
+            page = (View) page.getParent();
+        }
+        return page.getLeft() == ((View) page.getParent()).getScrollX();
     }
 
     private static List<String> texts(View v) {
