@@ -109,6 +109,7 @@ public class LivingTest {
     static void send(Activity pub) throws Exception {
         action(pub).performClick();
         TestServer.await(pub::isFinishing);
+        assertEquals(pub.getString(R.string.module_living_str_publish_success), AppScreens.toast()); // utilcode's toast
     }
 
     static RecyclerView feed(Activity a) throws Exception {
