@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import com.core.base.BaseHeaderActivity;
 import com.core.utils.T;
 import com.core.views.HeadView;
 import com.core.views.LoadingDialog;
@@ -15,13 +14,12 @@ import com.wellarex.meum.module_core.hardware.bind.BindPresenter;
 import com.wellarex.meum.module_core.model.BindModel;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.module_core.model.UserInfoModel;
+import com.wellarex.meum.module_core.view.web.QRCodeScanActivity;
 import com.wellarex.meum.module_sleepbelt.api.SleepbeltDeviceApi;
 import com.wellarex.meum.project_sleepbelt.R;
 import com.wellarex.smart.common.type.DeviceType;
 import com.wellarex.smart.shares.TokenPreference;
 
-import cn.bingoogolapple.qrcode.core.QRCodeView;
-import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import daltaria.binghan.com.pillowsdk.PillowBleCallBack;
 
 /**
@@ -30,14 +28,13 @@ import daltaria.binghan.com.pillowsdk.PillowBleCallBack;
  * follows (it opens the belt's screen as connected); otherwise the reason is shown and scanning
  * goes on.
  */
-public class SleepBeltQrcodeActivity extends BaseHeaderActivity implements QRCodeView.Delegate {
+public class SleepBeltQrcodeActivity extends QRCodeScanActivity {
     private static final int BIND_DEVICE = 100;
 
     public static void goSleepBeltQrcodeActivity(Context context) {
         context.startActivity(new Intent(context, SleepBeltQrcodeActivity.class));
     }
 
-    private ZXingView zxingView;
     private LoadingDialog loadingDialog;
     private String scannedMac;
 
@@ -50,25 +47,11 @@ public class SleepBeltQrcodeActivity extends BaseHeaderActivity implements QRCod
     protected void init() {
         HeadView headView = (HeadView) findViewById(R.id.headView);
         headView.setTitle(getString(R.string.sleepbelt_qrcode_title));
-        zxingView = (ZXingView) findViewById(R.id.zxingview);
-        zxingView.setDelegate(this);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        zxingView.startSpotAndShowRect();
-    }
-
-    @Override
-    protected void onStop() {
-        zxingView.stopCamera();
-        super.onStop();
+        super.init();
     }
 
     @Override
     protected void onDestroy() {
-        zxingView.onDestroy();
         SleepbeltDeviceApi.getInstance().removePillowBleCallBack(connected);
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
         super.onDestroy();

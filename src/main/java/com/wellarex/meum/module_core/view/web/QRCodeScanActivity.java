@@ -11,9 +11,10 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 /**
  * The scan screen behind "meum://qrcode/scan" (WebActivity's jsQRCodeScan): the scanned text goes
  * back as RESULT_OK with the extra "result"; a camera that can't be opened ends it without a result.
+ * The sleep belt's bind scanner is one too, with its own layout and answers.
  */
 public class QRCodeScanActivity extends BaseHeaderActivity implements QRCodeView.Delegate {
-    private ZXingView zxingView;
+    protected ZXingView zxingView;
 
     @Override
     public int getLayout() {
