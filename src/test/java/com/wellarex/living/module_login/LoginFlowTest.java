@@ -20,6 +20,7 @@ import com.wellarex.living.testing.AppScreens;
 import com.wellarex.smart.shares.AccountBaseInfoPreference;
 import com.wellarex.smart.shares.TokenPreference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +54,15 @@ public class LoginFlowTest {
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** The main screen's first requests answer while this test's app still runs, not in the next test's start. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            AppScreens.idle(100);
+            Thread.sleep(50);
+        }
     }
 
     static String newPhone() {
