@@ -141,9 +141,9 @@ public class LifeApi extends Api {
         s.on("GET", A + "nutrition/energy/daily", r -> {
             Store.Account me = r.account();
             double kg = parse(me.weight, 60), cm = parse(me.height, 165);
-            int age = me.birthday != null && me.birthday.length() >= 4 ? Calendar.getInstance().get(Calendar.YEAR) - (int) parse(me.birthday.substring(0, 4), 1990) : 30;
-            double bmr = 10 * kg + 6.25 * cm - 5 * age + ("女".equals(me.gender) || "female".equalsIgnoreCase(me.gender) ? -161 : 5);
             long now = System.currentTimeMillis();
+            int age = (int) ((now - parse(me.birthday, now - 30 * 365.25 * DAY)) / (365.25 * DAY));
+            double bmr = 10 * kg + 6.25 * cm - 5 * age + ("0".equals(me.gender) ? -161 : 5);
             return obj("standard", Math.round(bmr * 1.375), "already", sum(st.table(me.id, "food"), null, dayStart(now), now, "energy"));
         });
         s.on("POST", A + "third-impl/phrase-rec", r -> eat(st, r.account(), find(r.q("msg")), grams(r.q("msg"))));

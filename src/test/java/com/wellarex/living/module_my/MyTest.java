@@ -30,6 +30,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -80,7 +81,10 @@ public class MyTest {
     /** J21, J22, J23: the "my" tab shows today's energy; a bound wristband is unbound after confirming. */
     @Test
     public void myTabShowsEnergyAndUnbindsWristband() throws Exception {
-        LoggedIn.user("小王");
+        Store.Account me = LoggedIn.user("小王");
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.DAY_OF_YEAR, -26 * 365 - 100);
+        me.gender = "0"; me.birthday = String.valueOf(born.getTimeInMillis()); me.height = "160"; me.weight = "50";
         boolean[] bound = {false};
         HttpBind.BindControl.bindDevice(TokenPreference.getInstance().getAccessToken(), "wristband", "C0:FF:EE:00:00:01", new HttpRxCallback() {
             @Override public void onSuccess(Object o) { bound[0] = true; }
@@ -91,6 +95,7 @@ public class MyTest {
         Activity my = myTab();
         TestServer.await(() -> my.getString(R.string.my_main_bracelet_bind).equals(text(my, R.id.tvBraceletStatus_MyMain)));
         TestServer.await(() -> !"0".equals(text(my, R.id.tvEnergy_MyMain)));
+        assertEquals("1662", text(my, R.id.tvEnergy_MyMain));
         my.findViewById(R.id.ivBraceletSelect_MyMain).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestServer.await(() -> my.getString(R.string.my_main_bracelet_unbind).equals(text(my, R.id.tvBraceletStatus_MyMain)));
