@@ -45,6 +45,9 @@ public class BandDataTest {
                 && !st.table(account.id, "blocks").isEmpty());
     }
 
+    /** A night counts on the day it ends: its day starts at 16:00 the evening before. */
+    private static final long EVENING = 8 * 3600 * 1000L;
+
     private static long dayStart(int daysAgo) {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, 0);
@@ -94,19 +97,22 @@ public class BandDataTest {
         Band.tap(Band.page(main, SleepFragment.class, null).getView().findViewById(R.id.tab_month));
         SleepDataFragment month = Band.page(main, SleepDataFragment.class, "MONTH");
         long monthStart = dayStart(0) - (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1) * 24 * 3600 * 1000L;
-        long minutes = sum("blocks", "endTime", "dsNum", monthStart, dayStart(-1)) + sum("blocks", "endTime", "lsNum", monthStart, dayStart(-1));
+        long monthEnd = monthStart + Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) * 24 * 3600 * 1000L - EVENING - 1;
+        long minutes = sum("blocks", "startTime", "dsNum", monthStart - EVENING, monthEnd) + sum("blocks", "startTime", "lsNum", monthStart - EVENING, monthEnd);
         TestServer.await(() -> (minutes / 60 + "").equals(Band.text(month, R.id.view_sleep)));
     }
 
     @Test
     public void todaysSleepAndHeartRateAreTheSyncedOnes() throws Exception {
         SleepDataFragment sleep = Band.page(main, SleepDataFragment.class, "DAY");
-        long minutes = sum("blocks", "endTime", "dsNum", dayStart(0), dayStart(-1)) + sum("blocks", "endTime", "lsNum", dayStart(0), dayStart(-1));
+        long minutes = sum("blocks", "startTime", "dsNum", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1) + sum("blocks", "startTime", "lsNum", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1);
         sleep.loadData();
-        TestServer.await(() -> (minutes / 60 + "").equals(Band.text(sleep, R.id.view_sleep)));
+        // the whole of last night, its 23:00 start included, to the minute
+        TestServer.await(() -> (minutes / 60 + "").equals(Band.text(sleep, R.id.view_sleep)) && (minutes % 60 + "").equals(((TextView) sleep.getView()
+                .findViewById(R.id.view_sleep).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString()));
         // yesterday: only the night that ended yesterday, not last night too
         Band.pickPrevious(sleep);
-        long before = sum("blocks", "endTime", "dsNum", dayStart(1), dayStart(0) - 1) + sum("blocks", "endTime", "lsNum", dayStart(1), dayStart(0) - 1);
+        long before = sum("blocks", "startTime", "dsNum", dayStart(1) - EVENING, dayStart(0) - EVENING - 1) + sum("blocks", "startTime", "lsNum", dayStart(1) - EVENING, dayStart(0) - EVENING - 1);
         TestServer.await(() -> (before / 60 + "").equals(Band.text(sleep, R.id.view_sleep)));
 
         HeartrateDayFragment heart = Band.page(main, HeartrateDayFragment.class, "DAY");
