@@ -140,7 +140,7 @@ public class MeumApi extends Api {
             boundAs.put(key, mac);
             status = "FirstBind";
         }
-        return obj("mac", mac, "deviceType", type, "bindStatus", status);
+        return obj("mac", Long.valueOf(person).equals(bindings.get(key)) ? mac : null, "deviceType", type, "bindStatus", status);
     }
 
     private JsonObject bound(long person, String type) {

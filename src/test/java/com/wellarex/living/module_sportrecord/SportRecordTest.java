@@ -188,6 +188,17 @@ public class SportRecordTest {
         AppScreens.idle(100);
     }
 
+    /** J4: a band bound to another person is not taken as bound on this person's phone. */
+    @Test
+    public void bandOfAnotherPersonIsNotBound() throws Exception {
+        LoggedIn.user("手环主人");
+        bindBand("02:11:22:33:44:88");
+        LoggedIn.user("旁人");
+        TokenPreference.getInstance().setBraceletBond(false); // the other person's phone
+        bindBand("02:11:22:33:44:88");
+        assertFalse(TokenPreference.getInstance().isBraceletBond());
+    }
+
     /** J3: indoor training with the band, uploaded as "train"; the card shows the week's and all hours (with yesterday's 1.5 h). */
     @Test
     public void trainWithBandIsUploadedAsTrain() throws Exception {
