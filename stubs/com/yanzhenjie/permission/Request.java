@@ -9,6 +9,8 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 
@@ -53,6 +55,8 @@ public class Request {
             report(listener, requestCode, Arrays.asList(permissions), denied);
         } else if (activity == null) {
             report(listener, requestCode, granted(denied), denied);
+        } else if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::start);
         } else {
             AskFragment fragment = new AskFragment();
             fragment.listener = listener;

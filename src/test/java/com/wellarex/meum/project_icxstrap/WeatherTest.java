@@ -2,6 +2,7 @@ package com.wellarex.meum.project_icxstrap;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,12 +78,17 @@ public class WeatherTest {
         List<?> onBand = (List<?>) BandProbe.setting(Band.MAC, "weather");
         assertEquals(Arrays.asList(now.getWeatherId(), now.getTemp(), now.getPm25()), onBand.subList(1, 4));
 
-        // two hours later the wristband screen, opened again, pushes the weather anew
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.WEATHER_PERMISSION);
+        // two hours later the wristband screen, opened again, asks for location and pushes the weather anew
         CityWeatherModel.writeSyncWeatherTime(System.currentTimeMillis() - 2 * 3600 * 1000);
         // the city list's intent is still among the started ones (its result was taken from the weather screen)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Band.openCard();
+        Activity band = Band.openCard();
+        TestServer.await(() -> shadowOf(band).peekNextStartedActivityForResult() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.WEATHER_PERMISSION);
+        int[] granted = new int[Constants.WEATHER_PERMISSION.length]; // all PERMISSION_GRANTED (0)
+        shadowOf(band).receiveResult(shadowOf(band).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, Constants.WEATHER_PERMISSION)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted));
         TestServer.await(() -> BandProbe.setting(Band.MAC, "weather") != onBand);
     }
 }
