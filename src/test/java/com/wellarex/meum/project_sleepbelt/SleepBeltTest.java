@@ -115,6 +115,7 @@ public class SleepBeltTest {
         assertEquals(BELT, SharedPreferModel.getString("SleepBelt", "mac"));
         assertTrue(http("GET", "api/device/sleepbelt", null).contains("\"mac\":\"" + BELT + "\""));
 
+        SharedPreferModel.putInt("SleepBelt", "battery", -1); // as a closed belt screen leaves it: earlier tests' screens read it on connect
         bound.findViewById(R.id.btn_complete).performClick();
         Activity belt = AppScreens.next(3000);
         assertTrue(String.valueOf(belt), belt instanceof SleepBeltActivity);
@@ -122,6 +123,9 @@ public class SleepBeltTest {
         server.TestServer.await(() -> codes.contains(30));
         assertEquals(1, (int) codes.get(0));
         assertEquals(belt.getString(R.string.sleepbelt_syncing), text(belt, R.id.tv_device_state));
+        ((ViewGroup) belt.findViewById(R.id.commonTabLayout)).getChildAt(1).performClick();
+        AppScreens.idle(100);
+        assertEquals("80%", text(belt, R.id.mydevice_battery_progress));
     }
 
     /** The pillow SDK's result codes as the app's listeners get them. */

@@ -166,6 +166,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
             return;
         }
         if (isConnected) {
+            PillowManager.getInstance().readBatteryLevel();
             showDeviceState(2);
             SleepbeltDeviceApi.getInstance().syncData();
         } else {
