@@ -87,6 +87,7 @@ public class LifeApi extends Api {
             if (a == null) throw new ApiError(ApiError.NO_USER, "用户不存在");
             JsonObject o = today(st, a.id);
             o.addProperty("steps", o.remove("step").getAsDouble());
+            o.addProperty("food", count(st.table(a.id, "food"), dayStart(System.currentTimeMillis())));
             o.addProperty("drink", sum(st.table(a.id, "drink"), null, dayStart(System.currentTimeMillis()), System.currentTimeMillis(), "volume"));
             o.remove("drinkWater");
             return o;

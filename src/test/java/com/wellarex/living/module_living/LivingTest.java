@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.wellarex.living.module_living.activities.MyDynamicActivity;
 import com.wellarex.living.module_living.fragments.MainFragmentLiving;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
@@ -147,9 +149,12 @@ public class LivingTest {
 
     /** Done-when path: J1 "+", J8, J1 newest and like, J21 counts, J3 follow and unfollow, from the app's start. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's height: the page's record tiles are on screen when today's figures come
     public void newUserPublishesLikesAndFollows() throws Exception {
-        LoggedIn.user("小红");
+        Store.Account red = LoggedIn.user("小红");
         publish("早上跑了五公里", picture("run.jpg", 0x3366cc));
+        for (int energy : new int[]{228, 229}) TestServer.get().store.table(red.id, "food").add(JsonParser.parseString(
+                "{\"energy\":" + energy + ",\"timestamp\":" + System.currentTimeMillis() + "}").getAsJsonObject());
         LoggedIn.user("小明");
         AppScreens.launch();
         for (int i = 0; i < 31; i++) { // the splash checks the token with the server, then opens the main screen after 3 s
@@ -183,6 +188,7 @@ public class LivingTest {
         assertTrue(page instanceof MyDynamicActivity);
         TextView follow = page.findViewById(R.id.follow);
         TestServer.await(() -> page.getString(R.string.module_living_str_add_guanzhu).equals(follow.getText().toString()));
+        TestServer.await(() -> "2次".equals(text(row(page.findViewById(R.id.dynamics_recyclerView), 2).findViewById(R.id.records_recyclerView), 1, R.id.textView))); // today's food records
         follow.performClick();
         assertEquals(page.getString(R.string.module_living_str_yi_guanzhu), follow.getText().toString());
         TextView follows = route("/module_my/main").findViewById(com.wellarex.living.module_my.R.id.tvFollow_MyMain);
