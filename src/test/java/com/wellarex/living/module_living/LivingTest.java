@@ -155,6 +155,8 @@ public class LivingTest {
         publish("早上跑了五公里", picture("run.jpg", 0x3366cc));
         for (int energy : new int[]{228, 229}) TestServer.get().store.table(red.id, "food").add(JsonParser.parseString(
                 "{\"energy\":" + energy + ",\"timestamp\":" + System.currentTimeMillis() + "}").getAsJsonObject());
+        TestServer.get().store.table(red.id, "sport").add(JsonParser.parseString(
+                "{\"sportType\":\"run\",\"distance\":5,\"qianka\":300,\"timestamp\":" + System.currentTimeMillis() + "}").getAsJsonObject());
         LoggedIn.user("小明");
         AppScreens.launch();
         for (int i = 0; i < 31; i++) { // the splash checks the token with the server, then opens the main screen after 3 s
@@ -189,6 +191,7 @@ public class LivingTest {
         TextView follow = page.findViewById(R.id.follow);
         TestServer.await(() -> page.getString(R.string.module_living_str_add_guanzhu).equals(follow.getText().toString()));
         TestServer.await(() -> "2次".equals(text(row(page.findViewById(R.id.dynamics_recyclerView), 2).findViewById(R.id.records_recyclerView), 1, R.id.textView))); // today's food records
+        assertEquals("5公里", text(row(page.findViewById(R.id.dynamics_recyclerView), 2).findViewById(R.id.records_recyclerView), 2, R.id.textView)); // today's run, in km
         follow.performClick();
         assertEquals(page.getString(R.string.module_living_str_yi_guanzhu), follow.getText().toString());
         TextView follows = route("/module_my/main").findViewById(com.wellarex.living.module_my.R.id.tvFollow_MyMain);
