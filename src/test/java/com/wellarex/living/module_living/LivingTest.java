@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
@@ -149,7 +148,6 @@ public class LivingTest {
 
     /** Done-when path: J1 "+", J8, J1 newest and like, J21 counts, J3 follow and unfollow, from the app's start. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp") // a phone's height: the page's record tiles are on screen when today's figures come
     public void newUserPublishesLikesAndFollows() throws Exception {
         Store.Account red = LoggedIn.user("小红");
         publish("早上跑了五公里", picture("run.jpg", 0x3366cc));
@@ -190,6 +188,8 @@ public class LivingTest {
         assertTrue(page instanceof MyDynamicActivity);
         TextView follow = page.findViewById(R.id.follow);
         TestServer.await(() -> page.getString(R.string.module_living_str_add_guanzhu).equals(follow.getText().toString()));
+        row(page.findViewById(R.id.dynamics_recyclerView), 2); // the record tiles are on screen: back on the page, it asks for today's figures again
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
         TestServer.await(() -> "2次".equals(text(row(page.findViewById(R.id.dynamics_recyclerView), 2).findViewById(R.id.records_recyclerView), 1, R.id.textView))); // today's food records
         assertEquals("5公里", text(row(page.findViewById(R.id.dynamics_recyclerView), 2).findViewById(R.id.records_recyclerView), 2, R.id.textView)); // today's run, in km
         follow.performClick();
