@@ -85,15 +85,12 @@ public class LifeApi extends Api {
             r.account();
             Store.Account a = st.account(r.num("personId", r.account().id));
             if (a == null) throw new ApiError(ApiError.NO_USER, "用户不存在");
-            JsonObject o = today(st, a.id);
             long now = System.currentTimeMillis(), day = dayStart(now);
-            o.remove("step"); // the user page's tiles show steps, foods, km and training ms
-            o.addProperty("steps", sum(st.table(a.id, "daily"), null, day, now, "steps"));
-            o.addProperty("food", count(st.table(a.id, "food"), day));
+            // the user page's tiles show steps, foods, km and training ms
+            JsonObject o = obj("steps", sum(st.table(a.id, "daily"), null, day, now, "steps"), "food", count(st.table(a.id, "food"), day),
+                    "drink", sum(st.table(a.id, "drink"), null, day, now, "volume"));
             for (String type : new String[]{"run", "bicycle", "climbing", "train"})
                 o.addProperty(type, sum(st.table(a.id, "sport"), type, day, now, "train".equals(type) ? "duration" : "distance"));
-            o.addProperty("drink", sum(st.table(a.id, "drink"), null, day, now, "volume"));
-            o.remove("drinkWater");
             return o;
         });
         s.on("POST", A + "star/sportAndDrink", r -> today(st, r.account().id));
