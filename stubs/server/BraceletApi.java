@@ -64,19 +64,17 @@ public class BraceletApi extends Api {
             days.forEach((day, d) -> a.add(obj("date", day, "bhr", Math.round(d[0] / d[1]), "min", (long) d[2], "max", (long) d[3])));
             return a;
         });
-        // A night counts whole on the day it ends: as the band SDK's SleepAnalyzer, sleep from 16:00
-        // on belongs to the next day.
         s.on("GET", A + "wristband/sleep", r -> {
             long day = dayStart(r.num("date", System.currentTimeMillis()));
             JsonArray a = new JsonArray();
-            for (JsonObject b : sleepBlocks(st.table(r.account().id, "blocks"))) if (dayStart((long) num(b, "startTime") + 8 * HOUR) == day) a.add(b);
+            for (JsonObject b : sleepBlocks(st.table(r.account().id, "blocks"))) if (sleepDay(b) == day) a.add(b);
             return a;
         });
         s.on("GET", A + "wristband/sleep/statistics", r -> {
             long from = r.num("dateFrom", 0), to = r.num("dateTo", Long.MAX_VALUE);
             Map<Long, JsonObject> days = new TreeMap<>();
             for (JsonObject b : sleepBlocks(st.table(r.account().id, "blocks"))) {
-                long day = dayStart((long) num(b, "startTime") + 8 * HOUR);
+                long day = sleepDay(b);
                 if (day < dayStart(from) || day >= to) continue;
                 JsonObject d = days.computeIfAbsent(day, k -> obj("date", k, "sleepNum", 0, "dsNum", 0, "lsNum", 0, "wakeNum", 0, "wakeTimes", 0, "valid", true));
                 for (String k : new String[]{"dsNum", "lsNum", "wakeNum", "wakeTimes"}) d.addProperty(k, (long) (num(d, k) + num(b, k)));
@@ -133,6 +131,11 @@ public class BraceletApi extends Api {
 
     private static JsonArray range(Req r, List<JsonObject> l) {
         return between(l, r.num("dateFrom", 0), r.num("dateTo", Long.MAX_VALUE));
+    }
+
+    /** A night counts whole on the day it ends: as the band SDK's SleepAnalyzer, sleep from 16:00 on belongs to the next day. */
+    private static long sleepDay(JsonObject block) {
+        return dayStart((long) num(block, "startTime") + 8 * HOUR);
     }
 
     /** Blocks the band marked as sleep (deep or light sleep counted). */
