@@ -138,9 +138,9 @@ public class BraceletApi extends Api {
         return dayStart((long) num(block, "startTime") + 8 * HOUR);
     }
 
-    /** Blocks the band marked as sleep (deep or light sleep counted). */
+    /** Blocks of the band's night (deep, light or awake minutes counted). */
     static List<JsonObject> sleepBlocks(List<JsonObject> blocks) {
-        return blocks.stream().filter(b -> num(b, "dsNum") + num(b, "lsNum") > 0).collect(java.util.stream.Collectors.toList());
+        return blocks.stream().filter(b -> num(b, "dsNum") + num(b, "lsNum") + num(b, "wakeNum") > 0).collect(java.util.stream.Collectors.toList());
     }
 
     /** Curve points summed per bucket (day or hour) as BraceletDetailVo. */

@@ -110,6 +110,10 @@ public class BandDataTest {
         // the whole of last night, its 23:00 start included, to the minute
         TestServer.await(() -> (minutes / 60 + "").equals(Band.text(sleep, R.id.view_sleep)) && (minutes % 60 + "").equals(((TextView) sleep.getView()
                 .findViewById(R.id.view_sleep).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString()));
+        // last night's wake-up: its awake minutes and count
+        long wake = sum("blocks", "startTime", "wakeNum", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1), wakeTimes = sum("blocks", "startTime", "wakeTimes", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1);
+        TestServer.await(() -> wake > 0 && (wake % 60 + "").equals(((TextView) sleep.getView().findViewById(R.id.view_wake).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString())
+                && (wakeTimes + "").equals(Band.text(sleep, R.id.view_waketimes)));
         // yesterday: only the night that ended yesterday, not last night too
         Band.pickPrevious(sleep);
         long before = sum("blocks", "startTime", "dsNum", dayStart(1) - EVENING, dayStart(0) - EVENING - 1) + sum("blocks", "startTime", "lsNum", dayStart(1) - EVENING, dayStart(0) - EVENING - 1);
