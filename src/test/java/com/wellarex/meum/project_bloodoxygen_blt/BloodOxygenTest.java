@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -99,7 +98,7 @@ public class BloodOxygenTest {
         assertTrue(shows(list, "列表"));
         String sp = String.valueOf(posted.get(1).get("sp02").getAsInt());
         String today = new CalendarDate().toString();
-        TestServer.await(() -> texts(list).contains(sp) && calendarOf(list).getHasData() != null
+        TestServer.await(() -> AppScreens.texts(list).contains(sp) && calendarOf(list).getHasData() != null
                 && calendarOf(list).getHasData().contains(today));
 
         // the chart page draws the day's readings
@@ -161,7 +160,7 @@ public class BloodOxygenTest {
     private static boolean shows(View inPage, String title) {
         ViewGroup tabs = subTabs(inPage);
         for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (texts(tabs.getChildAt(i)).contains(title)) tabs.getChildAt(i).performClick();
+            if (AppScreens.texts(tabs.getChildAt(i)).contains(title)) tabs.getChildAt(i).performClick();
         }
         AppScreens.idle(100);
         View page = inPage;
@@ -169,17 +168,5 @@ public class BloodOxygenTest {
             page = (View) page.getParent();
         }
         return page.getLeft() == ((View) page.getParent()).getScrollX();
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -130,8 +129,8 @@ public class BloodPressureTest {
         // the list page: both readings, newest first
         subTabs(chart).getChildAt(1).performClick();
         ListView list = home.findViewById(R.id.lvMain);
-        await(() -> texts(list).containsAll(Arrays.asList("140", "120")));
-        List<String> rows = texts(list);
+        await(() -> AppScreens.texts(list).containsAll(Arrays.asList("140", "120")));
+        List<String> rows = AppScreens.texts(list);
         assertTrue(rows.containsAll(Arrays.asList("mmHg", "140", "90", "120", "80")));
         assertTrue(rows.indexOf("140") < rows.indexOf("120"));
 
@@ -139,7 +138,7 @@ public class BloodPressureTest {
         tabs.getChildAt(2).performClick();
         home.findViewById(R.id.radio_unit_kpa).performClick();
         await(() -> "18.6".equals(latestSys.getText().toString()) && Math.abs(firstY(chart, 0) - 17.3f) < 0.01);
-        await(() -> texts(list).containsAll(Arrays.asList("kPa", "18.6", "12.0", "16.0", "10.6")));
+        await(() -> AppScreens.texts(list).containsAll(Arrays.asList("kPa", "18.6", "12.0", "16.0", "10.6")));
     }
 
     @Test
@@ -189,18 +188,6 @@ public class BloodPressureTest {
             pager = (View) pager.getParent();
         }
         return ((View) pager.getParent()).findViewById(R.id.commonTabLayout);
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     private static JsonObject reading(long time, int sys, int dia, int hr) {
