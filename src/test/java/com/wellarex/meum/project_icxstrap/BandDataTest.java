@@ -105,13 +105,14 @@ public class BandDataTest {
     @Test
     public void todaysSleepAndHeartRateAreTheSyncedOnes() throws Exception {
         SleepDataFragment sleep = Band.page(main, SleepDataFragment.class, "DAY");
-        long minutes = sum("blocks", "startTime", "dsNum", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1) + sum("blocks", "startTime", "lsNum", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1);
+        long from = dayStart(0) - EVENING, to = dayStart(-1) - EVENING - 1;
+        long minutes = sum("blocks", "startTime", "dsNum", from, to) + sum("blocks", "startTime", "lsNum", from, to);
         sleep.loadData();
         // the whole of last night, its 23:00 start included, to the minute
         TestServer.await(() -> (minutes / 60 + "").equals(Band.text(sleep, R.id.view_sleep)) && (minutes % 60 + "").equals(((TextView) sleep.getView()
                 .findViewById(R.id.view_sleep).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString()));
         // last night's wake-up: its awake minutes and count
-        long wake = sum("blocks", "startTime", "wakeNum", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1), wakeTimes = sum("blocks", "startTime", "wakeTimes", dayStart(0) - EVENING, dayStart(-1) - EVENING - 1);
+        long wake = sum("blocks", "startTime", "wakeNum", from, to), wakeTimes = sum("blocks", "startTime", "wakeTimes", from, to);
         TestServer.await(() -> wake > 0 && (wake % 60 + "").equals(((TextView) sleep.getView().findViewById(R.id.view_wake).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString())
                 && (wakeTimes + "").equals(Band.text(sleep, R.id.view_waketimes)));
         // yesterday: only the night that ended yesterday, not last night too
