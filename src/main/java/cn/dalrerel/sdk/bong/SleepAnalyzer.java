@@ -50,6 +50,7 @@ public class SleepAnalyzer {
         }
 
         // 找到下一天的开始时间
+        cal = (Calendar) cal.clone();
         cal.add(Calendar.DAY_OF_MONTH, 1);
         BongBlock last = findBongDayStart(blocks, blocks.indexOf(first), cal);
         int startIndex;
