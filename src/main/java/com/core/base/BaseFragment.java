@@ -106,6 +106,7 @@ public abstract class BaseFragment extends Fragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		isInitView = false;
 	}
 
 	@Override
