@@ -181,6 +181,8 @@ public class AppCommonDialog extends Dialog implements View.OnClickListener {
             ColorStateList stateList = ColorStateList.createFromXml(getContext().getResources(), myxml);
             mPositiveButton.setTextColor(stateList);
         } catch (Exception e) {
+        } finally {
+            myxml.close();
         }
     }
 
@@ -238,6 +240,8 @@ public class AppCommonDialog extends Dialog implements View.OnClickListener {
             ColorStateList stateList = ColorStateList.createFromXml(getContext().getResources(), myxml);
             mNegativeButton.setTextColor(stateList);
         } catch (Exception e) {
+        } finally {
+            myxml.close();
         }
     }
 
