@@ -54,7 +54,10 @@ public class IndexLayout extends FrameLayout {
             public boolean onTouch(View v, MotionEvent event) {
                 int count = indexBar.getChildCount();
                 if (count == 0 || indexBar.getHeight() == 0) return false;
-                int i = (int) (event.getY() / indexBar.getHeight() * count);
+                int top = indexBar.getChildAt(0).getTop();
+                int span = indexBar.getChildAt(count - 1).getBottom() - top;
+                if (span <= 0) return false;
+                int i = (int) ((event.getY() - top) / span * count);
                 scrollToIndex(((TextView) indexBar.getChildAt(Math.max(0, Math.min(count - 1, i)))).getText().toString());
                 return true;
             }
