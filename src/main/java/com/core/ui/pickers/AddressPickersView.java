@@ -129,6 +129,7 @@ public class AddressPickersView {
 
     public void builder() {
         commonPickersView.changeBuilder();
+        commonPickersView.setPicker(provinces, citys, countys);
     }
 
     public OptionsPickerView.Builder getViewBuilder() {
