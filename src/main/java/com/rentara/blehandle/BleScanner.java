@@ -1,6 +1,7 @@
 package com.rentara.blehandle;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -199,11 +200,14 @@ public class BleScanner {
             super.onScanFailed(errorCode);
             Log.i(logTag, "===============onScanFailed============" + errorCode);
             // Code 2 is ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED. The scan is
-            // stopped first, then a dialog is shown that only its button can close. Other codes
-            // are only logged.
+            // stopped first, then, when the scanner was built with an Activity, a dialog is shown
+            // that only its button can close. Other codes are only logged.
             if (errorCode == 2) {
                 stopScan2();
-                AlertDialog.Builder builder = new AlertDialog.Builder(context.getApplicationContext());
+                if (!(context instanceof Activity)) {
+                    return;
+                }
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setTitle("蓝牙错误！");
                 builder.setMessage("手机蓝牙出现异常，请重启蓝牙。");
                 builder.setCancelable(false);
