@@ -54,6 +54,9 @@ public class BleCodec {
                 break;
             byteIndex = byteIndex + length;
         }
+        if (dataType != 0xFF || length < 1 || byteIndex + length > dataLength) {
+            return "";
+        }
         // The length counts the type byte, so the data is length-1 bytes starting right after the
         // type.
         byte[] fieldData = new byte[length - 1];
