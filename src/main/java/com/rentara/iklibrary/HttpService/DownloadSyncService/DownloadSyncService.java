@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * stopped.
  */
 public class DownloadSyncService {
-    private static DownloadSyncService syncService;
+    private static volatile DownloadSyncService syncService;
     private ReentrantLock lock = new ReentrantLock();
     private ExecutorService executorService = Executors.newSingleThreadExecutor();
     private AtomicInteger status = new AtomicInteger(2);//直接记录当前的状态 , 1 是 running, 2 是 stop 默认是stop
@@ -35,7 +35,9 @@ public class DownloadSyncService {
     public static DownloadSyncService instance() {
         if (syncService == null) {
             synchronized (DownloadSyncService.class) {
-                syncService = new DownloadSyncService();
+                if (syncService == null) {
+                    syncService = new DownloadSyncService();
+                }
             }
         }
         return syncService;
@@ -117,8 +119,8 @@ public class DownloadSyncService {
             taskQueue.poll();
         }
         lock.unlock();
-        // 任何一个状态为2 都不再执行下面的操作
-        if (this.status_func.get() != 2 && this.status.get() != 2) {
+        // 两个状态都为2 才不再执行下面的操作
+        if (this.status_func.get() != 2 || this.status.get() != 2) {
             this.status_func.getAndSet(2);
             stop.getAndSet(true);
             ServiceTask task = currentTask.get();
