@@ -110,7 +110,7 @@ public class HttpManager {
     public static void download_file(String url,final String filePath, final HttpCallback httpCallback) {
         final String urlPtr = url;
         Observable<ResponseBody> service = new HttpService().downloadFileToUrl(urlPtr);
-        service.compose(RxCurrentSchedulsers.currrent_main());
+        service = service.compose(RxCurrentSchedulsers.currrent_main());
         service.subscribe(new Action1<ResponseBody>() {
             @Override
             public void call(ResponseBody responseBody) {
@@ -142,7 +142,7 @@ public class HttpManager {
     public static void download_basefile(String url,final String filePath, final HttpCallback httpCallback) {
         final String urlPtr = url;
         Observable<ResponseBody> service = new HttpService().downloadFileToUrl(urlPtr);
-        service.compose(RxCurrentSchedulsers.currrent_main());
+        service = service.compose(RxCurrentSchedulsers.currrent_main());
         service.subscribe(new Action1<ResponseBody>() {
             @Override
             public void call(ResponseBody responseBody) {
