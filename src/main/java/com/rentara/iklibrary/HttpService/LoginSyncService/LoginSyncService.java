@@ -52,7 +52,7 @@ public class LoginSyncService {
     private AtomicBoolean tokenError = new AtomicBoolean(false);
 
     private final HttpService httpService = new HttpService();
-    private static LoginSyncService loginSyncService = null;
+    private static volatile LoginSyncService loginSyncService = null;
 
     private volatile LoginCallback loginCallback;
     private AtomicReference<String> username = new AtomicReference<>("");
@@ -194,7 +194,6 @@ public class LoginSyncService {
                         } else if ("-12003".equals(code)) {
                             if (loginCallback != null)
                                 loginCallback.loginResult("-12003", "登录失败");
-                            continue;
                         } else { // 其它原因
                             LogUtils.log("登录失败 resultCode=%s", code);
                             loginSuccess.getAndSet(false);
@@ -211,6 +210,9 @@ public class LoginSyncService {
                 }
 
                 status.getAndSet(2);
+                if (!stop.get()) {
+                    LoginSyncService.this.run();
+                }
             }
         });
     }
@@ -263,7 +265,7 @@ public class LoginSyncService {
         this.username.getAndSet(username);
         this.password.getAndSet(password);
 
-        if (status_func.get() != 1 && status.get() != 1) {
+        if (status_func.get() != 1) {
             status_func.getAndSet(1);
             stop.getAndSet(false);
 
