@@ -67,9 +67,13 @@ public class UploadSyncService {
                     if (task != null) {
                         currentTask.getAndSet(task);
 
-                        ServiceTaskCode code = task.runTask();
-                        if (code != ServiceTaskCode.TaskCodeSuccess) {
-                            LogUtils.logInfo("上传同步失败:" + code);
+                        try {
+                            ServiceTaskCode code = task.runTask();
+                            if (code != ServiceTaskCode.TaskCodeSuccess) {
+                                LogUtils.logInfo("上传同步失败:" + code);
+                            }
+                        } catch (RuntimeException e) {
+                            LogUtils.logInfo("上传同步失败:" + e);
                         }
                     }
 
@@ -78,6 +82,9 @@ public class UploadSyncService {
                 LogUtils.logInfo("UploadSyncService -> run 222");
 
                 status.getAndSet(2);
+                if (!stop.get()) {
+                    UploadSyncService.this.run();
+                }
             }
         });
     }
@@ -103,7 +110,7 @@ public class UploadSyncService {
     public void startUploadSyncService() {
         LogUtils.logInfo("UploadSyncService -> startUploadSyncService 111");
 
-        if (status_func.get() != 1 && status.get() != 1) {
+        if (status_func.get() != 1) {
             status_func.getAndSet(1);
             stop.getAndSet(false);
 
@@ -121,7 +128,7 @@ public class UploadSyncService {
         }
         lock.unlock();
 
-        if (status_func.get() != 2 && status.get() != 2) {
+        if (status_func.get() != 2) {
             status_func.getAndSet(2);// 1 启动, 2：停止
             stop.getAndSet(true);
 
