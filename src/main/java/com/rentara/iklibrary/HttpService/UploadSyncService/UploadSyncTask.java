@@ -96,6 +96,7 @@ public class UploadSyncTask implements ServiceTask {
 
                     if ("-20101".equals(resultCode)) {
                         LogUtils.logInfo("心电数据已存在:" + e.getMessage());
+                        return true;
                     } else {
                         LogUtils.logInfo("心电数据上传失败:" + e.getMessage());
                     }
