@@ -24,9 +24,10 @@ public class RerofitHelper {
      **/
     public static MultipartBody addTextOrFilePart(Map<String, String> map,Map<String, File> fileMap) {
         // Text fields are added before file parts, in each map's iteration order. A null map
-        // throws on keySet(). No setType call here, so the builder's default multipart/mixed type
-        // is used.
+        // throws on keySet(). The type is set to FORM, so the body is sent as multipart/form-data
+        // rather than the builder's default multipart/mixed.
         MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         //check String map
         for(String key:map.keySet()) {
             builder.addFormDataPart(key, map.get(key));
