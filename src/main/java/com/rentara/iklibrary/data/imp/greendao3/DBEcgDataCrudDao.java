@@ -183,6 +183,8 @@ public class DBEcgDataCrudDao implements Database<EcgData> {
             EcgData item = list.get(0);
             item.setTimestamp(userSympReport.getTimestamp());
             item.setChecktime(userSympReport.getChecktime());
+            item.setEcgdataid(userSympReport.getEcgdataid());
+            item.setDetecttime(userSympReport.getDetecttime());
             item.setSsid(userSympReport.getSsid());
             item.setUserid(userSympReport.getSsid());
             item.setData(userSympReport.getData());
