@@ -46,6 +46,12 @@ public class DBSSCholseterinDataCrudDao implements Database<SSCholesterinData> {
     @Override
     public void deleteAll(Object condition) {
         $Gson$Preconditions.checkNotNull(ssCholesterinDataDao);
+        if (condition instanceof WhereCondition) {
+            ssCholesterinDataDao.queryBuilder().where((WhereCondition) condition)
+                    .buildDelete().executeDeleteWithoutDetachingEntities();
+            ssCholesterinDataDao.detachAll();
+            return;
+        }
         ssCholesterinDataDao.deleteAll();
     }
 
