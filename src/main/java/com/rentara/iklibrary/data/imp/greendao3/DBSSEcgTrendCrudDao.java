@@ -121,6 +121,7 @@ public class DBSSEcgTrendCrudDao implements Database<SSEcgTrend> {
     public SSEcgTrend queryOne(String ssid) {
         $Gson$Preconditions.checkNotNull(ssEcgTrendDao);
         QueryBuilder<SSEcgTrend> queryBuilder = ssEcgTrendDao.queryBuilder();
+        queryBuilder.where(SSEcgTrendDao.Properties.Ssid.eq(ssid));
         List<SSEcgTrend> list = queryBuilder.list();
         if (list.size() > 0) {
             return list.get(0);
