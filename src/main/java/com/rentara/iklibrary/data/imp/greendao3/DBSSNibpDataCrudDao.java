@@ -47,6 +47,12 @@ public class DBSSNibpDataCrudDao implements Database<SSNibpData> {
     @Override
     public void deleteAll(Object condition) {
         $Gson$Preconditions.checkNotNull(ssNibpDataDao);
+        if (condition instanceof WhereCondition) {
+            ssNibpDataDao.queryBuilder().where((WhereCondition) condition).buildDelete()
+                    .executeDeleteWithoutDetachingEntities();
+            ssNibpDataDao.detachAll();
+            return;
+        }
         ssNibpDataDao.deleteAll();
     }
 
