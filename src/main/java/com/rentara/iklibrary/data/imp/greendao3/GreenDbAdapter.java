@@ -75,8 +75,11 @@ public class GreenDbAdapter {
         GreenDbAdapter greenDbAdapter = greenDbMap.get(dbName);
         if (greenDbAdapter == null) {
             synchronized (GreenDbAdapter.class) {
-                greenDbAdapter = new GreenDbAdapter(dbName);
-                greenDbMap.put(dbName, greenDbAdapter);
+                greenDbAdapter = greenDbMap.get(dbName);
+                if (greenDbAdapter == null) {
+                    greenDbAdapter = new GreenDbAdapter(dbName);
+                    greenDbMap.put(dbName, greenDbAdapter);
+                }
             }
         }
         return greenDbAdapter;
