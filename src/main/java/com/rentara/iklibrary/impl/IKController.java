@@ -167,6 +167,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
       ikhandler.removeMessages(1000);
       ikhandler.removeMessages(1001);
       ikhandler.removeMessages(1002);
+      ikhandler.removeMessages(1003);
     }
     // Returns 0 whenever init has passed, whatever the service reports. The service result only
     // decides whether the start flag and pending timers are cleared.
