@@ -144,7 +144,7 @@ public class IKService {
         ecgDataBean.setSsid(manuid);
         ecgDataBean.setUserid(accountRef.get());
         SsinfoEntity ssinfo = GsonUtil.buildGson().fromJson(ssinfoRef.get(), SsinfoEntity.class);
-        currentSSNameRef.set(ssinfo.getSsname());
+        currentSSNameRef.set(ssinfo == null ? "" : ssinfo.getSsname());
         ecgDataBean.setSsinfo(ssinfo);
     }
 
@@ -408,9 +408,9 @@ public class IKService {
             }
             int ret = -5000;
             int samples = bleViewModel.checkInfo(newFilePath);
-            int[] data1 = new int[samples];
-            int[] data2 = new int[samples];
             try {
+                int[] data1 = new int[samples];
+                int[] data2 = new int[samples];
                 bleViewModel.feedSamples(newFilePath, 0, samples, data1, data2);
                 // If casecodes is shorter than samples, this throws, and the method returns -5000.
                 System.arraycopy(data1, 0, casecodes, 0, samples);
