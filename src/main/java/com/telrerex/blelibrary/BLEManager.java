@@ -152,8 +152,9 @@ public class BLEManager implements IBLELifeCycle {
      */
     private void setBleCustomized(String deviceAddress,String deviceName) {
         IBleCustomized iBleCustomized = getBleCustomized(deviceAddress,deviceName);
-        if (iBleCustomized != null && getOperation() != null) {
-            weakBLEOperationImp.get().setiBleCustomized(iBleCustomized);
+        IBLEOperation operation = getOperation();
+        if (iBleCustomized != null && operation != null) {
+            ((BLEOperationImp) operation).setiBleCustomized(iBleCustomized);
         }
     }
 
@@ -162,8 +163,9 @@ public class BLEManager implements IBLELifeCycle {
      * @param bleStatusInterface bleStatusInterface
      */
     public void setBleStatusInterface(BLEStatusInterface bleStatusInterface) {
-        if (getOperation() != null)
-            weakBLEOperationImp.get().setBleStatusInterface(bleStatusInterface);
+        IBLEOperation operation = getOperation();
+        if (operation != null)
+            ((BLEOperationImp) operation).setBleStatusInterface(bleStatusInterface);
     }
 
     /**
@@ -182,8 +184,9 @@ public class BLEManager implements IBLELifeCycle {
      * @param INTERVEL 间隔时间
      */
     public void SetMinAndMaxInterval(short MIN_INTERVEL, short INTERVEL) {
-        if (getOperation() != null) {
-            weakBLEOperationImp.get().SetMinAndMaxInterval(MIN_INTERVEL,INTERVEL);
+        IBLEOperation operation = getOperation();
+        if (operation != null) {
+            ((BLEOperationImp) operation).SetMinAndMaxInterval(MIN_INTERVEL,INTERVEL);
         }
     }
 
@@ -191,8 +194,9 @@ public class BLEManager implements IBLELifeCycle {
      * 清除用户改变模式之后的系数
      */
     public void clearUserChangeMode() {
-        if (getOperation() != null) {
-            weakBLEOperationImp.get().clearUserChangeMode();
+        IBLEOperation operation = getOperation();
+        if (operation != null) {
+            operation.clearUserChangeMode();
         }
     }
 
