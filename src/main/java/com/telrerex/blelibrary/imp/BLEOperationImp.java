@@ -305,7 +305,7 @@ public class BLEOperationImp implements IBLEOperation {
                 }
                 gatt.readCharacteristic(characteristic);
             }
-            if ((charaProp | BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
+            if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
                 Log.i(TAG, " (i | 16) > 0");
                 mNotifyRxCharacteristic = characteristic;
                 setCharacteristicNotification(gatt,characteristic, true);
@@ -325,7 +325,7 @@ public class BLEOperationImp implements IBLEOperation {
             sleep();
             gatt.setCharacteristicNotification(characteristic, enabled);
             BluetoothGattDescriptor descriptor = characteristic.getDescriptor(UUID.fromString(Constant.Configure.CLIENT_CHARACTERISTIC_CONFIG));
-            descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+            descriptor.setValue(enabled ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
             boolean writeResult = gatt.writeDescriptor(descriptor);
             if (!writeResult) {
                 if (bleStatusInterface!=null) bleStatusInterface.onBLEConnectError(1);
@@ -457,7 +457,7 @@ public class BLEOperationImp implements IBLEOperation {
             mHandler.removeMessages(999);
             mHandler.sendEmptyMessageDelayed(999,1000);
             Log.i(TAG, "startBLE:MSG_SCALE_BLE_INIT_STOP");
-        }else {
+        }else if (mBluetoothAdapter != null) {
             Log.i(TAG, "startBLE:mBluetoothAdapter.enable();");
             mBluetoothAdapter.enable();
         }
@@ -787,7 +787,8 @@ public class BLEOperationImp implements IBLEOperation {
         if(isHasBleInstance()) {
             BluetoothGatt gatt = bleInstance.getBluetoothGatt();
             if (gatt != null) {
-                BluetoothGattCharacteristic characteristic = gatt.getService(UUID.fromString(Constant.Configure.BLE_BATTERY_STATE_SERVER)).getCharacteristic(UUID.fromString(Constant.Configure.BLE_BATTERY_STATE_CHARACTERISTIC));
+                BluetoothGattService batteryService = gatt.getService(UUID.fromString(Constant.Configure.BLE_BATTERY_STATE_SERVER));
+                BluetoothGattCharacteristic characteristic = batteryService == null ? null : batteryService.getCharacteristic(UUID.fromString(Constant.Configure.BLE_BATTERY_STATE_CHARACTERISTIC));
                 if (characteristic != null) gatt.readCharacteristic(characteristic);
 
             }
@@ -872,7 +873,8 @@ public class BLEOperationImp implements IBLEOperation {
                     Log.i(TAG, "找到非绑定设备");
                     mHandler.removeMessages(50001);
                     mHandler.removeMessages(50000);
-                    BLEClient.getInstance().getBleDataInterface().CallBackFoundNotBoundDevice(manuSpecData, bluetoothDevice);
+                    BLEDataInterface bleDataInterface = BLEClient.getInstance().getBleDataInterface();
+                    if (bleDataInterface != null) bleDataInterface.CallBackFoundNotBoundDevice(manuSpecData, bluetoothDevice);
                 }
             }
         }
