@@ -96,9 +96,10 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
                     fs.write(bs,0,bytesRead);
                 }
             }catch (IOException e) {
-                // The error is printed and not rethrown. The existence check below does not detect
-                // a partial copy.
+                // The error is printed and not rethrown. The partial copy is removed so the
+                // existence check below skips it.
                 e.printStackTrace();
+                file_pb.delete();
             }finally {
                 // Each close has its own try, so a failure closing one stream does not skip the
                 // other.
