@@ -98,6 +98,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        InvalidTokenHelper.getInstance().setInvalidTokenListener(null);
         ActivityHolder.getInstance().removeActivity(this);
     }
 
