@@ -56,8 +56,8 @@ public class CounselorActivity extends BaseActionBarActivity{
         WebSettings webSettings = webView.getSettings();
         //使得webview支持以新的窗口打开页面
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        //使得WebView支持manage multiple windows (比如多个页面窗口)
-        webSettings.setSupportMultipleWindows(true);
+        //新窗口的页面在当前WebView中打开
+        webSettings.setSupportMultipleWindows(false);
 
         //把webview设置成可以使用javascript
         webSettings.setJavaScriptEnabled(true);
@@ -77,6 +77,12 @@ public class CounselorActivity extends BaseActionBarActivity{
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        webView.saveState(outState);
     }
 
     @Override
