@@ -9,6 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.wellarex.smart.common.base.BaseActionBarActivity;
@@ -53,6 +54,7 @@ public class ReportDetailActivity extends BaseActionBarActivity {
         webView = (WebView) findViewById(R.id.webView);
 
         if (savedInstanceState != null) {
+            initWebView();
             webView.restoreState(savedInstanceState);
             progressBar.setVisibility(View.GONE);
         } else {
@@ -76,7 +78,8 @@ public class ReportDetailActivity extends BaseActionBarActivity {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(ReportDetailActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -114,6 +117,12 @@ public class ReportDetailActivity extends BaseActionBarActivity {
     @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
+        webView.saveState(outState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         webView.saveState(outState);
     }
 }
