@@ -81,6 +81,8 @@ public class DrinkRecordDialog extends BaseDialog implements
         }
         if (times == null) {
             times = new ArrayList<>();
+        } else {
+            times = new ArrayList<>(times);
         }
         // trailing placeholder entry, shown as the "add" item
         times.add(10000);
