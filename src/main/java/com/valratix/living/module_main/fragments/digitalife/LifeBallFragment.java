@@ -250,8 +250,10 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
         age = new DateTime().year().get() - birthDay.year().get();
         // This is this year's birthday: the birth day and month applied to the current date and
         // time of day.
-        birthDateTime = new DateTime().withDayOfMonth(birthDay.dayOfMonth().get())
+        birthDateTime = new DateTime().withDayOfMonth(1)
                 .withMonthOfYear(birthDay.monthOfYear().get());
+        birthDateTime = birthDateTime.withDayOfMonth(Math.min(birthDay.dayOfMonth().get(),
+                birthDateTime.dayOfMonth().getMaximumValue()));
 
         // Length of the year that ends at this year's birthday, in 10 ms ticks. A 365-day year is
         // 31,536,000 s, which gives 3,153,600,000 ticks.
@@ -303,14 +305,14 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
             @Override
             public void onNext(Long aLong) {
                 // aLong counts ticks since subscription. Once the total passes yearSpan, this
-                // year's birthday has gone by, so age + 1 is shown with the ticks counted past it.
-                // Otherwise age is shown with ticks counted since last year's birthday. The part
-                // after the dot is a raw tick count, not a fraction: age 30 with 250 ticks shows
-                // "30.250".
+                // year's birthday has gone by, so age is shown with the ticks counted past it.
+                // Otherwise age - 1 is shown with ticks counted since last year's birthday. The part
+                // after the dot is a raw tick count, not a fraction: a shown age of 30 with 250
+                // ticks reads "30.250".
                 if ((elapsedTicks + aLong) > yearSpan) {
-                    agingView.setText(age + 1 + "." + (elapsedTicks - yearSpan + aLong));
+                    agingView.setText(age + "." + (elapsedTicks - yearSpan + aLong));
                 } else {
-                    agingView.setText((age + 0) + "." + (elapsedTicks + aLong));
+                    agingView.setText((age - 1) + "." + (elapsedTicks + aLong));
                 }
 
             }
@@ -567,9 +569,10 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
         }
 
         /**
-         * Appends without checking types. Each onStarData call adds its whole list again.
+         * Items with a type found in the list are removed first, then the whole list is appended.
          */
         public void addItems(List<TagItem> list) {
+            items.removeAll(list);
             items.addAll(list);
             LifeBallFragment.TagCloudAdapter.this.notifyDataSetChanged();
 
