@@ -957,11 +957,11 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
             // two picks the icon and title color.
             if (sbp > 0 && dbp > 0) {
                 int bloodAlarmLv = 0;
-                if (sbp > 90 && sbp < 119) {
+                if (sbp > 90 && sbp < 120) {
                     highPressure.setTextColor(getResources().getColor(R.color.module_main_color_item_default));
                     bloodLabel.setTextColor(getResources().getColor(R.color.module_main_color_item_default));
                     bloodUnit.setTextColor(getResources().getColor(R.color.module_main_color_item_default));
-                } else if (sbp > 120 && sbp < 159) {
+                } else if (sbp >= 120 && sbp < 160) {
                     highPressure.setTextColor(getResources().getColor(R.color.module_main_color_item_alert));
                     bloodLabel.setTextColor(getResources().getColor(R.color.module_main_color_item_alert));
                     bloodUnit.setTextColor(getResources().getColor(R.color.module_main_color_item_alert));
@@ -977,11 +977,11 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
                     bloodUnit.setTextColor(getResources().getColor(R.color.module_main_color_item_alert));
                     bloodAlarmLv = 1;
                 }
-                if (dbp > 60 && dbp < 79) {
+                if (dbp > 60 && dbp < 80) {
                     lowPressure.setTextColor(getResources().getColor(R.color.module_main_color_item_default));
                     bloodLowLabel.setTextColor(getResources().getColor(R.color.module_main_color_item_default));
                     bloodLowUnit.setTextColor(getResources().getColor(R.color.module_main_color_item_default));
-                } else if (dbp > 80 && dbp < 99) {
+                } else if (dbp >= 80 && dbp < 100) {
                     if (bloodAlarmLv < 1) {
                         bloodAlarmLv = 1;
                     }
@@ -1251,7 +1251,7 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
                 .withMillisOfDay(0);
 
         // one tick per 10 ms, counted from the last birthday before this year's
-        birthTicks = Seconds.secondsBetween(birthdayThisYear.minusYears(1), birthdayThisYear).getSeconds() * 100;
+        birthTicks = Seconds.secondsBetween(birthdayThisYear.minusYears(1), birthdayThisYear).getSeconds() * 100L;
         startTimer();
     }
 
@@ -1265,7 +1265,7 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
         // Ticks at subscription time, in the same 10 ms unit as birthTicks. The interval's aLong
         // adds the ticks elapsed since then, so the display advances without reading the clock
         // again. The value is only recomputed when a new timer starts.
-        nowTicks = Seconds.secondsBetween(birthdayThisYear.minusYears(1), new DateTime()).getSeconds() * 100;
+        nowTicks = Seconds.secondsBetween(birthdayThisYear.minusYears(1), new DateTime()).getSeconds() * 100L;
         Observable.interval(10, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
