@@ -127,7 +127,9 @@ public class LastPercentPresentor extends TokenPresentor {
     protected HttpRxCallback reportCallback = new HttpRxCallback<ReportResponse>() {
         @Override
         public void onSuccess(ReportResponse data) {
-            getPercentView().onReports(data);
+            if (isViewAvailable()) {
+                getPercentView().onReports(data);
+            }
         }
 
         @Override
