@@ -115,7 +115,9 @@ public class LifeStarPresentor extends TokenPresentor {
                 if (level == null) {
                     return;
                 }
-                getStarView().onLevel(level);
+                if (isViewAvailable()) {
+                    getStarView().onLevel(level);
+                }
             }
 
             @Override
