@@ -16,6 +16,7 @@ public class ReportPresentor extends TokenPresentor {
 
     boolean initialized = false;
     ReportCallback view = null;
+    private volatile boolean viewActive = false;
     public ReportPresentor(ReportCallback view){
         this.view = view;
     }
@@ -26,6 +27,7 @@ public class ReportPresentor extends TokenPresentor {
         super.onCreate(context, savedInstanceState);
         setContext(context);
         setViewAvailable(true);
+        viewActive = true;
         loadReports();
     }
 
@@ -33,6 +35,7 @@ public class ReportPresentor extends TokenPresentor {
     public void onDestroy(Context context) {
         super.onDestroy(context);
         setViewAvailable(false);
+        viewActive = false;
     }
 
     protected ReportCallback getView(){
@@ -42,7 +45,9 @@ public class ReportPresentor extends TokenPresentor {
         HttpReport.getReports(getAccessToken2(),new HttpRxCallback<ReportResponse>() {
             @Override
             public void onSuccess(ReportResponse obj) {
-                getView().onReportLoaded(obj);
+                if (viewActive && getView() != null) {
+                    getView().onReportLoaded(obj);
+                }
             }
 
             @Override
