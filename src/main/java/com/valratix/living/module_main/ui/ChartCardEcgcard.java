@@ -76,18 +76,19 @@ public class ChartCardEcgcard extends View {
             spacing = (width - unit * (pointCount - 1) - unit * 3 - 0 * unit) / (pointCount - 1);
         }
         float minMaxLength = height - unit * 3;
+        int top = Math.max(maxValue, minValue), bottom = Math.min(maxValue, minValue);
 
         paint.setColor(lineColor);
         for (int i = 0; i < pointCount - 1; i ++){
             // maxValue maps to the top (unit*1.5) and minValue to the bottom. With range −66..66
             // and minMaxLength 132, a value of 0 lands at 66 + unit*1.5.
-            canvas.drawLine(i * (unit + spacing) + unit * 1.5f, (maxValue - values.get(i)) * 1f/(maxValue - minValue) * minMaxLength + unit * 1.5f, (i + 1) * (unit + spacing) + unit * 1.5f, (maxValue - values.get(i + 1)) * 1f/(maxValue - minValue) * minMaxLength + unit * 1.5f, paint);
+            canvas.drawLine(i * (unit + spacing) + unit * 1.5f, (top - values.get(i)) * 1f/(top - bottom) * minMaxLength + unit * 1.5f, (i + 1) * (unit + spacing) + unit * 1.5f, (top - values.get(i + 1)) * 1f/(top - bottom) * minMaxLength + unit * 1.5f, paint);
         }
 
         //draw dot
         paint.setColor(dotColor);
         // Dot on the final sample only.
-        canvas.drawCircle((values.size() - 1) * (unit + spacing) + unit * 1.5f, (maxValue - values.get(values.size() - 1)) * 1f/(maxValue - minValue) * minMaxLength + unit * 1.5f, unit * 1.5f, paint);
+        canvas.drawCircle((values.size() - 1) * (unit + spacing) + unit * 1.5f, (top - values.get(values.size() - 1)) * 1f/(top - bottom) * minMaxLength + unit * 1.5f, unit * 1.5f, paint);
 
         canvas.restore();
 
