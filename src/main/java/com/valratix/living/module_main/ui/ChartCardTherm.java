@@ -204,8 +204,9 @@ public class ChartCardTherm extends View
         controlPoints.clear();
         values.addAll(vals);
 
-        // minValue and maxValue are not reset first, so they start from the current range and can
-        // only widen here.
+        // The range starts again from the default -1..1, so earlier extremes do not stay in it.
+        minValue = -1;
+        maxValue = 1;
         for (float f : values)
         {
             if (minValue > f)
