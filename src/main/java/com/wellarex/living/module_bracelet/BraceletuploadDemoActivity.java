@@ -52,7 +52,7 @@ public class BraceletuploadDemoActivity extends BaseActivity implements Bracelet
     List<BraceletActivityVo> braceletActivityVos;
     /**
      * Set on the first scan result so further results from the same scan cannot start a second
-     * connection. Only onFail clears it.
+     * connection. onFail and each press of the scan button clear it.
      */
     boolean isConnecting;
 
@@ -75,7 +75,7 @@ public class BraceletuploadDemoActivity extends BaseActivity implements Bracelet
                         // Later buttons read the token back from TokenPreference, not from this
                         // response, so it has to be stored here.
                         TokenPreference.getInstance().saveTokenJoyce(loginResponse.getToken());
-                        TokenPreference.getInstance().savePhoneNumber("13800000001");
+                        TokenPreference.getInstance().savePhoneNumber("13800000002");
                         log(loginResponse.toString());
                     }
 
@@ -240,6 +240,7 @@ public class BraceletuploadDemoActivity extends BaseActivity implements Bracelet
                 if (mBindDto != null) {
                     mBindDto.getMac();
                 }
+                isConnecting = false;
                 // Only devices stronger than -70 dBm that pass the name filters are reported.
                 BleScanManager.getInstance()
                         .filterByRssi(-70)
