@@ -10,6 +10,7 @@ import com.orhanobut.logger.Logger;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,6 +20,8 @@ public class MainActivity extends BaseActivity {
     private static String TAG = "MainActivity";
 
     TextView mLog;
+
+    private Disposable mTicker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,12 +36,21 @@ public class MainActivity extends BaseActivity {
         // Every onResume starts another two-second ticker. observeOn moves each tick to the main
         // thread before the Toast is shown, since the ticks come from RxJava's computation
         // scheduler.
-        Observable.interval(2, TimeUnit.SECONDS)
+        mTicker = Observable.interval(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     Logger.e("================" + aLong);
                     Toast.makeText(getBaseContext(), "连接中。。。" + aLong, Toast.LENGTH_LONG).show();
                 });
+    }
+
+    @Override
+    protected void onPause() {
+        if (mTicker != null) {
+            mTicker.dispose();
+            mTicker = null;
+        }
+        super.onPause();
     }
 
     void testGetLatestTime() {
