@@ -61,14 +61,14 @@ public class BraceletHearateDao {
     }
 
     /**
-     * Both bounds are exclusive, so samples exactly at the day's begin or end are not returned.
+     * The begin bound is inclusive and the end bound exclusive, so samples exactly at the day's end are not returned.
      * The week and month variants match the same way.
      */
     public static List<BraceletHearateVo> queryDataByDay(String uid,long time){
         long beginTime = UtilsDate.getDayBeginMills(time);
         long endTime = UtilsDate.getDayEndMills(time);
         List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
-                .where(BraceletHearateVoDao.Properties.Time.gt(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
+                .where(BraceletHearateVoDao.Properties.Time.ge(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
         return list;
     }
@@ -77,7 +77,7 @@ public class BraceletHearateDao {
         long beginTime = UtilsDate.getWeekBeginMills(time);
         long endTime = UtilsDate.getWeekEndMills(time);
         List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
-                .where(BraceletHearateVoDao.Properties.Time.gt(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
+                .where(BraceletHearateVoDao.Properties.Time.ge(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
         return list;
     }
@@ -86,7 +86,7 @@ public class BraceletHearateDao {
         long beginTime = UtilsDate.getMonthBeginMills(time);
         long endTime = UtilsDate.getMonthEndMills(time);
         List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
-                .where(BraceletHearateVoDao.Properties.Time.gt(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
+                .where(BraceletHearateVoDao.Properties.Time.ge(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
         return list;
     }
