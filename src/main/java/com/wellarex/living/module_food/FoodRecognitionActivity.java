@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
@@ -40,6 +41,7 @@ import com.wellarex.smart.shares.TokenPreference;
 import com.orhanobut.logger.Logger;
 
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Entry screen for food recognition. Source 1 is camera, 2 is album, 3 is text search. Every step
@@ -396,7 +398,15 @@ public class FoodRecognitionActivity extends AppCompatActivity implements ShareU
                         // The rotation reported by CameraUtils is applied before the bitmap is
                         // stored, shown and saved.
                         int degree = CameraUtils.readCameraDegree();
-                        Bitmap b = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                        InputStream in = getContentResolver().openInputStream(imageUri);
+                        Bitmap b;
+                        try {
+                            b = BitmapFactory.decodeStream(in);
+                        } finally {
+                            if (in != null) {
+                                in.close();
+                            }
+                        }
                         b = CameraUtils.rotatingBitmap(degree,b);
                         FoodConfig.getInstance().setFoodPicture(b);
                         picture.setImageBitmap(b);
@@ -407,6 +417,7 @@ public class FoodRecognitionActivity extends AppCompatActivity implements ShareU
 
                     }catch (Exception e){
                         e.printStackTrace();
+                        sendMessage(H_ShowErrorPage,"");
                     }
 
                 } else {
@@ -443,9 +454,14 @@ public class FoodRecognitionActivity extends AppCompatActivity implements ShareU
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // The downloads document id is parsed as a long row id.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docId));
-                imagePath = getImagePath(contentUri,null);
+                // A "raw:" downloads document id carries the file path; a numeric one is parsed as a
+                // long row id. Any other id leaves the path null.
+                if (docId.startsWith("raw:")) {
+                    imagePath = docId.substring(4);
+                } else if (!TextUtils.isEmpty(docId) && TextUtils.isDigitsOnly(docId)) {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docId));
+                    imagePath = getImagePath(contentUri,null);
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             imagePath = getImagePath(uri,null);
