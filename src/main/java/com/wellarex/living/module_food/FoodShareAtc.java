@@ -171,6 +171,12 @@ public class FoodShareAtc extends AppCompatActivity{
         sendSaveImageMsg();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mHander.removeCallbacksAndMessages(null);
+    }
+
     private void sendSaveImageMsg(){
         Message msg = new Message();
         msg.arg1 = 0x01;
