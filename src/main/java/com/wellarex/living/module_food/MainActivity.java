@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
         names.add("其他");
 
         List<Float> values = new ArrayList<Float>();
-        // i runs from 0 to 7, so eight random demo values in [0, 80) are added for the seven names
+        // One random demo value in [0, 80) is added for each of the names
         // above.
-        for (int i = 0; i <= 7; i++) {
+        for (int i = 0; i < names.size(); i++) {
             values.add((float)(Math.random()*80));
         }
 
