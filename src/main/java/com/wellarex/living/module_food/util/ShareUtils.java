@@ -93,23 +93,36 @@ public class ShareUtils {
         // each other.
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
+        boolean saved = false;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             //通过io流的方式来压缩保存图片
             bitmap.compress(Bitmap.CompressFormat.JPEG, 30, fos);
             fos.flush();
             fos.close();
+            saved = true;
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        if (!saved) {
+            return;
         }
 
         Log.d(TAG, "saveImageToGallery: " + file.getAbsolutePath());
 
-                    // The path is reported after the try block, so the callback runs whether or
-                    // not the write succeeded.
+                    // The path is reported after the try block, only when the write succeeded.
                     mCallback.nofity(file.getAbsolutePath());
     }
 
