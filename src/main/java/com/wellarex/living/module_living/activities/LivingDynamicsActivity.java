@@ -288,6 +288,7 @@ public class LivingDynamicsActivity extends BaseActionBarActivity implements Liv
         Logger.e(getTAG() + dynamicResponses.size() + Thread.currentThread().getName());
         if (recyclerView.getVisibility() != View.VISIBLE) {
             recyclerView.setVisibility(View.VISIBLE);
+            viewNetwork.setVisibility(View.GONE);
         }
         for (int i = 0; i < dynamicResponses.size(); i++) {
             flowingAdapter.add(new FlowingData().setDynamic(dynamicResponses.get(i)));
