@@ -92,6 +92,7 @@ public class LivingPublishActivity extends BaseActionBarActivity {
                 .setPositiveButton(R.string.str_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
+                        httpMutilProgressCallback.cancel();
                         LivingPublishActivity.this.finish();
                     }
                 }).create().show();
@@ -100,6 +101,7 @@ public class LivingPublishActivity extends BaseActionBarActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        httpMutilProgressCallback.cancel();
         // Matches the register at the end of onCreate.
         EventBus.getDefault().unregister(this);
     }
@@ -143,9 +145,8 @@ public class LivingPublishActivity extends BaseActionBarActivity {
         getSupportActionBar().getCustomView().findViewById(com.wellarex.smart.common.R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The upload callback is cancelled before the confirm dialog, which also clears
-                // isPublishing through onCancel.
-                httpMutilProgressCallback.cancel();
+                // The upload callback is cancelled only when the confirm dialog is accepted, which
+                // also clears isPublishing through onCancel.
                 onBackPressed();
             }
         });
@@ -382,7 +383,7 @@ public class LivingPublishActivity extends BaseActionBarActivity {
             Album.image(LivingPublishActivity.this)
                     .multipleChoice()
                     .columnCount(3)
-                    .selectCount(MAX_PICS - mAlbumFiles.size())
+                    .selectCount(MAX_PICS)
                     .afterFilterVisibility(false)  // 不显示被过滤掉的图片。
                     .filterSize(new Filter<Long>() {
                         @Override
