@@ -508,7 +508,7 @@ public class MyDynamicActivity extends BaseActionBarActivity implements MyDynami
                             String tagsStr = AccountBaseInfoPreference.getInstance().getTagsSelect();
                             List<String> tags = new ArrayList<>();
                             for (String tag : tagsStr.split(",")) {
-                                tags.add(tag);
+                                tags.add(tag.trim());
                             }
                             dynamicUserInfo.setTags(tags);
 
