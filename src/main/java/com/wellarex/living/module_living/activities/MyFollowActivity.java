@@ -387,7 +387,10 @@ public class MyFollowActivity extends BaseActionBarActivity implements MyFollowP
                         // This is the data index with headers excluded, which is what getItem and
                         // the listener expect.
                         int position = getDataPosition();
-                        FollowData data = getItem(getDataPosition());
+                        if (position < 0) {
+                            return;
+                        }
+                        FollowData data = getItem(position);
                         if (mListener != null) {
                             if (!data.isLike()) {
                                 mListener.onFollow(position);
