@@ -202,6 +202,9 @@ public class MyLikeActivity extends BaseActionBarActivity implements MyLikePrese
 							.load(url)
 							.placeholder(R.drawable.module_living_image_loading_default)
 							.into(item_image);
+				} else {
+					Glide.clear(item_image);
+					item_image.setImageDrawable(null);
 				}
 				Glide.with(MyLikeAdapter.this.getContext())
 						.load(dynamic.getAvatar())
