@@ -33,6 +33,7 @@ public class QuestionairActivity extends BaseActionBarActivity {
 		// On recreation the WebView state is restored from the bundle instead of loading the URL
 		// again, so no load progress is tracked and the bar is hidden.
 		if (savedInstanceState != null) {
+			initData();
 			mWebView.restoreState(savedInstanceState);
 			mProgressBar.setVisibility(View.GONE);
 		} else {
@@ -76,6 +77,12 @@ public class QuestionairActivity extends BaseActionBarActivity {
 		public void content(String data) {
 
 		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		mWebView.saveState(outState);
 	}
 
 	@Override
