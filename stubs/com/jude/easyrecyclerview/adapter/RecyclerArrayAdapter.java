@@ -167,6 +167,11 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         }
     }
 
+    public void removeAllHeader() {
+        headers.clear();
+        notifyDataSetChanged();
+    }
+
     public ItemView getHeader(int index) {
         return headers.get(index);
     }

@@ -195,6 +195,7 @@ public class MainFragmentLiving extends BaseFragment implements LivingPresentor.
 
         flowingAdapter.setOnLikeListener(mPresentor.getOnLikeListener());
 
+        flowingAdapter.removeAllHeader();
         mActionHeader = new ActionHeader();
         mSortHeader = new SortHeader();
         // Order matters: ActionHeader must be header 0 and SortHeader header 1. The scroll
