@@ -165,6 +165,9 @@ public abstract class DataPresentor extends AbsUserActivityPresentor {
 
     protected HttpRxCallback<List<DynamicResponse>> httpRxCallback = new HttpRxCallback<List<DynamicResponse>>() {
         @Override public void onSuccess(List<DynamicResponse> result) {
+            if (result != null) {
+                setLastDataCount(result.size());
+            }
             if (isRefreshing()) {
                 setRefreshing(false);
                 getIView().onRefreshComplete();
@@ -178,7 +181,6 @@ public abstract class DataPresentor extends AbsUserActivityPresentor {
                 }
             }
             if (result != null) {
-                setLastDataCount(result.size());
                 if (result.size()>0) {
                     // The cursor moves to the createTime of the last item, so the next page
                     // continues from there.
