@@ -285,7 +285,7 @@ public class LivingPresentor extends AbsUserPresentor {
             }
             if (isLoadingMore()) {
                 setLoadingMore(false);
-                if (ObjectUtils.isEmpty(result) || !hasMoreData()) {
+                if (ObjectUtils.isEmpty(result) || result.size() < getPageSize()) {
                     getIView().onNoMore();
                 }else {
                     getIView().onMoreComplete();
