@@ -87,7 +87,8 @@ public class MyFollowerPresentor extends AbsUserActivityPresentor {
 
     /**
      * Offline, any pending load-more is ended with onLoadMoreFail before the network message, and
-     * no request is sent. A server error or cancel sends nothing to the view.
+     * no request is sent. A server error is reported with onLoadMoreFail; a cancel sends nothing
+     * to the view.
      */
     private void getFollowerDataFromServer() {
         if (!NetworkUtils.isConnected()) {
@@ -106,7 +107,7 @@ public class MyFollowerPresentor extends AbsUserActivityPresentor {
 
             @Override
             public void onError(int i, String s) {
-
+                getIView().onLoadMoreFail();
             }
 
             @Override
@@ -145,10 +146,10 @@ public class MyFollowerPresentor extends AbsUserActivityPresentor {
     }
 
     /**
-     * Empty: with no paging there is nothing to resume.
+     * With no paging, a retry after a failed load fetches the followers again.
      */
     public void resumeLoadMore() {
-
+        getFollowerDataFromServer();
     }
 
     public interface IFollowerView extends IView, OnLoadMoreListener, OnNetworkAvailableListener {
