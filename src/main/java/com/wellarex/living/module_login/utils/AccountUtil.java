@@ -16,7 +16,7 @@ public class AccountUtil {
 
     public static boolean checkSmsCode(String smsCode) {
         //正则未定
-        if (smsCode.isEmpty())
+        if (smsCode == null || smsCode.isEmpty())
             return false;
         if (smsCode == null)
             return false;
