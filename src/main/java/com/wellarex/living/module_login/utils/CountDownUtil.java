@@ -11,6 +11,7 @@ import com.orhanobut.logger.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Countdown state for each button lives in static maps keyed by the Button. All entries for a
@@ -21,13 +22,13 @@ public class CountDownUtil {
     private static Map<Button, Long> frozen = new HashMap<>();
     private static Map<Button, Boolean> ui = new HashMap<>();
 
-    private static Map<Button, String> nmText = new HashMap<>();
-    private static Map<Button, Drawable> nmBackground = new HashMap<>();
-    private static Map<Button, Integer> nmTextcolor = new HashMap<>();
+    private static Map<Button, String> nmText = new WeakHashMap<>();
+    private static Map<Button, Drawable> nmBackground = new WeakHashMap<>();
+    private static Map<Button, Integer> nmTextcolor = new WeakHashMap<>();
 
-    private static Map<Button, String> cdText = new HashMap<>();
-    private static Map<Button, Drawable> cdBackground = new HashMap<>();
-    private static Map<Button, Integer> cdTextcolor = new HashMap<>();
+    private static Map<Button, String> cdText = new WeakHashMap<>();
+    private static Map<Button, Drawable> cdBackground = new WeakHashMap<>();
+    private static Map<Button, Integer> cdTextcolor = new WeakHashMap<>();
 
 
     public static void setNormalText(Button btn, Context context, int resId) {
