@@ -33,8 +33,9 @@ public class HeadImageUtils {
         // The name is the current time in milliseconds.
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             // JPEG quality 30 on a 0–100 scale.
             bmp.compress(Bitmap.CompressFormat.JPEG, 30, fos);
             fos.flush();
@@ -43,6 +44,14 @@ public class HeadImageUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         Log.d(TAG, "saveImageToGallery: " + file.getAbsolutePath());
         // The path is passed on even when writing failed, because exceptions are only printed.
