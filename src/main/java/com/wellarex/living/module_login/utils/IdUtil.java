@@ -6,10 +6,10 @@ public class IdUtil {
     public static long generateId(){
         long id= 0;
         long timeid = getTimstamp();
-        count %=IDCAPACITY;
-        // The millisecond time is shifted left 5 bits and OR'd with count kept below 10000. For
-        // example, time 1000 with count 0 gives 32000.
-        id=timeid<<5|count;
+        count = (count + 1) % IDCAPACITY;
+        // The millisecond time is shifted left 14 bits and OR'd with count kept below 10000. For
+        // example, time 1000 with count 0 gives 16384000.
+        id=timeid<<14|count;
         return id;
     }
 
