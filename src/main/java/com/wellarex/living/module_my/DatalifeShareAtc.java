@@ -95,7 +95,7 @@ public class DatalifeShareAtc extends AppCompatActivity {
         String tags = AccountBaseInfoPreference.getInstance().getTagsSelect();
         Log.d(TAG, "onCreateView: tags = " + tags);
         // Null or empty tags clear the label. A comma list is shown space-separated, e.g. "a,b"
-        // becomes "a b ". A non-empty value with no comma leaves the label as laid out.
+        // becomes "a b ". A non-empty value with no comma is shown as is.
         if(tags == null || tags.equals("")){
             tv_userTag_datalife_share_MyMain.setText("");
         }else{
@@ -106,6 +106,8 @@ public class DatalifeShareAtc extends AppCompatActivity {
                     str = str + buf + " ";
                 }
                 tv_userTag_datalife_share_MyMain.setText(str);
+            }else{
+                tv_userTag_datalife_share_MyMain.setText(tags);
             }
         }
 
@@ -183,7 +185,7 @@ public class DatalifeShareAtc extends AppCompatActivity {
         ArrayList<PieEntry> list = new ArrayList<PieEntry>();
         // Each slice is its share of the sum of all eight values. Example: water 30, protein 10,
         // rest 0 gives a total of 40, so water is 0.75 and protein 0.25. If every value is zero,
-        // each fraction is 0/0, which is NaN.
+        // the no-data text is shown instead.
         float total = 0;
         total = total + nutritionData.getWater();
         total = total + nutritionData.getProtein();
@@ -193,6 +195,12 @@ public class DatalifeShareAtc extends AppCompatActivity {
         total = total + nutritionData.getFat();
         total = total + nutritionData.getCellulose();
         total = total + nutritionData.getOther();
+        if (total == 0){
+            mPieChart.setNoDataText(getString(R.string.my_main_piechart_nodata));
+            mPieChart.setNoDataTextColor(Color.BLACK);
+            mPieChart.invalidate();
+            return;
+        }
         list.add(new PieEntry((float) nutritionData.getWater()/total, getString(R.string.my_datalife_wold_water)));
         list.add(new PieEntry((float) nutritionData.getProtein()/total, getString(R.string.my_datalife_wold_protein)));
         list.add(new PieEntry((float) nutritionData.getCarbohydrate()/total, getString(R.string.my_datalife_wold_carbohydrate)));
@@ -290,6 +298,12 @@ public class DatalifeShareAtc extends AppCompatActivity {
         // Runs on every resume. Step 1 is delayed 300 ms so the layout has a chance to draw before
         // the capture.
         sendSaveImageMsg();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mHander.removeCallbacksAndMessages(null);
     }
 
     private void sendSaveImageMsg(){
