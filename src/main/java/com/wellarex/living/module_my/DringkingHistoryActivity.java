@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Shows one day's drinking volumes as a bar chart, with previous/next-day arrows and a share menu
@@ -141,7 +142,7 @@ public class DringkingHistoryActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // 请求服务器饮水数据
-        requestDrinkingOfDay(DateUtils.DateToLong(new Date()));
+        requestDrinkingOfDay(DateUtils.DateToLong(mDate));
     }
 
     /**
@@ -162,7 +163,7 @@ public class DringkingHistoryActivity extends AppCompatActivity {
                             DrinkConfig.getInstance().setDrinkDataOfDay(digitalDrinkingVos);
                             tvBarChartTag_MyMain.setVisibility(View.GONE);
                             mBarChart.setVisibility(View.VISIBLE);
-                            final Map<Long, Long> map = new HashMap<>();
+                            final Map<Long, Long> map = new TreeMap<>();
                             long value;
                             map.clear();
                             Log.d(TAG, "onSuccess: 111");
@@ -184,8 +185,7 @@ public class DringkingHistoryActivity extends AppCompatActivity {
                             Log.d(TAG, "onSuccess: 333");
                             List<String> xList = new ArrayList<>();
                             List<Float> yList = new ArrayList<>();
-                            // One bar per distinct time, in HashMap iteration order, which is not
-                            // ordered by time.
+                            // One bar per distinct time, in ascending time order.
                             Set<Long> keys = map.keySet();
                             for (Long key:keys) {
                                 Log.d(TAG, "onSuccess: Key = " + key + " V = " +map.get(key));
