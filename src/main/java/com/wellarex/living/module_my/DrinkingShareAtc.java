@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Share card for today's drinking. After onResume it captures its own screen, saves it, then opens
@@ -64,6 +65,8 @@ public class DrinkingShareAtc extends AppCompatActivity {
                     setText = setText + value + " ";
                 }
                 tv_userTag_drinkhistory_share_MyMain.setText(setText);
+            } else {
+                tv_userTag_drinkhistory_share_MyMain.setText(tags);
             }
         }
         ivUserHead_Drinking_MyMain = findViewById(R.id.ivUserHead_Drinking_MyMain);
@@ -108,7 +111,7 @@ public class DrinkingShareAtc extends AppCompatActivity {
         List<DigitalDrinkingVo>  drinkingVos = DrinkConfig.getInstance().getDrinkDataOfDay();
         // With a null list the chart is never handed to the manager and no bars are drawn.
         if (drinkingVos != null) {
-            Map<Long,Long> drinkingSum = new HashMap<>();
+            Map<Long,Long> drinkingSum = new TreeMap<>();
             // Entries that share a remind time are merged into one sum here.
             drinkingSum.clear();
             for (DigitalDrinkingVo vo : drinkingVos) {
