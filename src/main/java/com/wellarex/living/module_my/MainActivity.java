@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity {
     public void changeFragment(BaseFragment fragment, int res, String tag) {
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
 
-        replace(fm.beginTransaction(), fragment, res);
+        replace(fm.beginTransaction(), fragment, res, tag);
 
     }
 
@@ -45,6 +45,12 @@ public class MainActivity extends BaseActivity {
         transaction.commit();
         // commit() is asynchronous, so currentFragment is set before the fragment is actually
         // attached.
+        currentFragment = fragment;
+    }
+
+    private void replace(android.support.v4.app.FragmentTransaction transaction, BaseFragment fragment, int res, String tag) {
+        transaction.replace(res, fragment, tag);
+        transaction.commit();
         currentFragment = fragment;
     }
 
