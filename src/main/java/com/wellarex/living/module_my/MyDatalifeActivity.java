@@ -146,14 +146,15 @@ public class MyDatalifeActivity extends AppCompatActivity implements DatalifeFra
     private void initContent() throws ParseException{
         tabIndicators = new ArrayList<>();
         try {
-            // All range tabs assume 2018: the axis starts at 2018-01-01, and each label is stored
-            // with year "2018" so it can be parsed back.
+            // The axis starts at 2018-01-01, and each label is stored with its start and end years
+            // as "start-end" so it can be parsed back.
             List<DataLifeTimeVo> dateLifeList = DateUtils.getData(2018, getCreateTime(), getCurrTime());//获取到一个从创建时间到现在时间的时间轴
             for (DataLifeTimeVo vo : dateLifeList) {
                 Log.d(TAG, "initContent: Year=" + vo.getYear() + " Month=" + vo.getMonth() + " day=" + vo.getDay() + " Type=" + vo.getType());
             }
             //将此时间轴段转为tableLayout表头
             String TabHeadNames = "";
+            String TabStartYear = "";
             for (int i = 0; i < dateLifeList.size(); i++) {
                 int TabType = dateLifeList.get(i).getType();
                 int TabMon = dateLifeList.get(i).getMonth();
@@ -162,6 +163,7 @@ public class MyDatalifeActivity extends AppCompatActivity implements DatalifeFra
                 // this-week tab. For example, (0, 3/5) then (1, 3/11) gives "3/5-3/11".
                 if (TabType == 0) {
                     TabHeadNames = TabMon + "/" + TabDay;
+                    TabStartYear = String.valueOf(dateLifeList.get(i).getYear());
                 } else if (TabType == 1) {
                     // A closing entry with no opening entry before it is dropped.
                     if (TabHeadNames.equals("")) continue;
@@ -172,7 +174,7 @@ public class MyDatalifeActivity extends AppCompatActivity implements DatalifeFra
                 }
                 // Only a closed range becomes a tab; an open "M/d" waits for its type 1 entry.
                 if (TabHeadNames.contains("-"))
-                    tabIndicators.add(new TabLableVo(String.valueOf(2018), TabHeadNames));
+                    tabIndicators.add(new TabLableVo(TabStartYear + "-" + String.valueOf(dateLifeList.get(i).getYear()), TabHeadNames));
             }
 
         }catch(ParseException e){
@@ -192,11 +194,12 @@ public class MyDatalifeActivity extends AppCompatActivity implements DatalifeFra
                 long start = 0;
                 tabFragments.add(DatalifeFragment.newInstance(start, end));
             }else{//历史数据
-                // With year 2018, "3/5-3/11" becomes "2018/3/5" and "2018/3/11" before conversion
-                // to milliseconds.
+                // With years "2018-2018", "3/5-3/11" becomes "2018/3/5" and "2018/3/11" before
+                // conversion to milliseconds.
                 String[] strs = vo.getDate().split("-");
-                String start = vo.getYear() + "/" + strs[0];
-                String end = vo.getYear() + "/" + strs[1];
+                String[] years = vo.getYear().split("-");
+                String start = years[0] + "/" + strs[0];
+                String end = years[1] + "/" + strs[1];
                 long startTime = DateUtils.DateToLong(DateUtils.StringToDate(start));
                 long endTime = DateUtils.DateToLong(DateUtils.StringToDate(end));
                 tabFragments.add(DatalifeFragment.newInstance(startTime, endTime));
@@ -300,7 +303,7 @@ public class MyDatalifeActivity extends AppCompatActivity implements DatalifeFra
         }
         // Either branch leaves the map holding the latest response for this name.
         if(DatalifeConfig.getInstance().getMap().containsKey(tabName)){
-            DatalifeConfig.getInstance().getMap().replace(tabName,nutritionAnalysisResponse);
+            DatalifeConfig.getInstance().getMap().put(tabName,nutritionAnalysisResponse);
             Log.d(TAG, "sendAnalysis: replace");
         }else{
             DatalifeConfig.getInstance().getMap().put(tabName,nutritionAnalysisResponse);
