@@ -43,6 +43,7 @@ public class ShareUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 30, fos);
         } catch (IOException e) {
             Log.e(TAG, "saveImageToGallery: " + file, e);
+            return;
         }
         screenShotCallback.nofity(file.getAbsolutePath());
     }
