@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.wellarex.living.module_my.R;
 
+import java.lang.ref.WeakReference;
+
 /**
  * The dialog and text view are static, so every caller shares one dialog. show must run before
  * setInfo.
@@ -20,6 +22,7 @@ public class BarceletProcessDialog {
     // 加载进度对话框
     private static AlertDialog dialog;
     private static TextView mTvInfo;
+    private static WeakReference<Context> mOwner;
     private static final String TAG = "BarceletProcessDialog";
 
     private static BarceletProcessDialog mInstance;
@@ -37,9 +40,10 @@ public class BarceletProcessDialog {
 
 
     public void show(Context context, String info) {
-        // An open dialog is reused, and the context is only read when one is built.
-        if (dialog == null) {
+        // An open dialog is reused only for the same context; otherwise a new one is built.
+        if (dialog == null || mOwner == null || mOwner.get() != context) {
             dialog = new AlertDialog.Builder(context).create();
+            mOwner = new WeakReference<>(context);
         }
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
