@@ -193,7 +193,9 @@ public class MainFragmentMy extends BaseFragment {
                             // zero.
                             TokenPreference.getInstance().setMobileMode(true);
                             TokenPreference.getInstance().setBraceletBond(false);
-                            braceletRefresh();
+                            if (MainFragmentMy.this.isAdded()) {
+                                braceletRefresh();
+                            }
                         } else {
                             Log.d(TAG, "onSuccess: NULL");
                         }
@@ -648,7 +650,9 @@ public class MainFragmentMy extends BaseFragment {
                         Log.d(TAG, "onSuccess: " + device.toString());
                         TokenPreference.getInstance().saveBraceletMac(device.getMac());
                         TokenPreference.getInstance().setBraceletBond(true);
-                        braceletRefresh();
+                        if (MainFragmentMy.this.isAdded()) {
+                            braceletRefresh();
+                        }
                     } else {
                         TokenPreference.getInstance().setBraceletBond(false);
                     }
