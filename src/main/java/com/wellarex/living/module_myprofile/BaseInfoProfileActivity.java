@@ -55,6 +55,7 @@ import com.wellarex.smart.shares.AccountBaseInfoPreference;
 import com.wellarex.smart.shares.TokenPreference;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
@@ -800,7 +801,15 @@ public class BaseInfoProfileActivity extends AppCompatActivity
                 if (resultCode == RESULT_OK) {
                     try {
                         // 读取拍摄的照片
-                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                        InputStream in = getContentResolver().openInputStream(imageUri);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        } finally {
+                            if (in != null) {
+                                in.close();
+                            }
+                        }
 
                         //获取拍摄照片角度，旋转一定的角度，使照片与屏幕匹配
                         int degree = PhotoUtil.readCameraDegree();
@@ -888,10 +897,14 @@ public class BaseInfoProfileActivity extends AppCompatActivity
                 String selection = MediaStore.Images.Media._ID + "=" + docId.split(":")[1];
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // The downloads document id is parsed as a long; an id that is not numeric throws
-                // NumberFormatException here.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                imagePath = getImagePath(contentUri, null);
+                // The downloads document id is parsed as a long; an id that is not numeric leaves
+                // the path null.
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                    imagePath = getImagePath(contentUri, null);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             //如果是content类型的Uri,Media类型
