@@ -1,6 +1,7 @@
 package com.wellarex.living.module_myprofile.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -15,10 +16,9 @@ import com.wellarex.smart.common.base.BaseDialog;
 //自定义性别选择框
 public class GanderDialog extends BaseDialog {
     /**
-     * Static, so every instance shares one listener; each setListenering call replaces it for all
-     * dialogs, and it stays set after a dialog is gone.
+     * Held per instance, so it goes away with the dialog.
      */
-    private static IGanderCallBack mCallBack;
+    private IGanderCallBack mCallBack;
 
     //对外的构造器
     public static GanderDialog newInstance() {
@@ -32,6 +32,15 @@ public class GanderDialog extends BaseDialog {
 
     public void setListenering(IGanderCallBack callBack) {
         mCallBack = callBack;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The screen that shows the dialog is its listener, also when the dialog is recreated.
+        if (mCallBack == null && context instanceof IGanderCallBack) {
+            mCallBack = (IGanderCallBack) context;
+        }
     }
 
     @Override
