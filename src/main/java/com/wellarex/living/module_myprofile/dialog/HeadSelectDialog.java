@@ -1,6 +1,7 @@
 package com.wellarex.living.module_myprofile.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,10 +18,9 @@ import com.wellarex.smart.common.base.BaseDialog;
  */
 public class HeadSelectDialog extends BaseDialog {
     /**
-     * Static, so all instances share one listener; the latest setListenering call wins for every
-     * dialog, and the listener outlives the dialog.
+     * Each instance holds its own listener, which is released together with the dialog.
      */
-    private static IHeadCallBack mCallBack;
+    private IHeadCallBack mCallBack;
 
     //对外的构造器
     public static HeadSelectDialog newInstance() {
@@ -33,6 +33,15 @@ public class HeadSelectDialog extends BaseDialog {
 
     public void setListenering(IHeadCallBack callBack) {
         mCallBack = callBack;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The screen that shows the dialog is its listener, also when the dialog is recreated.
+        if (mCallBack == null && context instanceof IHeadCallBack) {
+            mCallBack = (IHeadCallBack) context;
+        }
     }
 
     @Override
