@@ -32,17 +32,13 @@ public class AccountUtil {
                 v++;
                 continue;
             }
-            if ('a' <= chars[i] && chars[i] <= 'z' ){
-                v++;
-                continue;
-            }
             if ('a' <= chars[i] && chars[i] <= 'z' ) {
                 a1++;
                 continue;
             }
             a2++;
         }
-        // Passes only with at least one ASCII letter and at least one other character: "abcdefg1"
+        // Passes only with characters from at least two of upper-case, lower-case and others: "abcdefg1"
         // passes, "abcdefgh" and "12345678" fail.
         if (v + a1 == 0 || a1 + a2 == 0 || v + a2 == 0)
             return false;
