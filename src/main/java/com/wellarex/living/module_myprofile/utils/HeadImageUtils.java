@@ -49,14 +49,24 @@ public class HeadImageUtils {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         Log.d(TAG, "saveImageToGallery: " + file.getAbsolutePath());
 
-        // Reached after any IOException above, so the callback gets the path even if writing
-        // failed.
+        // Reached only when writing succeeded, so the callback gets the path of a complete
+        // file.
         mCallback.nofity(file.getAbsolutePath());
     }
 
