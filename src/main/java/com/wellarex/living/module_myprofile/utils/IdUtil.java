@@ -6,9 +6,9 @@ public class IdUtil {
 
     public static long generateId(){
         long now = getTimstamp();
-        count %= IDCAPACITY;
-        // For now = 1000 ms, 1000 << 5 = 32000. That is OR'd with count reduced modulo 10000.
-        return (now << 5) | count;
+        count = (count + 1) % IDCAPACITY;
+        // For now = 1000 ms, 1000 << 14 = 16384000. That is OR'd with count reduced modulo 10000.
+        return (now << 14) | count;
     }
 
     public static long getTimstamp(){
