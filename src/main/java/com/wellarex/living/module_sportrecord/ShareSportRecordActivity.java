@@ -137,6 +137,14 @@ public class ShareSportRecordActivity extends BaseActionBarActivity {
         showControlViews();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!handler.hasMessages(1)) {
+            showControlViews();
+        }
+    }
+
     private void share2wexin() {
         showShareViews();
         // The target is stored before the delayed message, because doShareIntent reads it only
