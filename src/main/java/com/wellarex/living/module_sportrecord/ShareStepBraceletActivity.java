@@ -210,6 +210,7 @@ public class ShareStepBraceletActivity extends BaseActionBarActivity {
         // Cancelling here stops upload callbacks from updating this screen's views after it is
         // destroyed.
         mHttpProgressCallback.cancel();
+        mHander.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -234,7 +235,8 @@ public class ShareStepBraceletActivity extends BaseActionBarActivity {
     HttpProgressCallback mHttpProgressCallback = new HttpProgressCallback() {
         @Override
         public void onSuccess(Object data) {
-
+            hideAppLogo();
+            mBtnShare.setVisibility(View.VISIBLE);
         }
 
 
@@ -249,8 +251,8 @@ public class ShareStepBraceletActivity extends BaseActionBarActivity {
             // Screenshot saving fills the first 30% of the bar and the upload the remaining 70%,
             // so upload 50% shows as 30 + 35 = 65 and 100% shows as 100.
             mProgressBar.setProgress((int) (30+percent*0.7f));
-            // The share sheet opens only when the upload reports exactly 100; onSuccess does
-            // nothing, so this is the success path.
+            // The share sheet opens only when the upload reports exactly 100; onSuccess only
+            // restores the button and logo, so this is the success path.
             if(percent == 100){
                 doShareIntent();
             }
