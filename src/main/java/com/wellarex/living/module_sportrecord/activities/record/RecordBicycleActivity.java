@@ -415,6 +415,10 @@ public class RecordBicycleActivity extends BaseActionBarActivity
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        deactivate();
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
     }
 
     @Override
