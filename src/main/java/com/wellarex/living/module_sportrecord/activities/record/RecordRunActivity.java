@@ -363,6 +363,7 @@ public class RecordRunActivity extends BaseActionBarActivity implements DialogIn
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        deactivate();
         mMapView.onDestroy();
         EventBus.getDefault().unregister(this);
     }
