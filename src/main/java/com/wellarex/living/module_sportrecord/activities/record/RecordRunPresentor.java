@@ -422,11 +422,11 @@ public class RecordRunPresentor extends AbsBraceletPresentor {
                 }
 
                 sportRecordInfo.setDistance(countSteps / 1.6f / 1000.0f);
-                sportRecordInfo.setQianka(countSteps / 1.6f / 1000.0f);
+                sportRecordInfo.setQianka(countSteps / 16.f);
 
                 final String distance = String.format("%1.1f", countSteps / 1.6f / 1000.0f);
-                // For example, 1600 steps gives 1600 / 16 = 100 for the view. The stored qianka
-                // uses the distance formula instead.
+                // For example, 1600 steps gives 1600 / 16 = 100 for the view and the stored
+                // qianka.
                 final float luka = countSteps / 16.f;
                 getIView().onViewQianka(luka);
                 getIView().onViewDistance(distance);
