@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.wellarex.living.module_sportrecord.R;
 import com.wellarex.smart.common.base.BaseDialog;
@@ -28,6 +29,7 @@ public class DeviceChooseConnectDialog extends BaseDialog implements BleScanMana
 
     RecyclerView mListView;
     DeviceAdapter mAdapter;
+    private String mInitError;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -69,11 +71,13 @@ public class DeviceChooseConnectDialog extends BaseDialog implements BleScanMana
     public void onAttach(Context context) {
         super.onAttach(context);
         // The scanner is initialised on attach, before onResume starts a scan. An init failure is
-        // only printed, and the dialog still opens.
+        // kept, shown to the user on resume, and the dialog then closes.
+        mInitError = null;
         try {
             BleScanManager.getInstance().init(getContext());
         } catch (WellaRexEception e) {
             e.printStackTrace();
+            mInitError = e.getMessage();
         }
     }
 
@@ -95,6 +99,11 @@ public class DeviceChooseConnectDialog extends BaseDialog implements BleScanMana
         super.onResume();
         // Scanning runs only while the dialog is resumed. It starts here, stops in onPause and on
         // dismiss, and the scanner is released on detach.
+        if (mInitError != null) {
+            Toast.makeText(getContext(), mInitError, Toast.LENGTH_SHORT).show();
+            dismiss();
+            return;
+        }
         BleScanManager.getInstance().startScan(this);
     }
 
