@@ -122,7 +122,7 @@ public class RecordRunDialog extends BaseDialog implements DialogInterface {
         // Worked example with mStartTime 3: "3" is already shown, and interval emits 0,1,2,3,
         // which map to 2,1,0,-1. take(4) stops there, so the screen shows 2, 1, GO one second
         // apart, and -1 dismisses.
-        Observable.interval(1, TimeUnit.SECONDS)              //每隔1秒发送一个数
+        mDisposables.add(Observable.interval(1, TimeUnit.SECONDS)              //每隔1秒发送一个数
                 .map(aLong -> mStartTime - aLong - 1) //降序，可理解为倒计时
                 .take(mStartTime + 1)                                    //只取前mStartTime+1个数据
                 .observeOn(AndroidSchedulers.mainThread())    //指定接线器在主线程运行
@@ -143,7 +143,13 @@ public class RecordRunDialog extends BaseDialog implements DialogInterface {
                     } else {
                         dismiss();
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void onStop() {
+        mDisposables.clear();
+        super.onStop();
     }
 
     DialogInterface.OnDismissListener mOnDismissListener;
