@@ -207,7 +207,7 @@ public class ShareImageDialog extends BaseDialog {
     }
 
     /**
-     * Success is reported from onProgress at 100, not from the empty onSuccess. The listener is
+     * Success is reported from onSuccess once the server answers, not from onProgress. The listener is
      * cleared after its first report, so it fires at most once per addShareListener.
      */
     private void share2Living(){
@@ -229,14 +229,14 @@ public class ShareImageDialog extends BaseDialog {
             @Override
             public void onProgress(int progress) {
                 progressBar.setProgress(progress);
-                if(progress == 100 && onShareListener != null){
-                    onShareListener.onSuccess();
-                    onShareListener = null;
-                }
             }
 
             @Override
             public void onSuccess(Object o) {
+                if(onShareListener != null){
+                    onShareListener.onSuccess();
+                    onShareListener = null;
+                }
             }
         });
     }
