@@ -215,6 +215,8 @@ public class ShareSportDialog extends BaseDialog {
 
         // Views in this list appear only in the captured image. Control views appear only on
         // screen. The two sets are swapped by showShareViews and showControlViews.
+        shareHidenViews.clear();
+        shareControlViews.clear();
         shareHidenViews.add(logo_text);
         shareHidenViews.add(logo);
         shareHidenViews.add(share_slogo_text);
@@ -475,6 +477,7 @@ public class ShareSportDialog extends BaseDialog {
      * values.
      */
     private void shareToLivingFirst(){
+        shareProcessed = false;
         String type = "sport";
         String description = "";
 
@@ -507,7 +510,7 @@ public class ShareSportDialog extends BaseDialog {
 
     /**
      * Makes doShareIntent run once per upload even if both onError and onSuccess arrive.
-     * doShareIntent clears it again.
+     * shareToLivingFirst clears it before each upload.
      */
     boolean shareProcessed = false;
 
@@ -556,7 +559,7 @@ public class ShareSportDialog extends BaseDialog {
 
 
     /**
-     * The flag is reset before dismissing so the next share can launch its intent.
+     * The flag is reset when the next upload starts, so the next share can launch its intent.
      */
     private void doShareIntent(){
         String path = mPicPath;
@@ -567,7 +570,6 @@ public class ShareSportDialog extends BaseDialog {
             shareFrients(getContext(), path);
         }
 
-        shareProcessed = false;
         dismiss();
     }
 
@@ -580,7 +582,7 @@ public class ShareSportDialog extends BaseDialog {
         // drawn before the screenshot.
         Observable.interval(300, TimeUnit.MILLISECONDS)
         .take(1)
-        .subscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
@@ -596,7 +598,7 @@ public class ShareSportDialog extends BaseDialog {
 
         Observable.interval(300, TimeUnit.MILLISECONDS)
         .take(1)
-        .subscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
