@@ -20,6 +20,7 @@ import com.wellarex.smart.core.db.dao.PhoneStepDao;
 import com.wellarex.smart.core.db.vo.PhoneStepVo;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +65,7 @@ public class StepService extends Service {
     private boolean isOneMinute   = false;
     private long    preOneMinuteSteps;
     private String phoneBleMac = "";
+    private Disposable mTimerDisposable;
 
 
     private StepValuePassListener mValuePassListener = new StepValuePassListener() {
@@ -125,7 +127,7 @@ public class StepService extends Service {
         /**
          * 1分钟存入1次db
          */
-        Observable
+        mTimerDisposable = Observable
                 .interval(1, TimeUnit.MINUTES)
                 .observeOn(Schedulers.newThread())
                 .subscribe(new Consumer<Long>() {
@@ -136,6 +138,7 @@ public class StepService extends Service {
                             phoneBleMac = getPhoneBleMac();
                         }
 
+                        synchronized (StepService.this) {
                         isOneMinute = true;
                         long totalSteps = mStepCount.getSteps();
 
@@ -151,6 +154,7 @@ public class StepService extends Service {
                         );
                         preOneMinuteSteps = totalSteps;
                         isOneMinute = false;
+                        }
                     }
                 });
     }
@@ -173,7 +177,7 @@ public class StepService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         if (Build.VERSION.SDK_INT < 18) {
-            startForeground(0, new Notification());
+            startForeground(GRAY_SERVICE_ID, new Notification());
         } else {
             startService(new Intent(this, GrayInnerService.class));
         }
@@ -185,7 +189,10 @@ public class StepService extends Service {
     public void onDestroy() {
         mSensorManager.unregisterListener(mStepDetector);
         wakeLock.release();
-        mEdit.putString(STEPS, "0");
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+        mEdit.putString(STEPS, mStepCount.getSteps() + "");
         mEdit.commit();
         super.onDestroy();
     }
@@ -202,16 +209,17 @@ public class StepService extends Service {
         mCallback = paramICallback;
     }
 
-    private void resetValues() {
+    private synchronized void resetValues() {
         mEdit.putString(STEPS, "0");
         mEdit.commit();
         mStepCount.setSteps(0);
+        preOneMinuteSteps = 0;
     }
 
     /**
      * overwrite the current step count with the given value
      */
-    public long correctStepCount(long correctStepCount) {
+    public synchronized long correctStepCount(long correctStepCount) {
         Long stepCount = Long.valueOf(getStepCount());
         this.preOneMinuteSteps = correctStepCount;
         mStepCount.setSteps(correctStepCount);
