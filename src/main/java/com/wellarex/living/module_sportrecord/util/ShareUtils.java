@@ -92,9 +92,15 @@ public class ShareUtils
         try
         {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try
+            {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            }
+            finally
+            {
+                fos.close();
+            }
         }
         catch (FileNotFoundException e)
         {
