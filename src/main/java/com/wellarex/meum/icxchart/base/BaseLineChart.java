@@ -433,6 +433,8 @@ public class BaseLineChart extends CustomLineChart{
         LineData data = new LineData(lineDataSets);
         setData(data);
 
+        invalidate();
+
         return this;
 
     }
