@@ -182,7 +182,7 @@ public abstract class CustomLineChartBase<K extends BarLineScatterCandleBubbleDa
     }
 
     public CustomLineChartBase setXAxisLabelCount(int xAxisLabelCount, boolean isForce) {
-        getXAxis().setLabelCount(xAxisLabelCount, false);
+        getXAxis().setLabelCount(xAxisLabelCount, isForce);
         return this;
     }
 
