@@ -48,6 +48,7 @@ public class LineBarCombineHelp {
      */
     public void setCombineChart(CombinedChart mChart, List<Long> xValues, List<Float> lineData, List<Float> barData,String strLine,String strbar) {
         xAxisValues=getTimeShow(xValues);
+        isNoLine=false;
         if (xAxisValues.size()==1){
             xAxisValues.add(0,"");
             if (lineData!=null){
@@ -100,7 +101,7 @@ public class LineBarCombineHelp {
 
         CombinedData mCombinedData = new CombinedData();
         // Becomes true when either series is absent. The legend is then replaced by one custom
-        // entry that uses the line label and line colour.
+        // entry that uses the label and colour of the series that is drawn.
         boolean isLineBoth=false;
         if (barData != null && barData.size()>0) {
             BarData bardata = generateBarData(barData,strbar);
@@ -140,7 +141,9 @@ public class LineBarCombineHelp {
         if (isLineBoth){
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);//几线标志右对齐
             ArrayList<LegendEntry> entries =new ArrayList<>();
-            LegendEntry legendEntry_shadow=new LegendEntry(strLine, Legend.LegendForm.DEFAULT,Float.NaN,Float.NaN,null,Color.rgb(254, 106, 120));
+            LegendEntry legendEntry_shadow=(lineData == null || lineData.isEmpty()) && barData != null && !barData.isEmpty()
+                    ? new LegendEntry(strbar, Legend.LegendForm.DEFAULT,Float.NaN,Float.NaN,null,Color.rgb(89, 101, 128))
+                    : new LegendEntry(strLine, Legend.LegendForm.DEFAULT,Float.NaN,Float.NaN,null,Color.rgb(254, 106, 120));
             entries.add(legendEntry_shadow);
             legend.setCustom(entries);
         }else{
