@@ -191,7 +191,7 @@ public class LineChartViewHelp implements IAxisValueFormatter {
     /**
      * With one to three points, x starts at 1 and the axis runs 0..length+1, leaving an empty slot
      * on each side. Two points sit at x 1 and 2 on an axis of 0..3. With more points, x runs
-     * 0..length-1 and labelCount keeps whatever value an earlier call left in it.
+     * 0..length-1 and labelCount returns to its default of 5.
      */
     private void initEntity(List<Float> yNumValues, int length) {
         switch (length) {
@@ -210,6 +210,7 @@ public class LineChartViewHelp implements IAxisValueFormatter {
                 for (int i = 0; i < length; i++) {
                     values.add(new Entry(i, yNumValues.get(i)));
                 }
+                labelCount = 5;
                 xAxis.setLabelCount(labelCount);
                 xAxis.setAxisMaximum(length - 1);
                 break;
