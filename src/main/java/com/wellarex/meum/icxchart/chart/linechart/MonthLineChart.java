@@ -79,7 +79,7 @@ public class MonthLineChart extends BaseLineChart {
         xAxis.setGranularity(1f);
         xAxis.setValueFormatter(new MonthFormatter(dateMax));
         xAxis.setAxisMaximum(dateMax );
-        xAxis.setLabelCount(dateMax, true);
+        xAxis.setLabelCount(dateMax, false);
 
 
     }
