@@ -116,6 +116,7 @@ public class BltSdkApi {
         mBLE.setBluetoothGattCallback();
         if (!mBLE.initialize()) {
             callBack.onFailure("Unable to initialize Bluetooth");
+            return;
         }
         // These listeners route connect, disconnect, discovery and data events into this class.
         // They are set before any connect or scan can start.
