@@ -42,7 +42,11 @@ public class SmsReceiver extends BroadcastReceiver {
                         smsMessage[i] = SmsMessage.createFromPdu((byte[]) pdus[i]);
                     }
                     if (smsMessage.length > 0) {
-                        String content = smsMessage[0].getMessageBody().trim();
+                        StringBuilder body = new StringBuilder();
+                        for (SmsMessage part : smsMessage) {
+                            body.append(part.getMessageBody());
+                        }
+                        String content = body.toString().trim();
                         String sender = smsMessage[0].getOriginatingAddress().trim();
                         if(sender.equals(moveNumber) || sender.equals(unicomNumber) || sender.equals(telecomNumber)){
                             if (mMessageListener != null) {
