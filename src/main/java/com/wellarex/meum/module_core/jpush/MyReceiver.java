@@ -167,6 +167,7 @@ public class MyReceiver extends BroadcastReceiver {
             intentJPush.putExtra(EXTRA_EXTRA,jpullMessage);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intentJPush);
         } catch (Exception e) {
+            Logger.e(TAG, "Parse custom message extra error! " + e.getMessage());
         }
 
 	}
