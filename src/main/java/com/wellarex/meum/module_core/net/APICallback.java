@@ -3,6 +3,8 @@ package com.wellarex.meum.module_core.net;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.core.base.BaseApplication;
 import com.core.utils.ActivityHolder;
@@ -20,6 +22,7 @@ import com.wellarex.meum.module_core.view.web.WellaRexWebView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -45,7 +48,7 @@ public abstract class APICallback<T> implements Callback {
      * Static list of web views that are flagged to reload when the login is cleared. Entries stay
      * until unregisterWebview removes them.
      */
-    private static List<WellaRexWebView> webViews = new ArrayList<>();
+    private static List<WellaRexWebView> webViews = new CopyOnWriteArrayList<>();
 
     @Override
     public void onResponse(Call call, Response response) {
@@ -94,6 +97,8 @@ public abstract class APICallback<T> implements Callback {
                             refToken(APICallback.this, finalAccessToken, call.clone(), false);
                         }
                     }).start();
+                } else if (error == null) {
+                    onSuccess((T) response.body());
                 } else {
                     error.setHttpResponseCode(errorCode);
                     onError(error);
@@ -209,16 +214,21 @@ public abstract class APICallback<T> implements Callback {
 
 
     /**
-     * refToken runs off the main thread, so errors are posted to the UI thread of the current
-     * activity.
+     * refToken runs off the main thread, so errors are posted to the UI thread.
      */
     private static void onError(final APICallback apiCallback, final ErrorObj errorObj) {
-        ActivityHolder.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+        Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 apiCallback.onError(errorObj);
             }
-        });
+        };
+        Activity activity = ActivityHolder.getInstance().getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(runnable);
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 
     private static void goLoginActivity() {
