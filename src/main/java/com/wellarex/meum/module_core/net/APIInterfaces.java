@@ -37,7 +37,7 @@ public interface APIInterfaces {
     int pageSize = 20;
 
     @Multipart
-    @POST(host_mainapi + "/food/message/{personId}/app-voice")
+    @POST(host_mainapi + "food/message/{personId}/app-voice")
     Call<Object> uploadFile(@Path("personId")long personId, @Part MultipartBody.Part file);
 
     @POST(host_mainapi + "device/bind/{deviceType}/{mac}")
