@@ -166,10 +166,11 @@ public class APIRxHelper {
                         LocalSharedPreferences.setVerifyModel(null);
                         UserInfoModel.clearUserInfo();
                         goLoginActivity();
-                        return null;
+                        return response;
                     }
                     // An empty stored token makes APIHelper's interceptor send Basic credentials
                     // on the refresh call.
+                    String old_access_token = verifyObj.getAccess_token();
                     verifyObj.setAccess_token("");
                     LocalSharedPreferences.setVerifyModel(verifyObj);
 
@@ -177,7 +178,13 @@ public class APIRxHelper {
                     Call<VerifyObj> refCall = APIHelper.getInstance(APIInterfaces.class)
                             .refToken(verifyObj.getRefresh_token(), APPAuthenticationUtils.getAppName());
                     // A failed refresh gives a null body, which clears the login below.
-                    verifyObj = refCall.execute().body();
+                    try {
+                        verifyObj = refCall.execute().body();
+                    } catch (IOException e) {
+                        verifyObj.setAccess_token(old_access_token);
+                        LocalSharedPreferences.setVerifyModel(verifyObj);
+                        throw e;
+                    }
                     if (verifyObj != null) {
                         LocalSharedPreferences.setVerifyModel(verifyObj);
                         String access_token = verifyObj.getAccess_token();
@@ -192,10 +199,12 @@ public class APIRxHelper {
                         LocalSharedPreferences.setVerifyModel(null);
                         UserInfoModel.clearUserInfo();
                         goLoginActivity();
-                        return null;
+                        return response;
                     }
 
                 }
+            } catch (IOException e) {
+                throw e;
             } catch (Exception e) {
                 L.i(TAG,"access_token interceptor，"+e.getMessage());
             }
