@@ -17,12 +17,12 @@ public class StringHelpUtil {
      * @return
      */
     public static String formatOmicsIndex(double v){
-        // The exponent is the text after the last '-', or after 'E' when there is none, so 1.2E5
+        // The exponent is the text after a '-' past 'E', or after 'E' when there is none, so 1.2E5
         // and 1.2E-5 both read as 5.
         String omicsIndexBefore = MathUtils.numConversionToScientificNotation(v);
         boolean isLess = false;
         int lastIndexOf = omicsIndexBefore.lastIndexOf("-");
-        if(lastIndexOf == -1){
+        if(lastIndexOf <= omicsIndexBefore.indexOf("E")){
             lastIndexOf = omicsIndexBefore.indexOf("E");
         }else{
             isLess = true;
@@ -131,7 +131,7 @@ public class StringHelpUtil {
 
         double scaled = num * d;
 
-        int a = (int) scaled;
+        long a = (long) scaled;
 
         num = a/d;
 
