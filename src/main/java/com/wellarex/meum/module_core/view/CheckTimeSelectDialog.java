@@ -84,7 +84,8 @@ public class CheckTimeSelectDialog extends Dialog {
             dismiss();
         } else if (id == R.id.settings_heart_interval_confirm) {
             if (mListener != null) {
-                mWheelView.getCurrentItem();
+                int index = mWheelView.getCurrentItem();
+                mListener.onOptionsSelect(index, tiemList.get(index));
             }
             dismiss();
         }
