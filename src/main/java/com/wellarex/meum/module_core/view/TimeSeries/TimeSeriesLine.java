@@ -55,6 +55,7 @@ public class TimeSeriesLine extends View {
         circleType  = ta.getInt(R.styleable.TimeSeriesLine_line_cir_circle_type,MIDDLE);
         isHorizontal  = ta.getBoolean(R.styleable.TimeSeriesLine_line_is_horizontal,false);
         paddingBottom = ta.getDimension(R.styleable.TimeSeriesLine_out_cir_padding_bottom,0);
+        ta.recycle();
         initPaint();
     }
 
