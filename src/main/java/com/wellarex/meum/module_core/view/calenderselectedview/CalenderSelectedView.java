@@ -154,16 +154,17 @@ public class CalenderSelectedView extends RelativeLayout {
                     CalendarDate date = currentCalendars.get(position % currentCalendars.size()).getSeedDate();
                     tv_select_time.setText(date.getMonth() + "," + date.getYear());
                     if (null != onMonthPagerChangeListener) {
-                        // Both bounds come from an instance holding the current clock time. Only
-                        // the date is replaced, so they are the first and last day of the shown
-                        // month at the current time of day, not at midnight.
+                        // Both bounds come from a cleared instance, so they run from midnight on
+                        // the first day to the last millisecond of the last day of the shown month.
                         java.util.Calendar instance = java.util.Calendar.getInstance();
+                        instance.clear();
                         instance.set(date.getYear(), date.getMonth()-1, 1);
                         long minTimeInMillis = instance.getTimeInMillis();
                         // After the day is moved to the month's last day, maxTimeInMillis falls on
                         // the 28th to the 31st, depending on the month.
                         instance.set(java.util.Calendar.DAY_OF_MONTH, instance.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
-                        long maxTimeInMillis = instance.getTimeInMillis();
+                        instance.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                        long maxTimeInMillis = instance.getTimeInMillis() - 1;
                         onMonthPagerChangeListener.onMonthPagerChange(minTimeInMillis, maxTimeInMillis);
                     }
                 }
@@ -230,7 +231,7 @@ public class CalenderSelectedView extends RelativeLayout {
                             // Calendar months are zero-based, so month - 2 selects the month
                             // before the current one. Its length is used to count back past the
                             // 1st.
-                            calendar.set(java.util.Calendar.MONTH, currentDate.getMonth() - 2);
+                            calendar.set(currentDate.getYear(), currentDate.getMonth() - 2, 1);
                             obj.date1 = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + currentDate.getDay() - 6;
                             obj.date2 = currentDate.getDay();
                             obj.month1 = currentDate.getMonth() - 1;
@@ -274,7 +275,7 @@ public class CalenderSelectedView extends RelativeLayout {
                             obj.year = instance.get(java.util.Calendar.YEAR);
                         } else if (currentDate.getDay() <= day - 2) {
                             java.util.Calendar calendar = java.util.Calendar.getInstance();
-                            calendar.set(java.util.Calendar.MONTH, currentDate.getMonth() - 2);
+                            calendar.set(currentDate.getYear(), currentDate.getMonth() - 2, 1);
                             // Example: Wednesday the 1st after a 31-day month gives 31 - (4 - 2 -
                             // 1) = 30, so the week starts on the 30th of that month.
                             obj.date1 = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) - (day - 2 - currentDate.getDay());
@@ -293,14 +294,19 @@ public class CalenderSelectedView extends RelativeLayout {
                 }
                 startDate = new CalendarDate();
                 endDate = new CalendarDate();
-                // Both ends take the year of the current date, even when the week crosses into
-                // another month.
-                startDate.setYear(obj.year);
-                startDate.setMonth(obj.month1);
-                startDate.setDay(obj.date1);
-                endDate.setYear(obj.year);
-                endDate.setMonth(obj.month2);
-                endDate.setDay(obj.date2);
+                // Month 0 and month 13 are carried into the year before or after by the lenient
+                // calendar, and the title takes the year of the end date.
+                instance.set(obj.year, obj.month1 - 1, obj.date1);
+                startDate.setYear(instance.get(java.util.Calendar.YEAR));
+                startDate.setMonth(instance.get(java.util.Calendar.MONTH) + 1);
+                startDate.setDay(instance.get(java.util.Calendar.DAY_OF_MONTH));
+                instance.set(obj.year, obj.month2 - 1, obj.date2);
+                endDate.setYear(instance.get(java.util.Calendar.YEAR));
+                endDate.setMonth(instance.get(java.util.Calendar.MONTH) + 1);
+                endDate.setDay(instance.get(java.util.Calendar.DAY_OF_MONTH));
+                obj.month1 = startDate.getMonth();
+                obj.month2 = endDate.getMonth();
+                obj.year = endDate.getYear();
                 timeString = obj.toString();
                 break;
             case Month:
@@ -377,10 +383,12 @@ public class CalenderSelectedView extends RelativeLayout {
                 }
                 if (null != onMonthPagerChangeListener) {
                     java.util.Calendar instance = java.util.Calendar.getInstance();
+                    instance.clear();
                     instance.set(currentDate.getYear(), currentDate.getMonth()-1, 1);
                     long minTimeInMillis = instance.getTimeInMillis();
                     instance.set(java.util.Calendar.DAY_OF_MONTH, instance.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
-                    long maxTimeInMillis = instance.getTimeInMillis();
+                    instance.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                    long maxTimeInMillis = instance.getTimeInMillis() - 1;
                     onMonthPagerChangeListener.onMonthPagerChange(minTimeInMillis, maxTimeInMillis);
                 }
             } else {
@@ -449,9 +457,10 @@ public class CalenderSelectedView extends RelativeLayout {
             }
             if (DateMode.Month == mDateMode) {
                 java.util.Calendar instance = java.util.Calendar.getInstance();
-                // Month - 2 is the previous month in zero-based terms. Lenient normalisation turns
-                // month -1 into December of the year before.
-                instance.set(currentDate.getYear(), currentDate.getMonth() - 2, currentDate.getDay());
+                // Calendar.add moves back one month, keeps the day within that month's length,
+                // and carries into the year before from January.
+                instance.set(currentDate.getYear(), currentDate.getMonth() - 1, currentDate.getDay());
+                instance.add(java.util.Calendar.MONTH, -1);
                 currentDate.setYear(instance.get(java.util.Calendar.YEAR));
                 currentDate.setMonth(instance.get(java.util.Calendar.MONTH) + 1);
                 currentDate.setDay(instance.get(java.util.Calendar.DAY_OF_MONTH));
