@@ -79,18 +79,23 @@ public class CardAdapter extends BaseAdapter<CardObj> {
         // A non-empty URL takes precedence over the icon resource id. The bitmap is set when Glide
         // delivers it, after this method returns.
         if (!StringUtils.isEmpty(obj.getIconUrl())) {
+            viewHolder.ivIcon.setTag(R.id.ivIcon, obj.getIconUrl());
             Glide.with(parent.getContext())
                     .load(obj.getIconUrl())
                     .asBitmap()
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                            if (!obj.getIconUrl().equals(viewHolder.ivIcon.getTag(R.id.ivIcon))) {
+                                return;
+                            }
                             BitmapDrawable drawable = new BitmapDrawable(resource);
                             viewHolder.ivIcon.setImageDrawable(drawable);
                         }
                     });
 
         } else {
+            viewHolder.ivIcon.setTag(R.id.ivIcon, null);
             viewHolder.ivIcon.setImageResource(obj.getIcon());
         }
         // A tip of 0 means no tip image, so the view is hidden.
@@ -108,9 +113,9 @@ public class CardAdapter extends BaseAdapter<CardObj> {
         if (textSize != 0)
             viewHolder.tvName.setTextSize(textSize);
         if (obj.isEnabled()) {
-            viewHolder.tvName.setTextColor(res.getColor(R.color.c_34353B_50));
-        } else {
             viewHolder.tvName.setTextColor(res.getColor(R.color.c_34353B));
+        } else {
+            viewHolder.tvName.setTextColor(res.getColor(R.color.c_34353B_50));
         }
         // Items with an empty title get a plain white background with no ripple.
         if (StringUtils.isEmpty(obj.getTitle())) {
