@@ -93,11 +93,13 @@ public class GeneTagStrAdapter extends RecyclerView.Adapter<GeneTagStrAdapter.Ge
     }
 
     /**
-     * Empties the previously held list in place before swapping, so any other holder of that list
-     * sees it emptied. Throws if no list was held.
+     * Empties the previously held list in place before swapping, unless it is the list passed in,
+     * so any other holder of that list sees it emptied. Throws if no list was held.
      */
     public void setNewDatas(List<String> list) {
-        mList.clear();
+        if (mList != list) {
+            mList.clear();
+        }
         mList = list;
         this.notifyDataSetChanged();
     }
