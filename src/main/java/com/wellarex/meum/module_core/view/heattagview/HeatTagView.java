@@ -103,6 +103,9 @@ public class HeatTagView extends LinearLayout {
         oneAdp.setDatas(oneList);
         oneAdp.setSelPosition(NO_SEL);
         twoAdp.setSelPosition(NO_SEL);
+        twoList = new ArrayList<>();
+        twoAdp.setDatas(twoList);
+        twoAdp.notifyDataSetChanged();
         oneAdp.notifyDataSetChanged();
     }
 
