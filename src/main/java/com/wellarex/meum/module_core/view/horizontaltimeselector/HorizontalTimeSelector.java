@@ -459,7 +459,14 @@ public class HorizontalTimeSelector extends RelativeLayout {
                 return 0;
             } else {
                 // Inclusive count, so 1 to 30 gives 30.
-                return date2 - date1 + 1;
+                int days = date2 - date1 + 1;
+                // A week that spills into the next month adds the first month's length.
+                if (month1 != month2 || year1 != year2) {
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.set(year1, month1 - 1, 1);
+                    days += calendar.getActualMaximum(Calendar.DATE);
+                }
+                return days;
             }
         }
     }
