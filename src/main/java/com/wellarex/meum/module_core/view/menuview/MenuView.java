@@ -35,6 +35,8 @@ public class MenuView extends RelativeLayout {
     private MenuAdapter menuAdapter;
 
     private ViewGroup viewRoot;
+    private Handler showHandler;
+    private Runnable showRunnable;
 
     @BindView(R2.id.rlMenuMain)
     RelativeLayout rlMenuMain;
@@ -82,9 +84,9 @@ public class MenuView extends RelativeLayout {
 
     @OnClick({R2.id.ivAdd})
     public void onClick(View view) {
-        // The panel stays GONE during the 300 ms delay after show(), so a second tap in that
-        // window calls show() again rather than hide().
-        if (rlMenuMain.getVisibility() == GONE) {
+        // The panel stays GONE during the 300 ms delay after show(); a second tap in that
+        // window still counts as open and calls hide().
+        if (rlMenuMain.getVisibility() == GONE && showRunnable == null) {
             show();
         } else {
             hide();
@@ -94,14 +96,16 @@ public class MenuView extends RelativeLayout {
     public void show() {
         // new Handler() binds to the calling thread's Looper, so show() must run on a Looper
         // thread. The panel appears 300 ms after the call, while the blur fades in over 500 ms.
-        new Handler().postDelayed(
-                new Runnable() {
+        showHandler = new Handler();
+        showRunnable = new Runnable() {
                     @Override
                     public void run() {
+                        showRunnable = null;
                         rlMenuMain.setVisibility(VISIBLE);
                         ivAdd.setVisibility(VISIBLE);
                     }
-                }, 300);
+                };
+        showHandler.postDelayed(showRunnable, 300);
         // viewRoot must be set through setRootView() before show(). Alpha 179/255 gives about a
         // 70% black tint over the captured root.
         Blurry.with(context).radius(25).sampling(1)//模糊半径25
@@ -111,10 +115,14 @@ public class MenuView extends RelativeLayout {
     }
 
     public void hide() {
+        if (showHandler != null && showRunnable != null) {
+            showHandler.removeCallbacks(showRunnable);
+            showRunnable = null;
+        }
         ivAdd.setVisibility(GONE);
         rlMenuMain.setVisibility(GONE);
-        // Dropping the drawable releases the blurred capture. A show() runnable still pending will
-        // make the panel visible again after this.
+        // Dropping the drawable releases the blurred capture. A show() runnable still pending is
+        // cancelled above.
         ivBg.setImageDrawable(null);
     }
 }
