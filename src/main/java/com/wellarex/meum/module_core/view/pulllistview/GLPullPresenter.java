@@ -22,6 +22,7 @@ public class GLPullPresenter<T> implements PullContract.Presenter {
     private PullContract.View view;
     private int pageNum = 1;//默认为1
     private NoDataListener noDataListener;
+    private int loadGen = 0;
 
     public GLPullPresenter(PullContract.View view) {
         this.view = view;
@@ -87,9 +88,11 @@ public class GLPullPresenter<T> implements PullContract.Presenter {
 
 
     public APICallback getLoadMoreAPICallback() {
+        final int gen = loadGen;
         return new APICallback<T>() {
             @Override
             public void onSuccess(T data) {
+                if (gen != loadGen) return;
                 List datas = (ArrayList) data;
 
                 // Filtering runs before the size check, so a listener that drops rows can end
@@ -116,6 +119,7 @@ public class GLPullPresenter<T> implements PullContract.Presenter {
 
             @Override
             public void onError(ErrorObj error) {
+                if (gen != loadGen) return;
                 view.setAdapterState(BaseAdapterPull.PullState.NETWORKEXCEPTION);
                 mLoadFooterData = false;
             }
@@ -142,6 +146,7 @@ public class GLPullPresenter<T> implements PullContract.Presenter {
                 // Page 1 has loaded, so the next load-more asks for page 2. The reset lets a
                 // refresh re-enable paging after the end was reached.
                 pageNum = 2;
+                loadGen++;
                 mHasNoMoreData = false;
                 mLoadFooterData = false;
 
