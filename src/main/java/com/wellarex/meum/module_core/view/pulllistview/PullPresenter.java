@@ -33,6 +33,8 @@ public class PullPresenter<T> implements PullContract.Presenter {
     private boolean pageLoading = false;
     private boolean pageLoadSuccess = false;
 
+    private int loadMoreGen = 0;
+
     public PullPresenter(PullContract.View view){
         this.view = view;
         this.view.setPresenter(this);
@@ -58,11 +60,11 @@ public class PullPresenter<T> implements PullContract.Presenter {
     @Override
     public void onLoadMore() { //上拉刷新
         if(disabledLoadingMore) return;
-        if(mLoadFooterData || mHasNoMoreData){
+        if(mLoadFooterData || mHasNoMoreData || pageLoading){
             return;
         }
         if(Utils.haveInternet()){
-            // Blocks a second load-more until this one's callback clears it, on success or error.
+            // Blocks a second load-more until this one's callback or a refresh clears it.
             mLoadFooterData = true;
             view.setAdapterState(BaseAdapterPull.PullState.REFRESHING);
             reqCall.getCall(pageNum).enqueue(getLoadMoreAPICallback());
@@ -72,9 +74,11 @@ public class PullPresenter<T> implements PullContract.Presenter {
     }
 
     public APICallback getLoadMoreAPICallback(){
+        final int gen = loadMoreGen;
         return new APICallback<T>() {
             @Override
             public void onSuccess(T data) {
+                if(gen != loadMoreGen) return;
                 // The response body T must be an ArrayList, or this cast throws.
                 List dataList = (ArrayList) data;
 
@@ -99,6 +103,7 @@ public class PullPresenter<T> implements PullContract.Presenter {
 
             @Override
             public void onError(ErrorObj errorObj) {
+                if(gen != loadMoreGen) return;
                 view.setAdapterState(BaseAdapterPull.PullState.NETWORKEXCEPTION);
                 mLoadFooterData = false;
             }
@@ -107,6 +112,8 @@ public class PullPresenter<T> implements PullContract.Presenter {
 
     private void reqOrderList(){
         pageLoading = true;
+        loadMoreGen++;
+        mLoadFooterData = false;
         // Always requests page 1, for both the first load and pull-down refresh.
         reqCall.getCall(1).enqueue(getReqLoadDataAPICallback());
     }
