@@ -195,8 +195,10 @@ public class WebActivity extends BaseHeaderActivity {
         String preAccessToken = "";
         if(LocalSharedPreferences.getVerifyModel() != null)
             preAccessToken = LocalSharedPreferences.getVerifyModel().getAccess_token();
-        if(!preAccessToken.equals(mAccessToken))
-        webView.reload();
+        if(!preAccessToken.equals(mAccessToken)) {
+            mAccessToken = preAccessToken;
+            webView.reload();
+        }
     }
 
     private Handler mHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
@@ -587,6 +589,10 @@ public class WebActivity extends BaseHeaderActivity {
                         mHandler.sendEmptyMessage(WHAT_SHOW_LOADING);
                         ResponseBody responseBody = call.execute().body();
                         Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
+                        responseBody.close();
+                        if (bitmap == null) {
+                            throw new IOException("decode failed");
+                        }
 
                         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
                         File dirFile = new File(path);
@@ -600,10 +606,12 @@ public class WebActivity extends BaseHeaderActivity {
                         qrCodeFile.createNewFile();
                         FileOutputStream fos = new FileOutputStream(qrCodeFile);
 
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                        fos.flush();
-                        fos.close();
-                        responseBody.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                            fos.flush();
+                        } finally {
+                            fos.close();
+                        }
 
                         L.d(TAG_Log, "path = " + qrCodeFile.getAbsolutePath());
                         String successStr = BaseApplication.getApplication().getString(R.string.app_toast_pic_save_ok);
@@ -632,6 +640,7 @@ public class WebActivity extends BaseHeaderActivity {
                 }
             }
         });
+        pool.shutdown();
     }
 
     /**
