@@ -37,6 +37,7 @@ import com.wellarex.meum.module_core.net.APIInterfaces;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_core.net.entity.VerifyObj;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -218,7 +219,8 @@ public class WellaRexWebView extends FrameLayout {
                     final String refToken =verifyObj.getAccess_token();
                     if(!TextUtils.isEmpty(refToken)){
                         showDialog();
-                        Executors.newSingleThreadExecutor().submit(new Runnable() {
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.submit(new Runnable() {
                             @Override
                             public void run() {
                                 APICallback.refToken(new APICallback() {
@@ -235,12 +237,18 @@ public class WellaRexWebView extends FrameLayout {
 
                                     @Override
                                     public void onError(ErrorObj obj) {
-
+                                        post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                dialogDismiss();
+                                            }
+                                        });
                                     }
                                 }, refToken ,null,true);
                             }
 
                         });
+                        executor.shutdown();
 
                     }
 
