@@ -221,13 +221,13 @@ public class DBFitMeasureUtils {
     }
 
     /**
-     * Matches on personId, not the measure id. Every row of that person is overwritten with all of
-     * this dto's fields, including id and measureTime. Returns the number of rows changed, or -1
-     * on error.
+     * Matches on personId and measureTime, not the measure id. The matching row of that person is
+     * overwritten with all of this dto's fields, including id. Returns the number of rows changed,
+     * or -1 on error.
      */
     public static long updateFitMeasureDtoById(Context context, FitMeasureDto fitMeasureDto) {
-        String whereClause = "personId=?";
-        String[] whereArgs = new String[]{fitMeasureDto.getPersonId() + ""};
+        String whereClause = "personId=? AND measureTime=?";
+        String[] whereArgs = new String[]{fitMeasureDto.getPersonId() + "", String.valueOf(fitMeasureDto.getMeasureTime())};
         int num = -1;
         try {
             num = getWritableDatabase(context).update("fit_measure", fromFitMeasures(fitMeasureDto), whereClause, whereArgs);
@@ -273,13 +273,12 @@ public class DBFitMeasureUtils {
 
 
     /**
-     * Matches on measureTime and writes every column from the dto, not only upload. Rows of any
-     * person with the same measureTime are all rewritten.
+     * Matches on personId and measureTime and writes every column from the dto, not only upload.
      */
     public static int updateFitMeasureUploadState(Context context, FitMeasureDto fitMeasureDto) {
         ContentValues values;
-        String selection = "measureTime=?";
-        String[] selectionArgs = new String[]{String.valueOf(fitMeasureDto.getMeasureTime())};
+        String selection = "personId=? AND measureTime=?";
+        String[] selectionArgs = new String[]{fitMeasureDto.getPersonId() + "", String.valueOf(fitMeasureDto.getMeasureTime())};
         try {
             values = fromFitMeasures(fitMeasureDto);
             return getWritableDatabase(context).update("fit_measure",values,selection,selectionArgs);
