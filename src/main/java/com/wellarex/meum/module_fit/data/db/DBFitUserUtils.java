@@ -30,15 +30,14 @@ public class DBFitUserUtils {
     }
 
     /**
-     * Replaces all users with userDtos. The delete runs and commits before the insert transaction
-     * opens.
+     * Replaces all users with userDtos. The delete and the inserts run in one transaction.
      */
     public static void saveAllFitUsers(Context context, List<FitUserDto> userDtos) {
-        int count = removeAllFitUser(context);
-        Log.i(TAG, "saveAllFitUsers: " + count);
         SQLiteDatabase db = getWritableDatabase(context);
         try {
             db.beginTransaction();
+            int count = db.delete("fit_user", null, null);
+            Log.i(TAG, "saveAllFitUsers: " + count);
             for (FitUserDto userDto : userDtos) {
                 db.insert("fit_user", null, fromFitUser(userDto));
             }
