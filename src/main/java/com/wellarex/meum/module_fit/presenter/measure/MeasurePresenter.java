@@ -44,6 +44,7 @@ public class MeasurePresenter implements MeasureContract.Presenter {
     private BongManager mBongManager;
     private FitUserDto currentFitUser;//当前测量使用的用户
     private boolean isConnectComplete = false;
+    private Runnable mConnectTimeoutRunnable;
 
     private final MeasureContract.View mMeasureView;
 
@@ -175,17 +176,21 @@ public class MeasurePresenter implements MeasureContract.Presenter {
     @Override
     public void connectFitDevice(ConnectFitDeviceListener connectFitDeviceListener) {//连接配秤
         isConnectComplete = false;
-        // Every call posts a new 60 s timer that is never removed. When it fires it reads the
-        // shared isConnectComplete, so a timer from an earlier call reports a timeout if the
-        // latest attempt has not succeeded.
-        mHandler.postDelayed(new Runnable() {//添加定时器
+        // Every call replaces the pending timer of the previous call with a new 60 s timer. When
+        // it fires it reads the shared isConnectComplete and reports a timeout if the latest
+        // attempt has not succeeded.
+        if (mConnectTimeoutRunnable != null) {
+            mHandler.removeCallbacks(mConnectTimeoutRunnable);
+        }
+        mConnectTimeoutRunnable = new Runnable() {//添加定时器
             @Override
             public void run() {//连接配秤倒计时超时
                 if(!isConnectComplete && !viewDestroy){
                     mMeasureView.onConnectFitDeviceTimeout();
                 }
             }
-        }, FIT_DEVICE_CONNECT_TIME_OUT);
+        };
+        mHandler.postDelayed(mConnectTimeoutRunnable, FIT_DEVICE_CONNECT_TIME_OUT);
         connectFitDeviceListener.connect(new BLEInitCallback() {//连接配秤
             @Override
             public void onSuccess() {//连接配秤成功
