@@ -96,12 +96,11 @@ public class StatisticsPresenter {
                 }
             }
 
-            // Start of the local day in the default time zone. For example, 14:30 is 52,200,000 ms
-            // into the day, so that amount is subtracted to reach 00:00.
+            // Start of the local day in the default time zone. It is taken from the calendar date,
+            // so a daylight saving shift on that day does not move it off the day's start.
             long getDayBeginMills(long time){
                 DateTime dateTime = new DateTime(time);
-                int millis = dateTime.millisOfDay().get();
-                long dayTimeBegin = dateTime.getMillis() - millis;
+                long dayTimeBegin = dateTime.withTimeAtStartOfDay().getMillis();
                 return  dayTimeBegin;
             }
 
