@@ -35,6 +35,7 @@ public class MeasureDataSyncTask {
         //清理上传历史数据
         DBFitMeasureUtils.tryDeleteFitMeasureDto(context.getApplicationContext());
         // Cleanup runs before the pending list is read, so deleted rows are never uploaded.
+        index = 0;
         nonUploadFitMeasure = DBFitMeasureUtils.getNonUploadFitMeasure(context.getApplicationContext());
         if(nonUploadFitMeasure != null && nonUploadFitMeasure.size() > 0){
             // Only the first record is sent here. A null entry stops the whole chain.
