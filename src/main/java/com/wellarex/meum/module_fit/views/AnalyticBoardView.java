@@ -60,6 +60,7 @@ public class AnalyticBoardView extends LinearLayout {
 	public AnalyticBoardView(Context context, @Nullable AttributeSet attrs,
 			int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
+		initView(context, attrs);
 	}
 
 	/**
@@ -118,6 +119,7 @@ public class AnalyticBoardView extends LinearLayout {
 			explains.add(ta.getString(R.styleable.AnalyticBoardView_explain_5));
 			obj.setExplain(explains);
 			isDividerVisible = ta.getBoolean(R.styleable.AnalyticBoardView_divider_visibility,false);
+			ta.recycle();
 		}
 		
 		final View root = LayoutInflater.from(context).inflate(
@@ -214,7 +216,9 @@ public class AnalyticBoardView extends LinearLayout {
 			
 		}
 		addSignViews();
-		setValueColor(getResources().getColor(obj.getSelectedColor_1()));
+		// A color of -1 falls back to the default selected green, as in SignView.
+		setValueColor(getResources().getColor(obj.getSelectedColor_1() != -1
+				? obj.getSelectedColor_1() : R.color.c_74D669));
 		if(isDividerVisible)
 			v_divider.setVisibility(VISIBLE);
 	}
@@ -241,7 +245,7 @@ public class AnalyticBoardView extends LinearLayout {
 	 */
 	private void addSignViews(){
 		ll_details.removeAllViews();
-		// One LayoutParams instance is shared by every sign view, with weight 1 so the bands split
+		// Each sign view gets its own copy of these LayoutParams, with weight 1 so the bands split
 		// the width equally.
 		LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		p.weight = 1;
@@ -292,7 +296,7 @@ public class AnalyticBoardView extends LinearLayout {
 					
 				}				
 			}
-			sv.setLayoutParams(p);
+			sv.setLayoutParams(new LinearLayout.LayoutParams(p));
 			if(i < obj.getDesc().size()){
 				sv.setDescription(obj.getDesc().get(i));
 			}
