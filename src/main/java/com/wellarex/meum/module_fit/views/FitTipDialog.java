@@ -77,7 +77,7 @@ public class FitTipDialog extends Dialog implements View.OnClickListener {
     }
 
     public void setMsgDrawable(int drawableId){
-        mTvMsg.setCompoundDrawables(mContext.getResources().getDrawable(drawableId),null,null,null);
+        mTvMsg.setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(drawableId),null,null,null);
     }
 
     public void addContainerView(View view){
@@ -135,6 +135,8 @@ public class FitTipDialog extends Dialog implements View.OnClickListener {
             ColorStateList csl = ColorStateList.createFromXml(context.getResources(),xrp);
             mPositiveButton.setTextColor(csl);
         } catch (Exception e) {
+        } finally {
+            xrp.close();
         }
     }
 
@@ -174,6 +176,8 @@ public class FitTipDialog extends Dialog implements View.OnClickListener {
             ColorStateList csl = ColorStateList.createFromXml(context.getResources(),xrp);
             mNegativeButton.setTextColor(csl);
         } catch (Exception e) {
+        } finally {
+            xrp.close();
         }
 
     }
