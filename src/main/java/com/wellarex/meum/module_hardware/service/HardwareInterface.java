@@ -20,6 +20,6 @@ public interface HardwareInterface {
     /**
      * 用户和设备的绑定关系查询
      */
-    @POST(host_mainapi+"/device/bind/")
+    @POST(host_mainapi+"device/bind/")
     Call<List<String>> queryBoundDevice();
 }
