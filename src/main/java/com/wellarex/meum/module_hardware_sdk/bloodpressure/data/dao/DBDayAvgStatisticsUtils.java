@@ -24,19 +24,18 @@ public class DBDayAvgStatisticsUtils {
     }
 
     /**
-     * Replaces the whole table: old rows are deleted first, then the list is inserted in one
+     * Replaces the whole table: old rows are deleted and the list is inserted in one
      * transaction.
      */
     public static void saveAllDayAvgStatistics(Context context, List<DayAvgStatistics> dayAvgStatistics) {
-
-        // Runs outside the transaction below, so a failed insert rolls back only the inserts and
-        // leaves the table empty.
-        removeAllDayAvgStatistics(context);
 
         SQLiteDatabase db = getWritableDatabase(context);
 
         try {
             db.beginTransaction();
+            // Runs inside the transaction, so a failed insert also rolls back the delete and
+            // keeps the old rows.
+            db.delete(DBConstant.TABLE_DayAvgStatistics, null, null);
             // A null list throws here; the exception is caught and the transaction ends without
             // committing.
             for (DayAvgStatistics dayAvgStatistics1 : dayAvgStatistics) {
