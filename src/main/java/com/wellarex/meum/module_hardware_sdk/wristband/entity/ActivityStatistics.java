@@ -76,11 +76,11 @@ public class ActivityStatistics {
         if(dataList != null && dataList.size() > 0){
             ActivityStatistics statistics = new ActivityStatistics();
             long steps = 0;
-            long energy = 0;
+            float energy = 0;
 
             for(ActivityStatistics activityStatistics : dataList){
                 steps += activityStatistics.getSteps();
-                // energy is a long, so each addition of a float is stored back as a whole number.
+                // energy is a float, so the fractional part of each value is kept.
                 energy += activityStatistics.getEnergy();
             }
 
