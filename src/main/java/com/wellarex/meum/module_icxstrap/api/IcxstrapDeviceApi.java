@@ -234,12 +234,21 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
 
         // Timeout of 30 * 1000L = 30000 ms. If no matching device is seen by then, the scan stops
         // and the callback gets -1 on the Timer thread.
-        timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
+        }
+        final Timer timeoutTimer = new Timer();
+        timer = timeoutTimer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timeoutTimer.cancel();
+                if (timer == timeoutTimer) {
+                    timer = null;
+                }
                 if (MemoryCache.mBong != null) {
                     MemoryCache.mBong.stopLeScan();
+                    deviceState = DeviceState.NONE;
                     onAutoConnectDeviceCallback.onFailure(-1);
                 }
             }
