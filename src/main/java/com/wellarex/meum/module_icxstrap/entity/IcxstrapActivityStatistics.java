@@ -54,7 +54,7 @@ public class IcxstrapActivityStatistics {
 
         IcxstrapActivityStatistics ret = new IcxstrapActivityStatistics();
         long steps = 0;
-        long energy = 0;
+        float energy = 0;
         for (IcxstrapActivityStatistics e : list) {
             steps+=e.getSteps();
             energy+=e.getEnergy();
