@@ -11,7 +11,7 @@ import com.wellarex.meum.module_core.model.SharedPreferModel;
  * Holds one process-wide Bong built on the application context and shared by all callers.
  */
 public class MemoryCache {
-    public static Bong mBong;
+    public static volatile Bong mBong;
 
     public static Bong newInstance() {
         if (mBong == null) {
