@@ -60,6 +60,8 @@ public class HeartratePresenter {
                         }
                     }catch (Throwable e){
                         e.printStackTrace();
+                        mHandler.sendEmptyMessage(msgWhat);
+                        return;
                     }
                 }
                 // A null response sends no message, even though an empty list was built above.
@@ -111,9 +113,11 @@ public class HeartratePresenter {
                             resultList.add(new Gson().fromJson(detail.toString(), IcxstrapHeartrateDetail.class));
                         }
                     }catch (Throwable e){
-                        // A failure on any record stops the loop, and the records converted before
-                        // it are still sent below.
+                        // A failure on any record stops the loop and is reported as an empty
+                        // message.
                         e.printStackTrace();
+                        mHandler.sendEmptyMessage(msgWhat);
+                        return;
                     }
                 }
                 if (object != null) {
