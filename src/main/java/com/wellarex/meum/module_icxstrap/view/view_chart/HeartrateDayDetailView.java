@@ -159,11 +159,11 @@ public class HeartrateDayDetailView extends View {
         // gutter and the 22dp right margin, spread over the minutes from the first to the last
         // sample. Example: 1080px wide at 3x density gives 1080 - 75 - 66 = 939px; over 720
         // minutes that is about 1.30px per minute.
-        mPerMinuteDistance = (getWidth() - Utils.dip2px(25) - mHeartrateDetailMarginRight) / getMinutes(mMaxTime - mMinTime);
+        mPerMinuteDistance = (getWidth() - Utils.dip2px(25) - mHeartrateDetailMarginRight) / Math.max(1, getMinutes(mMaxTime - mMinTime));
         // Vertical scale in pixels per bpm. The text height of "112" is reserved twice, once above
         // and once below the plot. Example: 900px tall, a 30px text height, 120px top and 105px
         // bottom margins leave 615px; for a range of 60..120 bpm that is 10.25px per bpm.
-        mPerRateDistance = (float) (getHeight() - mMaxRect.height() * 2 - viewDetailMarginTop - viewDetailMarginBottom) / (mMaxHeartrate - mMinHeartrate);
+        mPerRateDistance = (float) (getHeight() - mMaxRect.height() * 2 - viewDetailMarginTop - viewDetailMarginBottom) / Math.max(1, mMaxHeartrate - mMinHeartrate);
 
         float pointX, pointY;
         Path path = new Path();
