@@ -27,6 +27,9 @@ public class HeartrateMonthDetailChart extends GradientBarChartView{
      */
     private int mXAxisLabelCount = 31;
 
+    // Created on first use and reused, so the maximum set later reaches the formatter the axis holds.
+    private MonthXAxisValueFormmater mXAxisValueFormatter;
+
     public HeartrateMonthDetailChart(Context context) {
         super(context);
         initView();
@@ -50,7 +53,10 @@ public class HeartrateMonthDetailChart extends GradientBarChartView{
 
     public IAxisValueFormatter getXAxisValueFormatter()
     {
-        return new MonthXAxisValueFormmater();
+        if (mXAxisValueFormatter == null) {
+            mXAxisValueFormatter = new MonthXAxisValueFormmater();
+        }
+        return mXAxisValueFormatter;
     }
 
     public int getXAxisLabelCount()
