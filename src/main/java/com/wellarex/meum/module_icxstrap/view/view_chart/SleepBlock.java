@@ -49,11 +49,10 @@ public class SleepBlock {
     }
 
     public boolean needSpecialHandler(int sleepBlockDeviationMins){
-        // For example, a span of 7200 gives rangeMin 120 and rangeMs 120000, which is then
-        // compared directly with the argument.
-        long rangeMin = (endTime - startTime) / 60;
-        long rangeMs = rangeMin * 1000;
-        return rangeMs > sleepBlockDeviationMins;
+        // Times are in milliseconds. For example, a span of 7,200,000 gives rangeMin 120, which is
+        // then compared directly with the argument.
+        long rangeMin = (endTime - startTime) / 1000 / 60;
+        return rangeMin > sleepBlockDeviationMins;
     }
 
 }
