@@ -268,6 +268,7 @@ public class SleepDayDetailView extends View {
         // slots) over the minutes not covered by gaps. calculateSpecailTimeDistance needs this
         // value to decide which records are too short.
         mPerMinuteDistance = (getWidth() - Utils.dip2px(12) * 2 - mGapDistance) / (getMinutes(diff - mGapTime));
+        float firstPassPerMinuteDistance = mPerMinuteDistance;
         //计算出一些有数据，但长度无法表示出来的数据，并给其增加距离
         calculateSpecailTimeDistance(mSleepDetails);
         // Second pass: take out the forced slots as well, so that scaled bars plus fixed slots
@@ -295,6 +296,7 @@ public class SleepDayDetailView extends View {
         // Left padding. The matching 12dp on the right is part of the width subtracted in the
         // scale passes.
         float startH = Utils.dip2px(12);
+        mDetail = null;
         for (int index = 0; index < mSleepDetails.size(); index++) {
             IcxstrapSleepDetail detail = mSleepDetails.get(index);
             long detailStartTime = detail.getStartTime();
@@ -307,12 +309,12 @@ public class SleepDayDetailView extends View {
                     if (index > 0) {
                         if (detailStartTime != mSleepDetails.get(index - 1).getEndTime()) {
                             //利用每分钟的距离来初步判断，如果没有达到最小单位距离那么给它一个最小单位的距离
-                            if (getMinutes(detailEndTime - detailStartTime) * mPerMinuteDistance < mPerConstantDistance) {
+                            if (getMinutes(detailEndTime - detailStartTime) * firstPassPerMinuteDistance < mPerConstantDistance) {
                                 wvalue = mPerConstantDistance;
                             }
                         }
                     } else {
-                        if (getMinutes(detailEndTime - detailStartTime) * mPerMinuteDistance < mPerConstantDistance) {
+                        if (getMinutes(detailEndTime - detailStartTime) * firstPassPerMinuteDistance < mPerConstantDistance) {
                             wvalue = mPerConstantDistance;
                         }
                     }
@@ -323,7 +325,7 @@ public class SleepDayDetailView extends View {
                 if (mSleepDetails.size() != 1) {
                     if (detailStartTime != mSleepDetails.get(index - 1).getEndTime()) {
                         //利用每分钟的距离来初步判断，如果没有达到最小单位距离那么给它一个最小单位的距离
-                        if (getMinutes(detailEndTime - detailStartTime) * mPerMinuteDistance < mPerConstantDistance) {
+                        if (getMinutes(detailEndTime - detailStartTime) * firstPassPerMinuteDistance < mPerConstantDistance) {
                             wvalue = mPerConstantDistance;
                         }
                     }
