@@ -21,7 +21,7 @@ import daltaria.binghan.com.pillowsdk.entity.SleepData;
 
 /**
  * Converts records read from the sleep belt into upload entities and posts them in three separate
- * requests. Local and device data are deleted only after all three uploads report success.
+ * requests. Local and device data are deleted only after every upload that was sent reports success.
  */
 public class MonitorSubPresenter {
     ResultListener listener;
@@ -51,6 +51,9 @@ public class MonitorSubPresenter {
         if (detailList.isEmpty() && rateList.isEmpty()) {
             Log.d("uploadSleepBeltData", "onViewClicked: 查询得到数据为空");
         } else {
+            uploadSleepBeltHeartrate = rateList == null || rateList.isEmpty();
+            uploadSleepBeltAnalysisData = detailList == null || detailList.isEmpty();
+            uploadSleepBeltSleepData = sleepList == null || sleepList.isEmpty();
             if (rateList != null && !rateList.isEmpty()) {
                 List<HeartRateData> dataList = new ArrayList<>();
                 for (RateData rateData : rateList) {
@@ -166,8 +169,8 @@ public class MonitorSubPresenter {
     }
 
     /**
-     * These are set only by the upload callbacks and keep their values across calls on the same
-     * instance.
+     * These are reset at the start of each upload call, true for a list with nothing to upload, and
+     * then set by the upload callbacks.
      */
     private boolean uploadSleepBeltHeartrate = false;
     private boolean uploadSleepBeltAnalysisData = false;
