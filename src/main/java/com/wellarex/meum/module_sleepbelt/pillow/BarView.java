@@ -65,8 +65,8 @@ public class BarView {
             }
         } else {
             if (isLandScape) {
-                // English landscape width uses a margin of 20, while the x position uses 30.
-                setWidth((enFormWidth+20) * barWidthPercent*2);
+                // English landscape width uses the same margin of 30 as the x position.
+                setWidth((enFormWidth+30) * barWidthPercent*2);
             } else {
                 setWidth((enFormWidth) * barWidthPercent);
             }
