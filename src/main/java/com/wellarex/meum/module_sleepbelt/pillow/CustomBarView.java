@@ -168,8 +168,8 @@ public class CustomBarView extends View {
                 if (Locale.CHINESE.getLanguage().equals(conf.locale.getLanguage())){
                     //中文
                     if (isLandScape){
-                        canvas.drawRect(xPosition + xlineDivPxX, Utils.dip2px(37), barChartWidth,
-                                barChartHeight + 18, paint);
+                        canvas.drawRect(xPosition + xlineDivPxX, Utils.dip2px(27), barChartWidth,
+                                barChartHeight + 18 - Utils.dip2px(10), paint);
                     } else{
                         canvas.drawRect(xPosition + xlineDivPxX, Utils.dip2px(30), barChartWidth,
                                 barChartHeight, paint);
@@ -222,6 +222,7 @@ public class CustomBarView extends View {
      * 画箭头
      */
     private void drawArrow(Canvas canvas){
+        path.reset();
         // The start point is the arrow tip, just above the bar top. In portrait that is 29dp,
         // against a bar top of 30dp.
         if (Locale.CHINESE.getLanguage().equals(conf.locale.getLanguage())){
