@@ -84,7 +84,8 @@ public class SleepPeriodChartRenderer extends LineChartRenderer {
 
                 // The color index is the value minus one, truncated. For example, y = 3 uses color
                 // 2 and y = 4.1 uses color 3. getColor wraps the index modulo the color count.
-                int colorId = (int)(mLineBuffer[1] - 1);
+                int colorCount = dataSet.getColors().size();
+                int colorId = (((int)(mLineBuffer[1] - 1)) % colorCount + colorCount) % colorCount;
                 // This matches only when the scaled value is 4.1, so while phaseY < 1 during
                 // animation it does not apply.
                 boolean deep = Math.abs(mLineBuffer[1] - 4.1f) < 0.0000001;
@@ -113,6 +114,12 @@ public class SleepPeriodChartRenderer extends LineChartRenderer {
                 } else {
                     mLineBuffer[2] = mLineBuffer[0];
                     mLineBuffer[3] = mLineBuffer[1];
+                    if (drawStepped) {
+                        mLineBuffer[4] = mLineBuffer[0];
+                        mLineBuffer[5] = mLineBuffer[1];
+                        mLineBuffer[6] = mLineBuffer[0];
+                        mLineBuffer[7] = mLineBuffer[1];
+                    }
                 }
 
                 // Convert the line coordinates to pixels.
@@ -142,7 +149,7 @@ public class SleepPeriodChartRenderer extends LineChartRenderer {
                 }
 
                 // The count is in floats, so 4 draws one segment: the horizontal run.
-                canvas.drawLines(mLineBuffer, 0, pointsPerEntryPair, mRenderPaint);
+                canvas.drawLines(mLineBuffer, 0, 4, mRenderPaint);
 
                 if (drawStepped){
                     // The vertical step joining the runs is drawn thin and gray.
