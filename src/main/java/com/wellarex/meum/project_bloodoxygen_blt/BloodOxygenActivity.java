@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -104,8 +105,8 @@ public class BloodOxygenActivity extends BaseHeaderActivity {
                         switch (position) {
                             case 0:
                                 fragment = new MeasureFragment();
-                                // This is the only place measureFragment is set, so it stays null
-                                // until the pager creates page 0.
+                                // measureFragment is also taken from instantiateItem, which covers
+                                // pages restored by the fragment manager.
                                 measureFragment = (MeasureFragment) fragment;
                                 break;
                             case 1:
@@ -116,6 +117,15 @@ public class BloodOxygenActivity extends BaseHeaderActivity {
                                 break;
                         }
                         return fragment;
+                    }
+
+                    @Override
+                    public Object instantiateItem(ViewGroup container, int position) {
+                        Object item = super.instantiateItem(container, position);
+                        if (position == 0) {
+                            measureFragment = (MeasureFragment) item;
+                        }
+                        return item;
                     }
                 };
 
