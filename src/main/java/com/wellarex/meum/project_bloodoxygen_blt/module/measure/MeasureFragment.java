@@ -339,10 +339,10 @@ public class MeasureFragment extends MvpBaseFragment<MeasurePresenter> implement
 
     @Override
     public void onRespValueBack(int value) {
-        String respValueStr = "--";
+        CharSequence respValueStr = "--";
         // 255 is treated as no reading.
         if(value != 255){
-            respValueStr = valueWithUnit(value, "rpm").toString();
+            respValueStr = valueWithUnit(value, "rpm");
         }
         tv_resp_value.setText(respValueStr);
     }
