@@ -261,9 +261,9 @@ public class MeasurePresenter extends BasePresenter<MeasureContract.View> implem
             @Override
             public void onDeviceBack(List<Peripheral> peripheralList) {
                 L.i(TAG, "searchDevice onDeviceBack: -----------------" + peripheralList.size());
-                // For example, a list at 3 s is ignored, while one at 6 s stops the scan and is
-                // acted on.
-                if (System.currentTimeMillis() - startScanTime > 5 * 1000) {
+                // For example, a list at 3 s is ignored, while a non-empty one at 6 s stops the
+                // scan and is acted on.
+                if (System.currentTimeMillis() - startScanTime > 5 * 1000 && peripheralList.size() > 0) {
                     stopScanDevice();
                     tryConnectDevice(peripheralList);
                 }
@@ -344,16 +344,16 @@ public class MeasurePresenter extends BasePresenter<MeasureContract.View> implem
     }
 
     private void initBloodOxygen() {
-        // Built once. The brand, model and serial set at the first connection are reused for later
-        // connections.
+        // Built once. The brand and model set at the first connection are reused for later
+        // connections; the serial is updated on each connection.
         if (bloodOxygen == null) {
             bloodOxygen = new BloodOxygen();
             bloodOxygen.setBrand(BLOOD_OXYGEN_BRAND);
             bloodOxygen.setModel(BLOOD_OXYGEN_MODEL);
-            String preipheralSN = BloodOxygenConfig.getInstance().getConnectPreipheralOpsition().getPreipheralSN();
-            bloodOxygen.setMac(preipheralSN);
             personId = UserInfoModel.getUserPersonId();
         }
+        String preipheralSN = BloodOxygenConfig.getInstance().getConnectPreipheralOpsition().getPreipheralSN();
+        bloodOxygen.setMac(preipheralSN);
     }
 
     private void stopPostTask() {
