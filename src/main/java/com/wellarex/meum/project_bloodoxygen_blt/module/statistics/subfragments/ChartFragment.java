@@ -256,6 +256,9 @@ public class ChartFragment extends CalenderDataFragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         long startTime = calendar.getTimeInMillis();
+        if(oneDayData != null){
+            oneDayData.cancel();
+        }
         oneDayData = BloodOxygenApi.getOneDayData(TokenPreference.getInstance().getAccessToken(), startTime);
         oneDayData.enqueue(new APICallback<List<BloodOxygen>>() {
             @Override
