@@ -125,6 +125,7 @@ public class BloodOxygenSdkApi {
         mBLE.setBluetoothGattCallback();
         if (!mBLE.initialize()) {
             callBack.onFailure("Unable to initialize Bluetooth");
+            return;
         }
         //注册观察者函数
         mBLE.setOnServiceDiscoverListener(mOnServiceDiscover);
@@ -395,7 +396,9 @@ public class BloodOxygenSdkApi {
         deviceCallback = callback;
         if (null != mBLE) {
             if (preipheralCopy != null) {
-                preipheralCopy.clear();
+                synchronized (preipheralCopy) {
+                    preipheralCopy.clear();
+                }
             } else {
                 preipheralCopy = new ArrayList<>();
             }
