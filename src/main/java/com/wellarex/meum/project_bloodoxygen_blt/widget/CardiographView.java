@@ -49,9 +49,12 @@ public class CardiographView extends View {
         Paint paint = new Paint();
         paint.setColor(getResources().getColor(R.color.c_E2E7EC));
         paint.setAlpha(100);
-        // Cell size is width / 150 px, so 600px gives 4px cells. This needs mWidth of at least
-        // 150, because a smaller width makes baseWidth 0 and the loop bounds divide by it.
+        // Cell size is width / 150 px, so 600px gives 4px cells. A width below 150 makes
+        // baseWidth 0, and then no grid is drawn.
         int baseWidth = mWidth / 150;
+        if (baseWidth == 0) {
+            return;
+        }
         for (int i = 0; i < mWidth / baseWidth; i++) {
             // A line goes on every fifth cell and the edge at 0 is skipped. With 4px cells the
             // lines fall at 20, 40, 60… px.
