@@ -64,10 +64,12 @@ public class PulseLevelView extends View {
     }
 
     public void setPulseValue(int value) {
+        // A value out of 0..15 is ignored and the current value kept. 0 is stored, but no redraw
+        // is requested; it shows whenever the view next draws.
+        if(value <0 || value >DEFAULT_BAR_COUNT)
+            return;
         pulseValue = value;
-        // The value is stored even when it is out of 1..15, but no redraw is requested; it shows
-        // whenever the view next draws.
-        if(pulseValue <=0 || pulseValue >DEFAULT_BAR_COUNT)
+        if(pulseValue == 0)
             return;
         // postInvalidate lets this be called from any thread. clearData uses invalidate, so it
         // must run on the UI thread.
