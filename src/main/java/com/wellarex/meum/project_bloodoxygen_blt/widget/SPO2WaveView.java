@@ -87,6 +87,7 @@ public class SPO2WaveView extends SurfaceView {
         }
         synchronized (pending) {
             pending.clear();
+            shown.clear();
         }
     }
 
