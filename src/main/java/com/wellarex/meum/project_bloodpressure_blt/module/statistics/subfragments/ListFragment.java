@@ -48,6 +48,7 @@ public class ListFragment extends BaseFragment {
     PullListView pull_ListView;
     private PullPresenter presenter;
     private View listHeader;
+    private PopupWindow mItemPopWin;
 
     @Override
     public int getLayout() {
@@ -101,6 +102,9 @@ public class ListFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        if (mItemPopWin != null && mItemPopWin.isShowing()) {
+            mItemPopWin.dismiss();
+        }
         getActivity().unregisterReceiver(mUnitChangeReceiver);
         super.onDestroy();
     }
@@ -141,7 +145,7 @@ public class ListFragment extends BaseFragment {
 
     /**
      * Full-screen popup over a dimmed window. Outside touches are consumed, so it closes through
-     * iv_dismiss, which also restores the window alpha.
+     * iv_dismiss (or onDestroy), and dismissal restores the window alpha.
      */
     private void showItemPopWin(int sysValue, int diaValue, int hrValue) {
         final PopupWindow mPopupWindow = new PopupWindow(getActivity());
@@ -186,6 +190,13 @@ public class ListFragment extends BaseFragment {
 
             }
         });
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                setBackgroundAlpha(1f);
+            }
+        });
+        mItemPopWin = mPopupWindow;
         mPopupWindow.showAtLocation(getView(), Gravity.CENTER, 0, 0);
     }
 
