@@ -66,9 +66,12 @@ public class MeasureCtrlView extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 // Pressed state is cleared before the listener runs.
                 setSubViewsPressed(false);
-                if(null != mOnViewClickListener)
+                if(isEnabled() && null != mOnViewClickListener)
                     mOnViewClickListener.onClick(this);
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                setSubViewsPressed(false);
+                return false;
             default:
                 return false;
         }
