@@ -74,9 +74,8 @@ public class EasyHeartUtils {
         File newFile = new File(tarRootPath+File.separator+uuid+tarFileSuffixes);
         File oldFile = new File(oldTar);
 
-        try {
-            FileInputStream fis = new FileInputStream(oldFile);
-            FileOutputStream fos = new FileOutputStream(newFile);
+        try (FileInputStream fis = new FileInputStream(oldFile);
+             FileOutputStream fos = new FileOutputStream(newFile)) {
             byte[] data = new byte[1024*4];
             int count = 0;
             // read() returns -1 at end of stream, which ends the loop.
@@ -99,9 +98,8 @@ public class EasyHeartUtils {
         File newFile = new File(pdfRootPath+File.separator+uuid+pdfFieSuffixes);
         File oldFile = new File(oldPdf);
 
-        try {
-            FileInputStream fis = new FileInputStream(oldFile);
-            FileOutputStream fos = new FileOutputStream(newFile);
+        try (FileInputStream fis = new FileInputStream(oldFile);
+             FileOutputStream fos = new FileOutputStream(newFile)) {
             byte[] data = new byte[1024*4];
             int count = 0;
             while((count = fis.read(data)) > 0){
