@@ -141,6 +141,7 @@ public class ResultActivity extends BaseHeaderActivity {
         } catch (Exception e) {
 
             this.finish();
+            return;
         }
         headView.setTitle(getString(R.string.easy_heart_result_activity_request_title));
         // Must run after the try block, because the chart label reads heartRateDesc.
@@ -246,6 +247,9 @@ public class ResultActivity extends BaseHeaderActivity {
         } else if (R.id.ivRight == view.getId()) {//查看ECG报告pdf
             // Opens whatever pdfPath holds at click time, which is the downloaded file once
             // downLoadPdf has finished.
+            if (TextUtils.isEmpty(pdfPath)) {
+                return;
+            }
             Uri pdfUri = Uri.fromFile(new File(pdfPath));
             ReportPDFActivity.goReportPDFActivity(this, getString(R.string.easy_heart_fragment_ecg_pdf_title), pdfUri);
 
