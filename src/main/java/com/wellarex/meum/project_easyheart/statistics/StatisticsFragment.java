@@ -144,6 +144,9 @@ public class StatisticsFragment extends BaseFragment {
                     lvList.onRefreshComplete(true);
                     break;
                 case GET_LIST_DATA_CODE_ERROR:
+                    if (!isRefresh && pageIndex > 1) {
+                        pageIndex--;
+                    }
                     lvList.onRefreshComplete(false);
                     break;
             }
