@@ -32,11 +32,11 @@ public class HeartCircleProgressView extends View {
     private Paint progress_paint = null;
     private Paint text_paint = null;
 
-    private int text_color;
+    private int text_color = R.color.c_7896D5;
     private float text_size;
     private int progress_max;
-    private int bg_color;
-    private int progress_color;
+    private int bg_color = R.color.c_041334;
+    private int progress_color = R.color.c_36CEF9;
     private float progress_width;
     private float backgroud_width;
 
@@ -93,14 +93,14 @@ public class HeartCircleProgressView extends View {
     }
 
     /**
-     * Paints are created once; their colors come from fixed resources here and change later only
+     * Paints are created once; their colors come from the color fields here and change later only
      * through the color setters.
      */
     private void init() {
         //-----------
         if (bacgound_paint == null) {
             bacgound_paint = new Paint();
-            bacgound_paint.setColor(getContext().getResources().getColor(R.color.c_041334));
+            bacgound_paint.setColor(getContext().getResources().getColor(bg_color));
             bacgound_paint.setStyle(Paint.Style.STROKE);//样式 线
             bacgound_paint.setStrokeWidth(backgroud_width); //线宽
             bacgound_paint.setAntiAlias(true);
@@ -111,7 +111,7 @@ public class HeartCircleProgressView extends View {
         if (progress_paint == null) {
             progress_paint = new Paint();
             //扫描渐变
-            int[] colors = {getResources().getColor(R.color.c_36CEF9), getResources().getColor(R.color.c_279DF4)};
+            int[] colors = {getResources().getColor(progress_color), getResources().getColor(R.color.c_279DF4)};
             SweepGradient shader = new SweepGradient(getWidth() / 2, getHeight() / 2, colors, new
                     float[]{0.5f, 1f});
             progress_paint.setShader(shader);
@@ -125,7 +125,7 @@ public class HeartCircleProgressView extends View {
         //---------------text
         if (text_paint == null) {
             text_paint = new Paint();
-            text_paint.setColor(getContext().getResources().getColor(R.color.c_7896D5));
+            text_paint.setColor(getContext().getResources().getColor(text_color));
             text_paint.setAntiAlias(true);
             text_paint.setTextSize(text_size);
         }
@@ -142,6 +142,10 @@ public class HeartCircleProgressView extends View {
         this.mesure_width = w;
         this.mesure_hight = h;
         setRecF(mesure_width, mesure_hight);
+        if (progress_paint.getShader() != null) {
+            int[] colors = {getResources().getColor(progress_color), getResources().getColor(R.color.c_279DF4)};
+            progress_paint.setShader(new SweepGradient(w / 2, h / 2, colors, new float[]{0.5f, 1f}));
+        }
     }
 
 
@@ -254,16 +258,20 @@ public class HeartCircleProgressView extends View {
     public void setProgressColor(@ColorRes int color) {
         this.progress_color = color;
         //更新
-        if (progress_paint != null)
+        if (progress_paint != null) {
+            progress_paint.setShader(null);
             progress_paint.setColor(getContext().getResources().getColor(color));
+        }
     }
 
     /**
      * Takes a resolved color int, not a resource id, and leaves progress_color unchanged.
      */
     public void setProgressColor_(@ColorInt int color) {
-        if (progress_paint != null)
+        if (progress_paint != null) {
+            progress_paint.setShader(null);
             progress_paint.setColor(color);
+        }
     }
 
     /**
