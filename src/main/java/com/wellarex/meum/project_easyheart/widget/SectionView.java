@@ -48,7 +48,7 @@ public class SectionView extends View {
 
     /**
      * Must run after the fields are set, because it copies colors, stroke width and text size into
-     * the paints. paint_section is left unconfigured here.
+     * the paints, including paint_section.
      */
     private void init(){
 
@@ -58,6 +58,12 @@ public class SectionView extends View {
             paint_line.setStyle(Paint.Style.STROKE);
             paint_line.setStrokeWidth(lineWidth);
             paint_line.setAntiAlias(true);
+        }
+        if (paint_section!=null){
+            paint_section.setColor(sectionColor);
+            paint_section.setStyle(Paint.Style.STROKE);
+            paint_section.setStrokeWidth(lineWidth);
+            paint_section.setAntiAlias(true);
         }
         //画笔
         if (paint_number!=null){
@@ -105,8 +111,8 @@ public class SectionView extends View {
     }
 
     /**
-     * This is the only place paint_section gets its color, stroke style and width, so the selected
-     * segment's look depends on this call.
+     * Sets paint_section's color, stroke style and width; init applies the same settings with the
+     * default color.
      */
     public void setSectionColor(int color){
         sectionColor=color;
