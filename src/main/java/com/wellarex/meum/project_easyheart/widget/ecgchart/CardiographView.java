@@ -67,11 +67,11 @@ public class CardiographView extends View {
         //绘制背景
         canvas.drawRect(0, 0, mWidth, mHeight, background);
 
-        // The spacing is the width over 150. For example, 1080 px gives 7 px and 154 vertical
+        // The spacing is the width over 150, at least 1 px. For example, 1080 px gives 7 px and 154 vertical
         // lines, at x = 0 to 1071. Every fifth line is 2 px wide, to mark the major divisions.
         if (render.isECGShowAxes()) {
             // 网格间距
-            int hession = mWidth / 150;
+            int hession = Math.max(1, mWidth / 150);
             //绘制竖线
             for (int i = 0; i < mWidth / hession; i++) {
                 if (i % 5 == 0) {
