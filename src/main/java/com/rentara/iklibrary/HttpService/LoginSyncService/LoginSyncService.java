@@ -276,7 +276,7 @@ public class LoginSyncService {
 
     public void stopLoginSyncService() {
         LogUtils.logInfo("LoginSyncService -> stopLoginSyncService 111");
-        if (status_func.get() != 2 && status.get() != 2) {
+        if (status_func.get() != 2) {
             stopUploadSyncService();
             stopDownloadSyncService();
 
