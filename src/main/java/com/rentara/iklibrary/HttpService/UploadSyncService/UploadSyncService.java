@@ -30,7 +30,7 @@ public class UploadSyncService {
     private ConcurrentLinkedQueue<ServiceTask> taskQueue = new ConcurrentLinkedQueue<>();
 
     private AtomicReference<ServiceTask> currentTask = new AtomicReference<>();
-    private static UploadSyncService syncService = null;
+    private static volatile UploadSyncService syncService = null;
 
     private UploadSyncService() {
     }
