@@ -51,4 +51,13 @@ public class IKControllerTest {
         assertEquals(0, controller.IKInit("{\"manuid\":\"nobody\",\"account\":\"13900000002\",\"password\":\"1\"}"));
         assertEquals(-2000, controller.IKStartEcgCheck("s1", "{}", 40));
     }
+
+    @Test
+    public void initRightAfterUninitLogsTheNewAccountIn() throws Exception {
+        controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000004\",\"password\":\"1\"}");
+        TestServer.await(() -> "13900000004".equals(AppContext.getPrefs().get("mobile")));
+        controller.IKUninit();
+        controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000005\",\"password\":\"1\"}");
+        TestServer.await(() -> "13900000005".equals(AppContext.getPrefs().get("mobile")));
+    }
 }
