@@ -66,7 +66,7 @@ public class MonthBarChart extends BaseBarChart {
     }
 
     /**
-     * The axis runs 0..dateMax+1 with dateMax+2 forced labels: one per day plus an empty slot at
+     * The axis runs 0..dateMax+1 with dateMax+2 labels: one per day plus an empty slot at
      * each side, e.g. 30 days gives 0..31 and 32 labels.
      */
     private void initXAxis(int dateMax) {
@@ -77,7 +77,7 @@ public class MonthBarChart extends BaseBarChart {
         xAxis.setValueFormatter(new MonthFormatter(dateMax));
         xAxis.setAxisMaximum(dateMax + 1);
 
-        xAxis.setLabelCount(dateMax + 2, true);
+        xAxis.setLabelCount(dateMax + 2, false);
 
 
     }
