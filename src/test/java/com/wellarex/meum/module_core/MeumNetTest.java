@@ -95,4 +95,15 @@ public class MeumNetTest {
         assertNotEquals("expired-token", renewed);
         assertTrue(renewed.length() > 10);
     }
+
+    @Test
+    public void expiredTokenWithoutRefreshTokenEndsInAnError() throws Exception {
+        VerifyObj verify = MeumSession.login();
+        verify.setAccess_token("expired-token");
+        verify.setRefresh_token("");
+        LocalSharedPreferences.setVerifyModel(verify);
+        MeumSession.Inbox inbox = new MeumSession.Inbox();
+        BindPresenter.queryBindDevice(null, "Wristband", inbox, 1);
+        assertEquals("invalid_grant", ((ErrorObj) inbox.take().obj).getError());
+    }
 }
