@@ -9,14 +9,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The IK session's rules: which analysis codes reach the app as states, and what a check needs before it starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +62,27 @@ public class IKControllerTest {
         controller.IKUninit();
         controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000005\",\"password\":\"1\"}");
         TestServer.await(() -> "13900000005".equals(AppContext.getPrefs().get("mobile")));
+    }
+
+    @Test
+    public void stoppingACheckStopsItsCountdown() throws Exception {
+        List<String> states = new ArrayList<>();
+        controller.IKRegistEcgStateEvent((state, msg, data) -> states.add(state + ":" + msg), null);
+        controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000002\",\"password\":\"1\"}");
+        String profile = "{\"ssname\":\"A\",\"gender\":\"10000\",\"birth\":\"1990-01-01\"}";
+        for (int i = 0; i < 100 && controller.IKStartEcgCheck("s1", profile, 40) != 0; i++) idle(100);
+        controller.onConnect();
+        controller.ecgarrays(new ArrayList<>(Arrays.asList(1, 2)));
+        idle(1500);
+        assertTrue(states.toString(), states.contains("30003:39"));
+        assertEquals(0, controller.IKStopEcgCheck());
+        states.clear();
+        idle(3000);
+        assertEquals(new ArrayList<String>(), states);
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        Thread.sleep(100);
     }
 }
