@@ -81,15 +81,14 @@ public class BraceletDetailDao {
     }
 
     /**
-     * Uses the same exclusive bounds as find(uid, beginTime, endTime) but without logging. A
-     * sample stamped exactly at the day's begin is not returned, and the week and month variants
-     * match the same way.
+     * The begin bound is inclusive and the end bound exclusive, so samples exactly at the day's end
+     * are not returned. The week and month variants match the same way.
      */
     public static List<BraceletDetailVo> queryDataByDay(String uid,long time){
         long beginTime = UtilsDate.getDayBeginMills(time);
         long endTime = UtilsDate.getDayEndMills(time);
         List<BraceletDetailVo> list = UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
-                .where(BraceletDetailVoDao.Properties.Time.gt(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
+                .where(BraceletDetailVoDao.Properties.Time.ge(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
                 .list();
         return list;
     }
@@ -98,7 +97,7 @@ public class BraceletDetailDao {
         long beginTime = UtilsDate.getWeekBeginMills(time);
         long endTime = UtilsDate.getWeekEndMills(time);
         List<BraceletDetailVo> list = UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
-                .where(BraceletDetailVoDao.Properties.Time.gt(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
+                .where(BraceletDetailVoDao.Properties.Time.ge(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
                 .list();
         return list;
     }
@@ -107,7 +106,7 @@ public class BraceletDetailDao {
         long beginTime = UtilsDate.getMonthBeginMills(time);
         long endTime = UtilsDate.getMonthEndMills(time);
         List<BraceletDetailVo> list = UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
-                .where(BraceletDetailVoDao.Properties.Time.gt(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
+                .where(BraceletDetailVoDao.Properties.Time.ge(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
                 .list();
         return list;
     }
