@@ -169,6 +169,9 @@ public class MainScreensTest {
                 && "66.5".equals(text(main, R.id.weight_bodyfit)) && "150.0".equals(text(main, R.id.cal_bracelet)));
         assertTrue(text(main, R.id.textTemperature).matches("-?\\d+°C"));
         assertTrue(Arrays.asList("晴", "多云", "阴", "小雨").contains(text(main, R.id.textWeather)));
+        // systolic 120 is in the alert band
+        assertEquals(main.getResources().getColor(R.color.module_main_color_item_alert),
+                ((TextView) main.findViewById(R.id.high_pressure)).getCurrentTextColor());
 
         main.findViewById(R.id.toBodyfit).performClick();
         main.findViewById(R.id.toBodyfit).performClick();
