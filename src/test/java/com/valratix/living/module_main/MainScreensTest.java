@@ -138,6 +138,20 @@ public class MainScreensTest {
         assertTrue(page(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastAdditionalHttpHeaders()).contains("运动报告"));
     }
 
+    /** Born 1 September 1988: on 1 March 2026 the age shown is 37, the years completed. */
+    @Test
+    public void ageCountsFromLastBirthday() throws Exception {
+        org.joda.time.DateTimeUtils.setCurrentMillisFixed(new org.joda.time.DateTime(2026, 3, 1, 12, 0).getMillis());
+        try {
+            com.wellarex.smart.shares.AccountBaseInfoPreference.getInstance().saveBirthday("" + new org.joda.time.DateTime(1988, 9, 1, 0, 0).getMillis());
+            MainActivity main = (MainActivity) open("/module_main/main");
+            TestServer.await(() -> text(main, R.id.user_aging).contains("."));
+            assertTrue(text(main, R.id.user_aging), text(main, R.id.user_aging).startsWith("37."));
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem();
+        }
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
