@@ -42,8 +42,10 @@ public class HeadImageUtils {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         } finally {
             if (fos != null) {
                 try {
@@ -54,7 +56,7 @@ public class HeadImageUtils {
             }
         }
         Log.d(TAG, "saveImageToGallery: " + file.getAbsolutePath());
-        // The path is passed on even when writing failed, because exceptions are only printed.
+        // Reached only when writing succeeded, so the path names a complete file.
         mCallback.nofity(file.getAbsolutePath());
     }
 
