@@ -338,9 +338,8 @@ public class BaseInfoProfileActivity extends AppCompatActivity
         // 标签，最多显示前三个
         String tagSelectStr = AccountBaseInfoPreference.getInstance().getTagsSelect();
         StringBuilder sb = new StringBuilder();
-        // Tags are split only when the stored string holds a comma. A string with a single tag and
-        // no comma leaves the label empty.
-        if( tagSelectStr != null && !tagSelectStr.equals("") && tagSelectStr.contains(",") ) {
+        // A string with a single tag and no comma shows that tag.
+        if( tagSelectStr != null && !tagSelectStr.equals("") ) {
             String[] tagArray =  tagSelectStr.split(",");
             if(tagArray.length > 0){
                 sb.append(tagArray[0]);
