@@ -290,10 +290,9 @@ public class MainFragmentMy extends BaseFragment {
 
         // 使用StringBuilder 根据有无tag 进行编译展示字符串
         StringBuilder showTags = new StringBuilder();
-        // Only a comma-separated list is shown, and at most its first three entries: "a,b,c,d"
-        // shows "a,b,c". A string without a comma leaves the label empty until
-        // getUserDynamicSummary fills it.
-        if (null != tags && !tags.equals("") && tags.contains(",")) {
+        // At most the first three entries are shown: "a,b,c,d" shows "a,b,c". A string without a
+        // comma shows that single tag.
+        if (null != tags && !tags.equals("")) {
             String[] str = tags.split(",");
             if (str.length > 0) {
                 showTags.append(str[0]);
