@@ -172,6 +172,12 @@ public class DrinkingShareAtc extends AppCompatActivity {
         sendSaveImageMsg();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mHander.removeCallbacksAndMessages(null);
+    }
+
     private void sendSaveImageMsg() {
         Message message = new Message();
         message.arg1 = 1;
