@@ -120,6 +120,12 @@ public class ProfileTest {
         TestServer.await(() -> account.avatar.equals(AccountBaseInfoPreference.getInstance().getUserHeadUrl()));
     }
 
+    /** J30: upper- and lower-case letters are two of the kinds the shown password rule asks for. */
+    @Test
+    public void newPasswordOfUpperAndLowerCaseIsAccepted() {
+        assertTrue(com.wellarex.living.module_myprofile.utils.AccountUtil.checkPassword("Abcdefgh"));
+    }
+
     /** J30: the password is changed with a code sent to the stored phone. */
     @Test
     public void changesPasswordWithCode() throws Exception {
