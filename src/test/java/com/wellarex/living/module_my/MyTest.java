@@ -113,8 +113,11 @@ public class MyTest {
         assertEquals(report.getString(R.string.my_main_datalife_tab_thisweek), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
         String thisWeek = report.getString(R.string.my_main_datalife_tab_thisweek);
         TestServer.await(() -> DatalifeConfig.getInstance().getMap().containsKey(thisWeek));
+        com.wellarex.smart.shares.AccountBaseInfoPreference.getInstance().saveTagsSelect("跑步");
         ((Toolbar) report.findViewById(R.id.tb_myDataLife)).getMenu().performIdentifierAction(R.id.item_action_share, 0);
-        assertEquals("288", text(AppScreens.next(5000), R.id.tv_datalife_foodweek));
+        Activity card = AppScreens.next(5000);
+        assertEquals("288", text(card, R.id.tv_datalife_foodweek));
+        assertEquals("跑步", text(card, R.id.tv_userTag_datalife_share_MyMain));
         AppScreens.idle(400);
         Activity share = AppScreens.next(5000);
         share.findViewById(R.id.ibWeixin_DatalifeShareActivity).performClick();
