@@ -298,6 +298,15 @@ public class SportRecordTest {
         assertEquals("1", seen.get("rank"));
     }
 
+    /** The pedometer keeps today's steps when it is stopped and started again. */
+    @Test
+    public void pedometerKeepsTodaysStepsOverARestart() {
+        StepService service = stepService();
+        walk(service, 20);
+        service.onDestroy();
+        assertEquals("20", Robolectric.buildService(StepService.class).create().get().getStepCount());
+    }
+
     /** Offline, today's stored phone steps give distance and kcal by the step rule: 1600 steps, 1.0 km, 100 kcal. */
     @Test
     public void offlineStepsGiveDistanceAndKcal() {
