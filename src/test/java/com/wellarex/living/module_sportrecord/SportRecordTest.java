@@ -282,6 +282,22 @@ public class SportRecordTest {
         assertTrue(TestServer.get().store.table(me.id, "sport").isEmpty());
     }
 
+    /** J2: a phone ride of over a minute is uploaded with the kcal it shows, steps / 16. */
+    @Test
+    public void phoneRideIsUploadedWithItsKcal() throws Exception {
+        Store.Account me = LoggedIn.user("骑车人");
+        PhoneStepManager.getInstance().unbindStepService(app); // an earlier test's ride may still hold its bond
+        StepService service = stepService();
+        route("/module_sportrecord/main");
+        Activity ride = AppScreens.next(5000);
+        pass(4);
+        walk(service, 25); // counted from the 10th step: 16
+        pass(60);
+        finish(ride);
+        TestServer.await(() -> !TestServer.get().store.table(me.id, "sport").isEmpty());
+        assertEquals(1.0f, TestServer.get().store.table(me.id, "sport").get(0).get("qianka").getAsFloat(), 0.001f);
+    }
+
     /** J21, J22: the pedometer saves the minute's steps; today's steps add them to the server's, with the rank. */
     @Test
     public void pedometerSavesStepsEveryMinuteAndReportsTodaysRank() throws Exception {
