@@ -31,14 +31,14 @@ public class DBFitMeasureUtils {
     }
 
     /**
-     * Replaces the table's contents with measureDtos. The rows are cleared first, and that delete
-     * is not part of the transaction below.
+     * Replaces the table's contents with measureDtos. The delete and the inserts run in one
+     * transaction.
      */
     public static void saveAllFitMeasures(Context context, List<FitMeasureDto> measureDtos) {
-        removeAllFitMeasure(context);
         SQLiteDatabase db = getWritableDatabase(context);
         try {
             db.beginTransaction();
+            db.delete("fit_measure", null, null);
             for (FitMeasureDto measures : measureDtos) {
                 // insert returns -1 on a failed row instead of throwing. That row is skipped and
                 // the transaction still commits.
@@ -49,7 +49,7 @@ public class DBFitMeasureUtils {
             Log.e(TAG, "saveAllFitMeasures: ", e);
         } finally {
             // Without setTransactionSuccessful, for example when the list is null, ending the
-            // transaction rolls the inserts back.
+            // transaction rolls the delete and the inserts back.
             db.endTransaction();
         }
     }
