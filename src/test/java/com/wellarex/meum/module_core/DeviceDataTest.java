@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.core.base.BaseAdapterPull;
 import com.wellarex.meum.module_blt.bloodoxygen.api.BloodOxygenApi;
 import com.wellarex.meum.module_blt.bloodoxygen.entity.BloodOxygen;
+import com.wellarex.meum.module_core.net.APICallback;
+import com.wellarex.meum.module_core.view.pulllistview.PullContract;
 import com.wellarex.meum.module_core.view.pulllistview.PullListView;
 import com.wellarex.meum.module_core.view.pulllistview.PullPresenter;
 import com.wellarex.meum.module_hardware_sdk.bloodpressure.api.BloodPressureApi;
@@ -19,8 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+
+import retrofit2.Call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,5 +94,27 @@ public class DeviceDataTest {
         presenter.onLoadMore();
         MeumSession.await(() -> adapter.getItemCount() == 25, 10000);
         assertTrue(adapter.getState() != BaseAdapterPull.PullState.REFRESHING);
+    }
+
+    @Test
+    public void pullDownDropsALoadMoreAnsweredAfterIt() {
+        final List<Object> rows = new ArrayList<>();
+        PullContract.View view = (PullContract.View) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{PullContract.View.class}, (p, m, a) -> {
+            if (m.getName().equals("showDataList")) rows.clear();
+            if (m.getName().endsWith("DataList")) rows.addAll((List) a[0]);
+            return null;
+        });
+        final List<APICallback> replies = new ArrayList<>();
+        PullPresenter<List<String>> presenter = new PullPresenter<>(view);
+        presenter.setReqCall(page -> (Call) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{Call.class}, (p, m, a) -> replies.add((APICallback) a[0])));
+        presenter.onPageRef();
+        replies.get(0).onSuccess(new ArrayList<>(Collections.nCopies(20, "page 1")));
+        presenter.onLoadMore();
+        replies.get(1).onSuccess(new ArrayList<>(Collections.nCopies(20, "page 2")));
+        presenter.onLoadMore(); // page 3, answered only after the pull-down
+        presenter.onPullDownRef();
+        replies.get(3).onSuccess(new ArrayList<>(Collections.nCopies(20, "page 1")));
+        replies.get(2).onSuccess(new ArrayList<>(Collections.nCopies(20, "page 3")));
+        assertEquals(20, rows.size());
     }
 }
