@@ -30,6 +30,8 @@ import com.wellarex.meum.module_fit.data.db.DBFitMeasureUtils;
 import com.wellarex.meum.module_fit.data.entity.FitMeasureDto;
 import com.wellarex.meum.module_fit.data.entity.FitUserDto;
 import com.wellarex.meum.module_fit.net.IcxFitAPIInterface;
+import com.wellarex.meum.module_fit.presenter.measure.MeasureContract;
+import com.wellarex.meum.module_fit.presenter.measure.MeasurePresenter;
 import com.wellarex.meum.module_fit.utils.MeasureDataSyncTask;
 import com.wellarex.meum.module_fit.utils.MemoryCache;
 import com.wellarex.meum.module_fit.views.AnalyticBoardView;
@@ -52,8 +54,11 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -248,6 +253,19 @@ public class FitScaleTest {
         assertEquals(2, measures().size());
         assertEquals(66.1, measures().get(0).get("weight").getAsDouble(), 0.01);
         assertEquals(66.9, measures().get(1).get("weight").getAsDouble(), 0.01);
+    }
+
+    @Test
+    public void aRetriedConnectionDoesNotTimeOutOnTheFirstAttemptsTimer() {
+        final int[] timeouts = {0};
+        MeasureContract.View view = (MeasureContract.View) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{MeasureContract.View.class},
+                (p, m, a) -> m.getName().equals("onConnectFitDeviceTimeout") ? timeouts[0]++ : null);
+        MeasurePresenter presenter = new MeasurePresenter(view);
+        presenter.connectFitDevice(callback -> { });
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        presenter.connectFitDevice(callback -> { }); // retried while the first attempt still hangs
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        assertEquals(0, timeouts[0]);
     }
 
     /** The band a board picks for a value. */
