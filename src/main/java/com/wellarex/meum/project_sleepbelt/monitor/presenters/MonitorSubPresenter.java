@@ -29,8 +29,8 @@ public class MonitorSubPresenter {
     ResultListener listener;
 
     /**
-     * Each flag is set only by its own upload callback. Whichever of the three succeeds last
-     * reports success and deletes the data.
+     * Each flag starts true for a list with nothing to upload, else is set by its own upload
+     * callback. Whichever of the three succeeds last reports success and deletes the data.
      */
     private boolean uploadSleepBeltHeartrate = false;
     private boolean uploadSleepBeltAnalysisData = false;
@@ -73,6 +73,9 @@ public class MonitorSubPresenter {
             Log.d("uploadSleepBeltData", "onViewClicked: 查询得到数据为空");
             return;
         }
+        uploadSleepBeltHeartrate = mList == null || mList.isEmpty();
+        uploadSleepBeltAnalysisData = detailSleepDateResult == null || detailSleepDateResult.isEmpty();
+        uploadSleepBeltSleepData = sleepDateResult == null || sleepDateResult.isEmpty();
         if (mList != null) {
 
                 if (!mList.isEmpty()) {
