@@ -95,7 +95,7 @@ public class ChartView extends View {
 
         if (render.isECGShowAxes()) {
             // 网格间距
-            int hession = width / 150;
+            int hession = Math.max(1, width / 150);
             //绘制竖线
             for (int i = 0; i < width / hession; i++) {
                 if (i % 5 == 0) {
