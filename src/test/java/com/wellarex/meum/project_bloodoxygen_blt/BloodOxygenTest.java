@@ -136,6 +136,15 @@ public class BloodOxygenTest {
         }
     }
 
+    @Test
+    public void recreatedHomeStillSwitchesToStatistics() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        Activity home = Robolectric.buildActivity(BloodOxygenActivity.class).setup().recreate().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.headView).getParent()).getChildAt(2);
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(0).performClick();
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
