@@ -380,7 +380,10 @@ public class MyFollowerActivity extends BaseActionBarActivity implements MyFollo
                     public void onClick(View v) {
                         // The data index excludes headers, which matches getItem and the listener.
                         int position = getDataPosition();
-                        FollowerData data = getItem(getDataPosition());
+                        if (position < 0) {
+                            return;
+                        }
+                        FollowerData data = getItem(position);
                         if (mListener != null) {
                             // A followed row asks for confirmation through onCancelFollow. An
                             // unfollowed row follows directly.
