@@ -85,7 +85,8 @@ public class MyFollowPresentor extends AbsUserActivityPresentor {
 
     /**
      * Offline, any pending load-more is ended with onLoadMoreFail before the network message, and
-     * no request is sent. A server error or cancel leaves the view without a reply.
+     * no request is sent. A server error is reported with onLoadMoreFail; a cancel sends nothing
+     * to the view.
      */
     private void getFollowDataFromServer() {
         if (!NetworkUtils.isConnected()) {
@@ -104,7 +105,7 @@ public class MyFollowPresentor extends AbsUserActivityPresentor {
 
             @Override
             public void onError(int i, String s) {
-
+                getIView().onLoadMoreFail();
             }
 
             @Override
@@ -143,10 +144,10 @@ public class MyFollowPresentor extends AbsUserActivityPresentor {
     }
 
     /**
-     * Empty: with no paging there is nothing to resume.
+     * With no paging, a retry after a failed load fetches the follows again.
      */
     public void resumeLoadMore() {
-
+        getFollowDataFromServer();
     }
 
     public interface IFollowView extends IView, OnLoadMoreListener, OnNetworkAvailableListener {
