@@ -85,7 +85,8 @@ public class MyLikePresentor extends AbsUserActivityPresentor {
 
     /**
      * Offline, any pending load-more is ended with onLoadMoreFail before the network message, and
-     * no request is sent. Errors and cancels send nothing to the view.
+     * no request is sent. A server error is reported with onLoadMoreFail; a cancel sends nothing
+     * to the view.
      */
     private void getLikeDataFromServer() {
         if (!NetworkUtils.isConnected()) {
@@ -104,7 +105,7 @@ public class MyLikePresentor extends AbsUserActivityPresentor {
 
             @Override
             public void onError(int i, String s) {
-
+                getIView().onLoadMoreFail();
             }
 
             @Override
@@ -120,10 +121,10 @@ public class MyLikePresentor extends AbsUserActivityPresentor {
     }
 
     /**
-     * Empty: with no paging there is nothing to resume.
+     * With no paging, a retry after a failed load fetches the liked posts again.
      */
     public void resumeLoadMore() {
-
+        getLikeDataFromServer();
     }
 
     public interface IMyLikeView extends IView, OnLoadMoreListener, OnNetworkAvailableListener {
