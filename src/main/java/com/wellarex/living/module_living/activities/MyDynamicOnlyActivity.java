@@ -551,7 +551,7 @@ public class MyDynamicOnlyActivity
                                 // the user info sent with the like.
                                 for (String strTag : tagsSelect.split(",")
                                         ) {
-                                    tags.add(strTag);
+                                    tags.add(strTag.trim());
                                 }
 
 
