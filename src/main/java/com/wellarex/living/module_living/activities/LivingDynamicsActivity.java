@@ -185,7 +185,7 @@ public class LivingDynamicsActivity extends BaseActionBarActivity implements Liv
         // split drops trailing empty parts.
         String[] tagArray = tagsSelect.split(",");
         for (String tag : tagArray) {
-            list.add(tag);
+            list.add(tag.trim());
         }
         dynamicUserInfo.setTags(list);
         flowingAdapter.setDynamicUserInfo(dynamicUserInfo);
