@@ -105,7 +105,7 @@ public class MainFragmentLiving extends BaseFragment implements LivingPresentor.
         String[] tagsA = tags.split(",");
         List<String> tagsS = new ArrayList();
         for(String str:tagsA){
-            tagsS.add(str);
+            tagsS.add(str.trim());
         }
         dynamicUserInfo.setTags(tagsS);
         flowingAdapter.setDynamicUserInfo(dynamicUserInfo);
