@@ -73,6 +73,10 @@ public class BandDataTest {
         long steps = sum("curve", "time", "steps", dayStart(1), dayStart(0));
         assertTrue(steps > 0);
         TestServer.await(() -> String.valueOf(steps).equals(Band.text(day, R.id.cView_step)));
+        double energy = 0; // the band's energy is fractional, and the day's total keeps the fraction
+        for (JsonObject o : TestServer.get().store.table(account.id, "curve"))
+            if (o.get("time").getAsLong() >= dayStart(1) && o.get("time").getAsLong() <= dayStart(0)) energy += o.get("energy").getAsDouble();
+        assertEquals(energy, Float.parseFloat(Band.text(day, R.id.cView_actenergy)), 0.05);
         // compared with the day before: the change in per cent of that day's steps, rounded to two places
         long before = sum("curve", "time", "steps", dayStart(2), dayStart(1));
         String change = before == 0 ? "↑ 100%" : String.format("%s %s%%", steps >= before ? "↑" : "↓",
