@@ -45,7 +45,7 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
 
     private final String TAG = IcxstrapDeviceApi.class.getSimpleName();
 
-    private static IcxstrapDeviceApi mInstance;
+    private static volatile IcxstrapDeviceApi mInstance;
 
      Timer timer;
 
