@@ -40,17 +40,11 @@ public class MainActivity extends BaseActivity {
 
     }
 
-    private void replace(android.support.v4.app.FragmentTransaction transaction, BaseFragment fragment, int res) {
-        transaction.replace(res, fragment);
-        transaction.commit();
-        // commit() is asynchronous, so currentFragment is set before the fragment is actually
-        // attached.
-        currentFragment = fragment;
-    }
-
     private void replace(android.support.v4.app.FragmentTransaction transaction, BaseFragment fragment, int res, String tag) {
         transaction.replace(res, fragment, tag);
         transaction.commit();
+        // commit() is asynchronous, so currentFragment is set before the fragment is actually
+        // attached.
         currentFragment = fragment;
     }
 
