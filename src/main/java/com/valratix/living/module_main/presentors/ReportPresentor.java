@@ -16,7 +16,6 @@ public class ReportPresentor extends TokenPresentor {
 
     boolean initialized = false;
     ReportCallback view = null;
-    private volatile boolean viewActive = false;
     public ReportPresentor(ReportCallback view){
         this.view = view;
     }
@@ -27,7 +26,6 @@ public class ReportPresentor extends TokenPresentor {
         super.onCreate(context, savedInstanceState);
         setContext(context);
         setViewAvailable(true);
-        viewActive = true;
         loadReports();
     }
 
@@ -35,7 +33,6 @@ public class ReportPresentor extends TokenPresentor {
     public void onDestroy(Context context) {
         super.onDestroy(context);
         setViewAvailable(false);
-        viewActive = false;
     }
 
     protected ReportCallback getView(){
@@ -45,7 +42,7 @@ public class ReportPresentor extends TokenPresentor {
         HttpReport.getReports(getAccessToken2(),new HttpRxCallback<ReportResponse>() {
             @Override
             public void onSuccess(ReportResponse obj) {
-                if (viewActive && getView() != null) {
+                if (isViewAvailable() && getView() != null) {
                     getView().onReportLoaded(obj);
                 }
             }
