@@ -672,6 +672,12 @@ public class MeasureFragment extends BaseFragment implements MeasureContract.Vie
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
         mPopupWindow.setFocusable(true);
         mPopupWindow.setOutsideTouchable(true);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                setBackgroundAlpha(1.0f);
+            }
+        });
         mPopupWindow.setContentView(view);
         // Dims the activity window while the popup is open. Each button listener below restores it
         // to 1.0f.
