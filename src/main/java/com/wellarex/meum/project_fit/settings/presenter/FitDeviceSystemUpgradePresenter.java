@@ -33,7 +33,8 @@ public class FitDeviceSystemUpgradePresenter implements ISystemUpgrade.IPresente
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    L.d(TAG, "readVersion error = " + throwable);
+                    mView.dimissLoading();
                 }
 
                 @Override
