@@ -37,7 +37,7 @@ public class TipsDialog extends Dialog{
     }
 
     public TipsDialog(@NonNull Context context, @StyleRes int themeResId) {
-        super(context,R.style.fit_dialog);
+        super(context,themeResId);
         init();
     }
 
