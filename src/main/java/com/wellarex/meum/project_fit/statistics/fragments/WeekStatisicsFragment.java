@@ -148,6 +148,7 @@ public class WeekStatisicsFragment extends BaseFragment {
                 endcal.set(java.util.Calendar.SECOND, 0);
                 endcal.set(java.util.Calendar.MINUTE, 0);
                 endcal.set(java.util.Calendar.MILLISECOND, 0);
+                endcal.add(java.util.Calendar.DATE, 1);
                 long endDay = endcal.getTimeInMillis();
                 StatisticsPresenter.queryHasDataDays(personId, startDate, endDay, handler, QUERY_HAS_DATA_DAYS);
             }
@@ -232,9 +233,10 @@ public class WeekStatisicsFragment extends BaseFragment {
         // the first day of the current month at 00:00.
         calendar.set(java.util.Calendar.DATE, calendar.getActualMinimum(java.util.Calendar.DATE));
         long startDate = calendar.getTimeInMillis();
-        // The hour fields stay zeroed, so endDate is 00:00 at the start of the month's last day.
-        // For a 30-day month the range is day 1 00:00 to day 30 00:00.
+        // The hour fields stay zeroed, so endDate is 00:00 of the day after the month's last day.
+        // For a 30-day month the range is day 1 00:00 to day 1 00:00 of the next month.
         calendar.set(java.util.Calendar.DAY_OF_MONTH, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
+        calendar.add(java.util.Calendar.DATE, 1);
         long endDate = calendar.getTimeInMillis();
         StatisticsPresenter.queryHasDataDays(personId, startDate, endDate, handler, QUERY_HAS_DATA_DAYS);
     }
