@@ -121,15 +121,19 @@ public class SelectActivity extends BaseHeaderActivity {
     }
 
 
+    private boolean mStarted;
+
     @Override
     protected void onStart() {
         super.onStart();
+        mStarted = true;
         startScanDevice();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        mStarted = false;
         cancelScanDevice();
     }
 
@@ -154,7 +158,9 @@ public class SelectActivity extends BaseHeaderActivity {
                     switch (blueState) {
                         case BluetoothAdapter.STATE_ON: {
                             closeTipDialog();
-                            startScanDevice();
+                            if (mStarted) {
+                                startScanDevice();
+                            }
 
                             break;
                         }
@@ -198,10 +204,8 @@ public class SelectActivity extends BaseHeaderActivity {
 
     @OnClick({R.id.tvLeft})
     public void onClick(View view){
-        switch (view.getId()){
-            case R.id.tvLeft:
-                finish();
-                break;
+        if (view.getId() == R.id.tvLeft) {
+            finish();
         }
     }
 
