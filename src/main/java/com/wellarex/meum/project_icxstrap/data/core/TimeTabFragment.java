@@ -43,9 +43,9 @@ public abstract class TimeTabFragment extends BaseFragment {
         tab_day.setSelected(true);
 
         //viewpager
-        dayFragment = getDayFragment();
-        weekFragment = getWeekFragment();
-        monthFragment = getMonthFragment();
+        dayFragment = findPage(0, getDayFragment());
+        weekFragment = findPage(1, getWeekFragment());
+        monthFragment = findPage(2, getMonthFragment());
 
         // The three fragments must exist before this call, because getItem hands out these
         // instances instead of creating new ones.
@@ -134,6 +134,15 @@ public abstract class TimeTabFragment extends BaseFragment {
 
     }
 
+
+    /**
+     * Returns the page the adapter restored for this position, if any, else the given fragment.
+     */
+    private Fragment findPage(int position, Fragment created) {
+        Fragment restored = getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + tab_content.getId() + ":" + position);
+        return restored != null ? restored : created;
+    }
 
     protected abstract Fragment getDayFragment();
 
