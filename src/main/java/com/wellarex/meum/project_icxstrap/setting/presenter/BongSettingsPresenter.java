@@ -103,6 +103,7 @@ public class BongSettingsPresenter implements IBongSettings.Presenter
         // The weather city list (CityChooseActivity, auto-location) is fetched or refreshed here too.
         poolexe.submit(new FetchCitiesRunnable());
         poolexe.submit(new DealWithWeatherRunnable(context));
+        poolexe.shutdown();
         L.d(TAG,"start context = "+context);
         // The services start only when a context is given. A null context still lets the battery
         // read and the sync run.
