@@ -150,7 +150,7 @@ public class MyBongPresenter implements IMyBong.Presenter {
     private Handler handler = new Handler () {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == UNBINDDEVICE) {
+            if (msg.what == UNBINDDEVICE && msg.arg1 == 0) {
                 String packageName = context.getPackageName();
                 StringBuffer sb = new StringBuffer();
                 sb.append("/data/data/");
