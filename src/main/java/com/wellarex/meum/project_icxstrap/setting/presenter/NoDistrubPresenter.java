@@ -32,16 +32,7 @@ public class NoDistrubPresenter implements INoDisturb.Presenter {
     public void showNoDistrubTimePicker(Context context, int initStartHour, int initStartMinute, int initEndHour, int initEndMinute) {
         StartEndTimeDialog dialog = new StartEndTimeDialog(context, new StartEndTimeDialog.OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int startHour, int startMinute, int endHour, int endMinute, String s) {
-                // The fragment fields and the shown text take the picked times before the band
-                // answers, so after a failed write they still show the new range while the stored
-                // one is old.
-                NoDistrubFragment.startHour = startHour;
-                NoDistrubFragment.startMinute = startMinute;
-                NoDistrubFragment.endHour = endHour;
-                NoDistrubFragment.endMinute = endMinute;
-                mView.setNoDistrubTime(s);
-
+            public void onOptionsSelect(final int startHour, final int startMinute, final int endHour, final int endMinute, final String s) {
                 int originStartTime = NoDistrubModel.readNoDistrubStartTime();
                 int originEndTime = NoDistrubModel.readNoDistrubEndTime();
 
@@ -64,6 +55,13 @@ public class NoDistrubPresenter implements INoDisturb.Presenter {
                             public void finished() {
                                 T.showShort(R.string.icxstrap_settings_nodistrub_ok);
                                 mView.dismissLoading();
+                                // The fragment fields and the shown text take the picked times only
+                                // once the band confirms.
+                                NoDistrubFragment.startHour = startHour;
+                                NoDistrubFragment.startMinute = startMinute;
+                                NoDistrubFragment.endHour = endHour;
+                                NoDistrubFragment.endMinute = endMinute;
+                                mView.setNoDistrubTime(s);
                                 // The stored range changes only here, so a failed write leaves the
                                 // old range in place.
                                 NoDistrubModel.writeNoDistrubStartTime(nowStart);
