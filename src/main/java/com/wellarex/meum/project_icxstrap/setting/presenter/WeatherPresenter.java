@@ -18,16 +18,19 @@ import com.wellarex.meum.project_icxstrap.setting.contract.IWeather;
 import com.wellarex.meum.project_icxstrap.setting.utils.FetchWeather;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * Drives the weather settings screen. Settings go to the band through the manager held in
  * MemoryCache, are stored and uploaded, and the results are reported to the view. Every weather
- * fetch starts on a new single-thread executor.
+ * fetch runs on a shared cached thread pool.
  */
 public class WeatherPresenter implements IWeather.IPresenter {
 
     public static final String TAG = WeatherPresenter.class.getSimpleName();
+
+    private static final ExecutorService FETCH_EXECUTOR = Executors.newCachedThreadPool();
 
     IWeather.IView mView;
 
@@ -72,7 +75,7 @@ public class WeatherPresenter implements IWeather.IPresenter {
                 // fetch. That fetch may also report a location for the view.
                 if (checked) {
                     T.showShort(R.string.icxstrap_settings_weather_turnon_success);
-                    Executors.newSingleThreadExecutor().submit(new Runnable() {
+                    FETCH_EXECUTOR.submit(new Runnable() {
                         @Override
                         public void run() {
                             FetchWeather.fetchWeatherNow(new FetchWeather.OnSetWeatherListener() {
@@ -136,7 +139,7 @@ public class WeatherPresenter implements IWeather.IPresenter {
         // upload
         ScreenDisplayModel.uploadAutoLocation(checked, new DefaultUploadListener("screen_display_autolocation"));
         if (checked) {
-            Executors.newSingleThreadExecutor().submit(new Runnable() {
+            FETCH_EXECUTOR.submit(new Runnable() {
                 @Override
                 public void run() {
                     FetchWeather.fetchWeatherNow(new FetchWeather.OnSetWeatherListener() {
@@ -176,7 +179,7 @@ public class WeatherPresenter implements IWeather.IPresenter {
      */
     @Override
     public void setWeatherByCityId(final String cityId) {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        FETCH_EXECUTOR.submit(new Runnable() {
             @Override
             public void run() {
                 FetchWeather.fetchWeatherUsingCityId(cityId, new FetchWeather.OnSetWeatherListener() {
@@ -256,7 +259,7 @@ public class WeatherPresenter implements IWeather.IPresenter {
                 // The anonymous Runnable can only capture a final local, and citycode is
                 // reassigned in the loop.
                 final String finalCitycode = citycode;
-                Executors.newSingleThreadExecutor().submit(new Runnable() {
+                FETCH_EXECUTOR.submit(new Runnable() {
                     @Override
                     public void run() {
                         FetchWeather.fetchWeatherUsingCityId(finalCitycode, new FetchWeather.OnSetWeatherListener() {
@@ -311,7 +314,7 @@ public class WeatherPresenter implements IWeather.IPresenter {
         // fetch
         boolean isWeather = ScreenDisplayModel.readWeather();
         if (isWeather) {
-            Executors.newSingleThreadExecutor().submit(new Runnable() {
+            FETCH_EXECUTOR.submit(new Runnable() {
                 @Override
                 public void run() {
                     FetchWeather.fetchWeatherUsingCityId(cityId, new FetchWeather.OnSetWeatherListener() {
