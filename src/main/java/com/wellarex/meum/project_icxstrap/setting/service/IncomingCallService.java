@@ -19,18 +19,32 @@ public class IncomingCallService extends Service {
 
     public static final String KEY_LISTEN_INCOMING = "listen_incoming";
 
+    private IncomingPhonestateListener mListener;
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The reminder flag is read on each start, so restarting the service applies a changed
         // setting.
         boolean isCall = MessageReminderModel.readCallOn();
         TelephonyManager manager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mListener == null) {
+            mListener = new IncomingPhonestateListener();
+        }
         if (isCall) {
-            manager.listen(new IncomingPhonestateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+            manager.listen(mListener, PhoneStateListener.LISTEN_CALL_STATE);
         } else {
-            manager.listen(new IncomingPhonestateListener(), PhoneStateListener.LISTEN_NONE);
+            manager.listen(mListener, PhoneStateListener.LISTEN_NONE);
         }
         return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mListener != null) {
+            TelephonyManager manager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+            manager.listen(mListener, PhoneStateListener.LISTEN_NONE);
+        }
+        super.onDestroy();
     }
 
     @Nullable
