@@ -41,8 +41,8 @@ public class MessageNotificationListenerService extends NotificationListenerServ
         L.d(TAG, packageName + bundle);
         // Notifications without extras are ignored.
         if (bundle != null) {
-            String title = bundle.getString(Notification.EXTRA_TITLE);
-            String content = bundle.getString(Notification.EXTRA_TEXT);
+            String title = bundle.getCharSequence(Notification.EXTRA_TITLE) == null ? null : bundle.getCharSequence(Notification.EXTRA_TITLE).toString();
+            String content = bundle.getCharSequence(Notification.EXTRA_TEXT) == null ? null : bundle.getCharSequence(Notification.EXTRA_TEXT).toString();
             L.d(TAG, packageName + "@" + title + "@" + content);
             final BongManager manager = MemoryCache.getBongManager();
             boolean isWechat = MessageReminderModel.readWechatOn();
