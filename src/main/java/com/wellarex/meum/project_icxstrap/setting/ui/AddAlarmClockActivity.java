@@ -116,6 +116,7 @@ public class AddAlarmClockActivity extends BaseHeaderActivity{
                 lightsleep.toggleSwitch(alarmsBean.isLsrOn());
                 lazymode.toggleSwitch(alarmsBean.isLazyMode());
                 setRepeat(tv_repeat,alarmsBean.getDays());
+                lsrSize = alarmsBean.getLsrSize();
             }
         }
     }
