@@ -171,6 +171,8 @@ public class AlarmAdapter extends  RecyclerView.Adapter<AlarmAdapter.AlarmViewHo
         });
         if(position == getItemCount() - 1) {
             holder.v_seperator.setVisibility(View.GONE);
+        } else {
+            holder.v_seperator.setVisibility(View.VISIBLE);
         }
         dealWithTime(holder.tv_alarm_time,alarm.getTime());
         dealWithRepeat(holder.tv_alarm_repeat,alarm.getDays());
