@@ -240,4 +240,14 @@ public class AlarmClockActivity extends BaseHeaderActivity implements IAlarm.Vie
     public void normalMode() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroy();
+    }
 }
