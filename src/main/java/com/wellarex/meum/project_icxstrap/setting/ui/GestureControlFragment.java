@@ -105,6 +105,16 @@ public class GestureControlFragment extends BaseFragment implements IGestureCont
     }
 
     @Override
+    public void onDestroyView() {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
     }
