@@ -131,6 +131,7 @@ public class LookingForActivity extends BaseHeaderActivity{
     protected void onResume() {
         super.onResume();
         // The first poll runs 200 ms after resume. Each poll then reposts itself.
+        mHandler.removeCallbacks(mLookingForRunnable);
         mHandler.postDelayed(mLookingForRunnable, 200);
     }
 
