@@ -247,4 +247,11 @@ public class SettingFragment extends BaseFragment implements IBongSettings.View
         LocalBroadcastManager.getInstance(activity)
                 .registerReceiver(mBroadcastReceiver, new IntentFilter("cn.dalrerel.bong.ble_state_change"));
     }
+
+    @Override
+    public void onStop()
+    {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mBroadcastReceiver);
+        super.onStop();
+    }
 }
