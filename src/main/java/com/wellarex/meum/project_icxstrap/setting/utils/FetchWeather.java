@@ -24,6 +24,7 @@ import com.wellarex.meum.module_icxstrap.model.ScreenDisplayModel;
 import com.wellarex.meum.module_icxstrap.net.IcxstrapAPIInterfaces;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import retrofit2.Call;
@@ -113,11 +114,13 @@ public class FetchWeather {
                                 listener.onSuccess();
                                 CityWeatherModel.writeWeather(weather);
                                 CityWeatherModel.writeSyncWeatherTime(now);
+                                listener.onPostFetch();
                             }
 
                             @Override
                             public void onError(Throwable throwable) {
                                 listener.onFailure();
+                                listener.onPostFetch();
                             }
                         });
 
@@ -136,6 +139,7 @@ public class FetchWeather {
             public void onError(ErrorObj s) {
                 L.d(TAG, "fetchWeatherNow error " + s);
                 listener.onFailure();
+                listener.onPostFetch();
             }
         });
     }
@@ -265,7 +269,8 @@ public class FetchWeather {
         // Both times come from System.currentTimeMillis, so the interval is compared in
         // milliseconds. Each qualifying call creates its own single-thread executor.
         if (weatherEnable && now - lastSucSyncTime > Constants.WEATHER_SYNC_INTERVAL) {
-            Executors.newSingleThreadExecutor().submit(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new Runnable() {
                 @Override
                 public void run() {
                     // The manager is requested before the two-second pause. Its return value is
@@ -296,6 +301,7 @@ public class FetchWeather {
                     });
                 }
             });
+            executor.shutdown();
         }
     }
 }
