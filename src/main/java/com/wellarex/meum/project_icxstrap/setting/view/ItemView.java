@@ -79,7 +79,7 @@ public class ItemView extends LinearLayout {
      */
     @Override
     public void setOnClickListener(@Nullable OnClickListener l) {
-        if(forward.getVisibility()==VISIBLE)
+        if(forward != null && forward.getVisibility()==VISIBLE)
             forward.setOnClickListener(l);
         else
             super.setOnClickListener(l);
