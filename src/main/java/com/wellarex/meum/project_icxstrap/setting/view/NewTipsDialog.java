@@ -33,7 +33,7 @@ public class NewTipsDialog extends Dialog {
     }
 
     public NewTipsDialog(@NonNull Context context, @StyleRes int themeResId) {
-        super(context, R.style.icxstrap_settings_newtips_dialog);
+        super(context, themeResId);
         init();
     }
 
