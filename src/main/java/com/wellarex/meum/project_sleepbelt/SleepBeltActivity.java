@@ -146,8 +146,8 @@ public class SleepBeltActivity extends BaseHeaderActivity {
             public Fragment getItem(int position) {
                 switch (position) {
                     case 0:
-                        // onClick dereferences this field, so it stays null until the adapter has
-                        // created page 0.
+                        // onClick dereferences this field. When saved pages are reused, getItem is
+                        // skipped and onClick looks page 0 up in the fragment manager instead.
                         monitorFragment = new MonitorFragment();
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("isConnected", isConnected);
@@ -201,6 +201,13 @@ public class SleepBeltActivity extends BaseHeaderActivity {
         } else if (view.getId() == R.id.ivRight) {
             // The refresh sync goes through the monitor page. Unbound users only get the toast.
             if (isBind) {
+                if (monitorFragment == null) {
+                    for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                        if (fragment instanceof MonitorFragment) {
+                            monitorFragment = (MonitorFragment) fragment;
+                        }
+                    }
+                }
                 monitorFragment.syncDeviceData();
             } else {
                 T.showShort(R.string.project_sleepbelt_bind_first);
