@@ -202,12 +202,13 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
 
     /**
      * The list is stored even when null or empty, but then nothing is shown. resultListener
-     * reaches only subFragment.refreshData, so it is not passed on when the list is empty or the
-     * dialog's right button is not pressed.
+     * is passed to subFragment.refreshData when an entry is shown, and is called directly
+     * otherwise.
      */
     public void refreshData(List<DataEntity> dataEntities, ResultListener resultListener) {
         this.dataEntities = dataEntities;
         if (dataEntities == null || dataEntities.size() == 0) {
+            if (resultListener != null) resultListener.onResult(false);
             return;
         }
         // -1 means nothing is shown yet, so show the first entry.
@@ -221,14 +222,17 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
         } else {
             // Elsewhere in the list: find the entry with the shown date and keep that index, then
             // offer to jump to entry 0. The left button keeps the current position.
+            boolean matched = false;
             for (int i = 0; i < this.dataEntities.size(); i++) {
                 if (this.dataEntities.get(i).getDate() == currentEntityDate) {
+                    matched = true;
                     currentEntityIndex = i;
                     TipDialog tipDialog = new TipDialog(getContext());
                     tipDialog.setMsg(R.string.project_sleepbelt_sync_success_tip_msg);
                     tipDialog.setLeftClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            if (resultListener != null) resultListener.onResult(true);
                             tipDialog.dismiss();
                         }
                     });
@@ -242,6 +246,9 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                     });
                     tipDialog.show();
                 }
+            }
+            if (!matched && resultListener != null) {
+                resultListener.onResult(false);
             }
         }
     }
