@@ -322,9 +322,10 @@ public class MonitorSubFragment extends BaseFragment {
     SleepBeltPercentView view_percent;
     /**
      * Resets every chart and value to zero and hides the percent bar. The views must already be
-     * bound. displayData is left as it is.
+     * bound. displayData is cleared.
      */
     public void setEmptyData() {
+        displayData = null;
         mSleepLineChart.clear();
         mRateLineChart.clear();
         customBarView.setBarChartList(null);
@@ -360,7 +361,7 @@ public class MonitorSubFragment extends BaseFragment {
 
     /**
      * A click is ignored unless the last loaded data has both the matching measure and the
-     * analysis. displayData is replaced only by a reply that carries data.
+     * analysis. displayData is set only by a reply that carries data, and setEmptyData clears it.
      */
     @OnClick({ R.id.ll_sleep, R.id.ll_heartrate})
     public void onClick(View view) {
