@@ -9,6 +9,9 @@ import android.bluetooth.BluetoothGattService;
 import com.example.bluetoothlibrary.BluetoothLeClass;
 import com.example.bluetoothlibrary.entity.Peripheral;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Scan, connect and notification set-up of a device of the vendor BLE library (as module_blt's
  * BltSdkApi): devices with the scanned Bluetooth name are reported once each by MAC, connect and
@@ -31,10 +34,12 @@ public abstract class BaseBltApi {
 
     /** Starts a scan for devices named name; the found ones, then the link events, go to callback. */
     protected void scanDevices(final String name, final BltEventsCallback callback) {
+        final Set<String> reportedMacs = new HashSet<>();
         mBLE.setOnsetDevicePreipheral(new BluetoothLeClass.OnsetDevicePreipheral() {
             @Override
             public void setDevicePreipheral(BluetoothDevice device, int model, String sn, float protocolVersion) {
                 if (!name.equals(device.getName())) return;
+                if (!reportedMacs.add(device.getAddress())) return;
                 Peripheral p = new Peripheral();
                 p.setBluetooth(device.getName());
                 p.setPreipheralMAC(device.getAddress());
