@@ -12,6 +12,8 @@ import com.example.bluetoothlibrary.entity.Peripheral;
 import com.wellarex.meum.module_core.jpush.Logger;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -181,9 +183,8 @@ public class ThermometerAPi extends BaseBltApi{
         public void setTemp(Double temp) {
             synchronized (ThermometerAPi.class) {
                 for (ThermometerEventListener listener : thermometerListents) {
-                    // Rounds to two decimals before relaying, so 36.456 becomes "36.46" and then
-                    // 36.46.
-                    listener.setTemp(Double.parseDouble(formatDouble4(temp)));
+                    // Rounds to two decimals before relaying, so 36.456 becomes 36.46.
+                    listener.setTemp(BigDecimal.valueOf(temp).setScale(2, RoundingMode.HALF_EVEN).doubleValue());
                 }
             }
         }
@@ -304,7 +305,7 @@ public class ThermometerAPi extends BaseBltApi{
     }
 
     public void setOpenBluetoothAlarm(boolean openBluetoothAlarm) {
-        // Unlike the other setters, this one changes only the in-memory value.
+        SharedPreferModel.putBoolean("thermometer", "openBluetoothAlarm", openBluetoothAlarm);
         this.openBluetoothAlarm = openBluetoothAlarm;
 
     }
