@@ -126,8 +126,8 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
         mScatterChart.getLegend().setEnabled(false);
         XAxis xAxis = mScatterChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        // X values are epoch milliseconds, so a granularity of 10000 means labels are at least 10
-        // s apart.
+        // X values are milliseconds from the start of the loaded range, so a granularity of 10000
+        // means labels are at least 10 s apart.
         xAxis.setGranularity(10000f);
         xAxis.setDrawGridLines(true);
         xAxis.setTextSize(10);
@@ -138,7 +138,7 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
             public String getFormattedValue(float value, AxisBase axis) {
                 // Labels snap to the hour near its edges: 08:05 shows "08:00", 09:55 shows
                 // "10:00", and 14:30 stays "14:30".
-                String[] dateStrs = DateUtils.getDateStr("HH:mm",Float.valueOf(value).longValue()).split(":");
+                String[] dateStrs = DateUtils.getDateStr("HH:mm",Float.valueOf(value).longValue() + chartOriginTime).split(":");
                 int currentHourMin = Integer.valueOf(dateStrs[1]);
                 if (currentHourMin < 10) {//0~9 整点显示整点
                     return dateStrs[0] + ":00";
@@ -150,7 +150,7 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
                         return "0" + currentHour + ":00";
                     }
                 } else {//10~50 显示实际时间
-                    return DateUtils.getDateStr("HH:mm",Float.valueOf(value).longValue());
+                    return DateUtils.getDateStr("HH:mm",Float.valueOf(value).longValue() + chartOriginTime);
                 }
             }
         });
@@ -173,6 +173,7 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
 
     long minCurrentTime;
     long maxCurrentTime;
+    private long chartOriginTime;
 
     private void requestData(long min, long max) {
         // Kept both for pull-to-refresh and as the anchors for the padding entries in
@@ -204,10 +205,11 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
         ArrayList<Entry> normal = new ArrayList<>();
         ArrayList<Entry> low = new ArrayList<>();
         ArrayList<Entry> empty = new ArrayList<Entry>();
+        chartOriginTime = minCurrentTime;
         // 插入0数据-无实际意义-撑开一整天
-        high.add(new Entry(maxCurrentTime - 100000, 0));
-        normal.add(new Entry(minCurrentTime + 100000, 0));
-        low.add(new Entry(minCurrentTime + 111111, 0));
+        high.add(new Entry(maxCurrentTime - chartOriginTime - 100000, 0));
+        normal.add(new Entry(100000, 0));
+        low.add(new Entry(111111, 0));
         ScatterData lastData = mScatterChart.getScatterData();
 
         if (thermMeasures == null || thermMeasures.size() == 0) {
@@ -222,11 +224,11 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
                 // Above 37 is high, above 36 up to 37 is normal, and 36 or below is low. So 37.0
                 // is normal and 36.0 is low.
                 if (thermMeasures.get(i).getTemperature() > 37) {
-                    high.add(new Entry(thermMeasures.get(i).getTimestamp(), thermMeasures.get(i).getTemperature()));
+                    high.add(new Entry(thermMeasures.get(i).getTimestamp() - chartOriginTime, thermMeasures.get(i).getTemperature()));
                 } else if (thermMeasures.get(i).getTemperature() > 36) {
-                    normal.add(new Entry(thermMeasures.get(i).getTimestamp(), thermMeasures.get(i).getTemperature()));
+                    normal.add(new Entry(thermMeasures.get(i).getTimestamp() - chartOriginTime, thermMeasures.get(i).getTemperature()));
                 } else {
-                    low.add(new Entry(thermMeasures.get(i).getTimestamp(), thermMeasures.get(i).getTemperature()));
+                    low.add(new Entry(thermMeasures.get(i).getTimestamp() - chartOriginTime, thermMeasures.get(i).getTemperature()));
                 }
             }
 
