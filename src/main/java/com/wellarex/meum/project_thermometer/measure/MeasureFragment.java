@@ -1,5 +1,6 @@
 package com.wellarex.meum.project_thermometer.measure;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -70,7 +71,9 @@ public class MeasureFragment extends BaseFragment {
 
         @Override
         public void disconnectd() {
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if(activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // The fragment may have been detached by the time the posted runnable runs, so
@@ -93,12 +96,14 @@ public class MeasureFragment extends BaseFragment {
             // Devices are compared by MAC through DevicePeripheral.equals, so a device reported
             // again is ignored.
             final DevicePeripheral devicePeripheral = new DevicePeripheral().setPeripheral(peripheral);
-            if(devices.contains(devicePeripheral)){
-                return;
-            }
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if(activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if(devices.contains(devicePeripheral)){
+                        return;
+                    }
                     tv_device_connect_state.setText(R.string.project_therm_str_device_connecting);
                     devices.add(devicePeripheral);
                     // The adapter exists only while the selection dialog is open; devices found
@@ -118,7 +123,9 @@ public class MeasureFragment extends BaseFragment {
             // after a connection.
             stopTimer();
             ThermometerAPi.getInstance().stopScaning();
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if(activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                         hideDialog();
@@ -165,7 +172,9 @@ public class MeasureFragment extends BaseFragment {
         //电池电量
         @Override
         public void onBTBattery(final String btBattery) {//电量
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if(activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     try {
