@@ -41,6 +41,8 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
     ArrayList<Entry> yVals2 = new ArrayList<Entry>();
     ArrayList<Entry> yVals3 = new ArrayList<Entry>();
     ArrayList<String> xVals = new ArrayList<String>();
+    // Chart x values are milliseconds after this base time, which keeps them precise as floats.
+    private final long xBase = getDayBegin();
 
     @Override
     public int getLayout() {
@@ -69,9 +71,9 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
         // These seed points have y 0, below the fixed minimum of 25, so they stay out of sight
         // among the readings. They stretch the x range from one minute after midnight to the end
         // of today.
-        yVals1.add(new Entry(getDayBegin() + 60 * 1000, 0f));
-        yVals2.add(new Entry(getDayEnd(), 0));
-        yVals3.add(new Entry(getDayBegin() + 60 * 1000, 0));
+        yVals1.add(new Entry(getDayBegin() + 60 * 1000 - xBase, 0f));
+        yVals2.add(new Entry(getDayEnd() - xBase, 0));
+        yVals3.add(new Entry(getDayBegin() + 60 * 1000 - xBase, 0));
 
 
         mScatterChart.getDescription().setEnabled(false);
@@ -90,7 +92,7 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
 
         XAxis xl = mScatterChart.getXAxis();
         xl.setPosition(XAxis.XAxisPosition.BOTTOM);
-        // X values are epoch milliseconds, so this sets a minimum step of 10 seconds.
+        // X values are milliseconds after xBase, so this sets a minimum step of 10 seconds.
         xl.setGranularity(10000f);
         xl.setLabelCount(5, true);
         // Five forced, evenly spaced labels fall on arbitrary minutes, so a label within ten
@@ -100,7 +102,7 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
 
-                String date = DateUtils.getDateStr("HH:mm", Float.valueOf(value).longValue());
+                String date = DateUtils.getDateStr("HH:mm", Float.valueOf(value).longValue() + xBase);
                 int minute = Integer.valueOf(date.split(":")[1]);
                 if (minute < 10) {
                     date = date.split(":")[0] + ":00";
@@ -112,7 +114,7 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
                         date = "0" + hour + ":00";
                     }
                 } else {
-                    date = DateUtils.getDateStr("HH:mm", (long) value);
+                    date = DateUtils.getDateStr("HH:mm", (long) value + xBase);
                 }
                 return date;
             }
@@ -211,11 +213,11 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
                 // Above 37 goes to the high set, and above 36 up to 37 to the normal set. Anything
                 // else, including exactly 36, goes to the low set.
                 if (measures.get(i).getTemperature() > 37) {//大于37度为高温
-                    yVals1.add(new Entry(measures.get(i).getTimestamp(), measures.get(i).getTemperature()));
+                    yVals1.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
                 } else if (measures.get(i).getTemperature() > 36) {//大于36度小于等于37度为正常体温
-                    yVals2.add(new Entry(measures.get(i).getTimestamp(), measures.get(i).getTemperature()));
+                    yVals2.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
                 } else {
-                    yVals3.add(new Entry(measures.get(i).getTimestamp(), measures.get(i).getTemperature()));
+                    yVals3.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
                 }
             }
             // Once data exists, the three sets are updated in place. Indexes 0, 1 and 2 must
