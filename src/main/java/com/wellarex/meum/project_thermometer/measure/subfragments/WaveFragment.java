@@ -124,15 +124,20 @@ public class WaveFragment extends BaseFragment {
 
 
             //温度报警
-            if (ThermometerAPi.getInstance().isOpenTemperatureAlarm() && isTemperatureAlarm) {
+            if (ThermometerAPi.getInstance().isOpenTemperatureAlarm() && (isTemperatureAlarm || isMuteExpired())) {
                 // The alarm fires only strictly outside the limits. A reading equal to either
                 // limit counts as in range.
                 if (v > ThermometerAPi.getInstance().getTemperature_highest() || v < ThermometerAPi.getInstance().getTemperature_lowest()) {
                     // A sound already playing is not restarted. Otherwise the alarm is marked
                     // unmuted and the animated icon shown.
                     if (!(mMediaPlayer != null && mMediaPlayer.isPlaying())) {
-                        changeAlarmState(false);
-                        doPlay(R.raw.alart_cnwav);
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                changeAlarmState(false);
+                                doPlay(R.raw.alart_cnwav);
+                            }
+                        });
                     }
                 } else {
                     // A reading back in range stops the sound. doPlay resets the player first, so
@@ -215,12 +220,34 @@ public class WaveFragment extends BaseFragment {
         }
     }
 
+    private boolean isMuteExpired() {
+        if (ThermometerAPi.getInstance().getLastTime() == 0) return false;
+        float time;
+        if (ThermometerAPi.getInstance().getAlarmTime().getValue().equals(AlarmTime.MINS_30.getValue())) {
+            time = 1000 * 60 * 30;
+        } else if (ThermometerAPi.getInstance().getAlarmTime().getValue().equals(AlarmTime.MINS_60.getValue())) {
+            time = 1 * 60 * 60 * 1000;
+        } else {
+            time = 1000 * 60 * 60 * 2;
+        }
+        return System.currentTimeMillis() - ThermometerAPi.getInstance().getLastTime() > (time);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         mWaveHelper.start();
         // Re-read on every resume.
         mac = SharedPreferModel.getString("thermometer", "mac");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     private void changeTemperatureValue(double x) {
