@@ -119,6 +119,7 @@ public class SettingFragment extends BaseFragment {
 
         // Shows the stored switch state; the listener below runs only on later changes.
         view_temperature_alarm.setToggle(ThermometerAPi.getInstance().isOpenTemperatureAlarm());
+        setOnClickEnable(ThermometerAPi.getInstance().isOpenTemperatureAlarm());
         view_temperature_alarm.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
