@@ -82,11 +82,13 @@ public abstract class BaseActivityDialog implements DialogInterface.OnDismissLis
             dismiss();
             return;
         } else {
-            Observable.interval(1, TimeUnit.SECONDS)
-                    .take(second)
+            final Dialog pending = getDialog();
+            Observable.timer(second, TimeUnit.SECONDS)
                     .subscribe((tick) -> {
 
-                        dismiss();
+                        if (getDialog() == pending) {
+                            dismiss();
+                        }
                     });
         }
     }
