@@ -11,14 +11,14 @@ public class UtilsApp {
     }
 
     public static void setAppActivity(Activity appActivity) {
-        // Only the first activity is kept; later calls are ignored while a reference is held.
-        if (UtilsApp.appActivity != null) return;
+        // Only the first activity is kept; later calls are ignored while a live reference is held.
+        if (UtilsApp.appActivity != null && !UtilsApp.appActivity.isDestroyed()) return;
         UtilsApp.appActivity = appActivity;
     }
 
     public static void closeApp() {
         if (getAppActivity() == null) return;
-        if (getAppActivity().isDestroyed()) return;
+        if (getAppActivity().isDestroyed()) { appActivity = null; return; }
         getAppActivity().finish();
         appActivity = null;
     }
