@@ -42,7 +42,7 @@ public class PhoneStepDao {
     }
 
     public static List<PhoneStepVo> queryDataByDay(String uid, long time) {
-        return find(uid, UtilsDate.getDayBeginMills(time), UtilsDate.getDayEndMills(time));
+        return query(uid).where(PhoneStepVoDao.Properties.Time.ge(UtilsDate.getDayBeginMills(time)), PhoneStepVoDao.Properties.Time.lt(UtilsDate.getDayEndMills(time))).list();
     }
 
     private static QueryBuilder<PhoneStepVo> query(String uid) {
