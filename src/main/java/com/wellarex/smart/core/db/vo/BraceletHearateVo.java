@@ -87,7 +87,7 @@ public class BraceletHearateVo {
      * "A1B2C3" becomes "A1:B2:C3".
      */
     public String getMac() {
-        if(mac.contains(":")){
+        if(mac.contains(":") || mac.isEmpty()){
             return mac;
         }
         // insert ':' between each pair of hex digits
