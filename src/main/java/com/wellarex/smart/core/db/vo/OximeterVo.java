@@ -179,9 +179,9 @@ public class OximeterVo {
     }
 
     public boolean isValid() {
-        // Returns false only when heartRate is 255 and spo2 is 127 together. Either value on its
-        // own still counts as valid, e.g. heartRate 255 with spo2 98 returns true.
-        return heartRate != 255 || spo2 != 127;
+        // Returns false when heartRate is 255 or spo2 is 127. Either marker on its own makes the
+        // sample invalid, e.g. heartRate 255 with spo2 98 returns false.
+        return heartRate != 255 && spo2 != 127;
     }
 
     @Override
