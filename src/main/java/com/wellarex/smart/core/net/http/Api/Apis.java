@@ -78,11 +78,9 @@ public class Apis<T> {
             // getService returns.
             synchronized (this) {
                 if (mService == null) {
-                    // Builds a fresh OkHttpClient for this instance and reads TIMEOUT at this
-                    // moment.
-                    OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                            .addInterceptor(new LoggingInterceptor(message -> a_2.a("OkHttp").d(message),10*1024)
-                                    .setLevel(LoggingInterceptor.Level.BODY))
+                    // Derives this instance's client from the installed OkHttpClient and reads
+                    // TIMEOUT at this moment.
+                    OkHttpClient.Builder builder = mHttpClient.newBuilder()
                             .writeTimeout(TIMEOUT * 2, TimeUnit.SECONDS);
 
                     Retrofit retrofit = new Retrofit.Builder()
