@@ -23,10 +23,10 @@ public class WeatherResponse {
     }
 
     /**
-     * A null list yields a fresh WeatherInfo rather than null.
+     * A null or empty list yields a fresh WeatherInfo rather than null.
      */
     public WeatherInfo getWeatherInfo(){
-        return HeWeather6 == null ? new WeatherInfo(): HeWeather6.get(0);
+        return HeWeather6 == null || HeWeather6.isEmpty() ? new WeatherInfo(): HeWeather6.get(0);
     }
     public List<WeatherInfo> getWeatherInfos() {
         return HeWeather6;
