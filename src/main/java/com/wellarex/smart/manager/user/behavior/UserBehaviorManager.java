@@ -51,13 +51,13 @@ public class UserBehaviorManager {
      * 判断当天是否有新的启动页面数据可以上传
      */
     public boolean isNeedUpload() {
-        // True only when the stored day is at or after today's UTC midnight. A stored 0 from
+        // True only when the stored day is before today's UTC midnight. A stored 0 from
         // clearActivitySession gives false.
         long lastDayofCreated = TokenPreference.getInstance().getLastDay();
         long currentTime = System.currentTimeMillis();
         // Truncates to UTC midnight, e.g. 90000000 becomes 86400000.
         currentTime = currentTime - currentTime % 86400000L;
-        return currentTime <= lastDayofCreated;
+        return lastDayofCreated > 0 && currentTime > lastDayofCreated;
     }
 
     /**
@@ -320,6 +320,7 @@ public class UserBehaviorManager {
                     LaunchCountDao.insert(vo);
                 }
                 TokenPreference.getInstance().saveStartPageTime(startTime);
+                TokenPreference.getInstance().saveOutPageTime(0);
 
             }
         }
