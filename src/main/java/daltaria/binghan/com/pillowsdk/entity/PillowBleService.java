@@ -97,6 +97,7 @@ public class PillowBleService extends Service implements CallEvent {
      * every connect and disconnect, so requests from an old link are never sent on a new one.
      */
     private final ConcurrentLinkedQueue<Object> mQueu = new ConcurrentLinkedQueue<>();
+    private volatile boolean mGattBusy = false;  // 是否有GATT操作正在等待回调
     /**
      * The standard Client Characteristic Configuration descriptor, written to switch notifications
      * on the device.
@@ -146,10 +147,10 @@ public class PillowBleService extends Service implements CallEvent {
             super.handleMessage(msg);
             if (msg.what == REQUEST_AGAIN) {
                 // obj is the signPeriodId list as it stood when the tick fired. An empty list
-                // cancels the timer for good.
+                // cancels the timer until periods are pending again.
                 List<String> obj = (List<String>) msg.obj;
                 if (obj.size() == 0) {
-                    timer.cancel();
+                    resetTimer();
                 } else {
                     Gson gson = new Gson();
                     ListDataJson listPillow = new ListDataJson(
@@ -389,6 +390,7 @@ public class PillowBleService extends Service implements CallEvent {
                     if (BuildCon.DEBUG) Log.d(TAG, "BluetoothGattCallback >> CONN");
                     synchronized (mQueu) {
                         mQueu.clear();
+                        mGattBusy = false;
                     }
                     PillowBleService.this.mBtGatt.discoverServices();
                     if (BuildCon.DEBUG) Log.d(TAG, "\u84dd\u7259\u8fde\u63a5\u4e0a\u4e86");
@@ -414,6 +416,7 @@ public class PillowBleService extends Service implements CallEvent {
                     PillowBleService.this.mBtGatt.close();
                     synchronized (mQueu) {
                         mQueu.clear();
+                        mGattBusy = false;
                     }
                     final Handler handlered = new Handler(PillowBleService.this.getMainLooper());
                     // Reconnects after 5 s only if an auto-connect address is still set when the
@@ -459,10 +462,10 @@ public class PillowBleService extends Service implements CallEvent {
                 // The link counts as connected only after services are found, not on
                 // STATE_CONNECTED, so requests are never queued against an undiscovered gatt.
                 PillowManager.mPillowBleConnStat = true;  // 连接状态替换
-                // The first successful connection stores the scanned address as the bound pillow.
+                // The first successful connection stores the connected device's address as the bound pillow.
                 // An existing bound address is never overwritten here.
                 if(TextUtils.isEmpty(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"))) {
-                    PrfUtils.set("PrfUtils.KEY_PILLOW_MY_ADDR", mScanPillowAddr);
+                    PrfUtils.set("PrfUtils.KEY_PILLOW_MY_ADDR", gatt.getDevice().getAddress());
                     if(BuildCon.DEBUG) Log.d(TAG, "\u8bb0\u4f4f\u4e86\u84dd\u7259\u7684Mac\u5730\u5740\uff0c\u7b2c\u4e00\u6b21\u8fde\u63a5\u6210\u529f");
                 }
                 // A time sync is started on every successful connect.
@@ -483,6 +486,7 @@ public class PillowBleService extends Service implements CallEvent {
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             super.onCharacteristicRead(gatt, characteristic, status);
+            mGattBusy = false;
             PillowBleService.this.mBtGatt = gatt;
             if("6e400001-b5a3-f393-e0a9-e50e24dcca9e".equals(characteristic.getService().getUuid().toString())
                     && "6e400005-b5a3-f393-e0a9-e50e24dcca9e".equals(characteristic.getUuid().toString())) {
@@ -567,6 +571,7 @@ public class PillowBleService extends Service implements CallEvent {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             super.onCharacteristicWrite(gatt, characteristic, status);
+            mGattBusy = false;
             PillowBleService.this.mBtGatt = gatt;
             if ("6e400001-b5a3-f393-e0a9-e50e24dcca9e".equals(characteristic.getService().getUuid().toString())
                     && "6e400002-b5a3-f393-e0a9-e50e24dcca9e".equals(characteristic.getUuid().toString())) {
@@ -672,6 +677,7 @@ public class PillowBleService extends Service implements CallEvent {
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
             super.onDescriptorWrite(gatt, descriptor, status);
+            mGattBusy = false;
             final String service = descriptor.getCharacteristic().getService().getUuid().toString();
             final String charact = descriptor.getCharacteristic().getUuid().toString();
             if (BuildCon.DEBUG) {
@@ -712,27 +718,32 @@ public class PillowBleService extends Service implements CallEvent {
         // Entries are Bundles carrying exactly one of the three action flags; an entry matching
         // none of them is dropped.
         synchronized (mQueu) {
-            if (!(mQueu.isEmpty())) {
+            if (!(mQueu.isEmpty()) && !mGattBusy) {
                 /*****   执行队列操作 *******/
                 Bundle apar = (Bundle)(mQueu.poll());  // 取出队列的第一个元素
                 if (BuildCon.DEBUG) Log.d(TAG, "mQueu >>> " + apar.toString());
                 if (apar.containsKey(ACTION_READ_DEV) && apar.getBoolean(ACTION_READ_DEV)) {  // 读取
+                    mGattBusy = true;  // 先置忙：回调可能在调用返回前到达
                     boolean result = RdData(apar.getString(EXTRA_SERV_UUID, ""),
                             apar.getString(EXTRA_CHAR_UUID, ""));
                     if (BuildCon.DEBUG) Log.d(TAG, "RdData results: " + result);
+                    if (!result) mGattBusy = false;
                 } else if (apar.containsKey(ACTION_WRIT_DEV) &&
                         apar.getBoolean(ACTION_WRIT_DEV) &&
                         apar.containsKey(EXTRA_DEVS_DATA)) {  // 写入
+                    mGattBusy = true;
                     boolean result = WrData(apar.getString(EXTRA_SERV_UUID, ""),
                             apar.getString(EXTRA_CHAR_UUID, ""),
                             apar.getByteArray(EXTRA_DEVS_DATA));
                     if (BuildCon.DEBUG) Log.d(TAG, "WrData results: " +  Boolean.toString(result));
+                    if (!result) mGattBusy = false;
                 } else if (apar.containsKey(ACTION_WRIT_NTF) &&
                         apar.getBoolean(ACTION_WRIT_NTF) &&
                         apar.containsKey(EXTRA_DEVS_DATA)) {  // 写入通知
-                    WrNtfy(apar.getString(EXTRA_SERV_UUID, ""),
+                    mGattBusy = true;
+                    if (!WrNtfy(apar.getString(EXTRA_SERV_UUID, ""),
                             apar.getString(EXTRA_CHAR_UUID, ""),
-                            apar.getBoolean(EXTRA_DEVS_DATA));
+                            apar.getBoolean(EXTRA_DEVS_DATA))) mGattBusy = false;
                 }
             }
         }
@@ -777,6 +788,13 @@ public class PillowBleService extends Service implements CallEvent {
         // A cancelled Timer cannot be scheduled again; the service is ending, so that does not
         // matter here.
         timer.cancel();
+        mAutConnPillowAddr = "";
+        mHdlr.removeCallbacks(mScan);
+        if (mBtAptr != null) mBtAptr.stopLeScan(mPillowCallback);
+        if (mBtGatt != null) {
+            mBtGatt.disconnect();
+            mBtGatt.close();
+        }
         unregisterReceiver(mReceiver);
         DfuServiceListenerHelper.unregisterProgressListener(this, mDfuProgressListener);
         CallBus.getInstance().unregister(event, this);
@@ -872,7 +890,7 @@ public class PillowBleService extends Service implements CallEvent {
                             timer.schedule(timerTask,1000*60,1000*60);
                         }
                     }else {
-                        timer.cancel();
+                        resetTimer();
                     }
                     if (heartRateCount==callTime){
                         finishSleepData=false;
@@ -907,22 +925,24 @@ public class PillowBleService extends Service implements CallEvent {
                         PillowRateSqlUtil.rateInsert(rateDataToMap(rateData)); //将心率数据存数据库
                     }
                 }
-                if (finishSleepData&&heartRateCount==callTime){
-                    finishSleepData=false;
-                    heartRateCount=0;
-                    if (pillowBleCallBack != null) {
-                        pillowBleCallBack.onSyncProgressResult(100);
-                        pillowBleCallBack.onOperateResult(true, 22);
-                        if (deleteDataFlag){
-                            deleteAllData();
-                        }
-                    }
-                }
             } else {
                 if (pillowBleCallBack != null) {
                     if (BuildCon.DEBUG) Log.d(TAG, "Failure to download heart rate data");
                     pillowBleCallBack.onOperateResult(false, 24);
                     CallBus.getInstance().post("bus_pillow_data_sync_error_with_network", null);
+                }
+            }
+            // The count is reset after the last reply even when it failed; only a good last reply
+            // reports the sync complete and deletes the pillow's data.
+            if (finishSleepData&&heartRateCount==callTime){
+                finishSleepData=false;
+                heartRateCount=0;
+                if (pillowBleCallBack != null && response.getCode() == 1) {
+                    pillowBleCallBack.onSyncProgressResult(100);
+                    pillowBleCallBack.onOperateResult(true, 22);
+                    if (deleteDataFlag){
+                        deleteAllData();
+                    }
                 }
             }
         }
@@ -995,6 +1015,24 @@ public class PillowBleService extends Service implements CallEvent {
             }
         }
         return queuePanel;
+    }
+
+    /**
+     * 停止定时任务，并准备好下次可以重新启动
+     */
+    private void resetTimer() {
+        timer.cancel();
+        timer = new Timer();
+        timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                Message message = handler.obtainMessage();
+                message.what = REQUEST_AGAIN;
+                message.obj = signPeriodId;
+                handler.sendMessage(message);
+            }
+        };
+        timerScheduled = false;
     }
 
     /**
