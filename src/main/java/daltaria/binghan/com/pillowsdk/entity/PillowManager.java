@@ -67,7 +67,7 @@ public class PillowManager implements CallEvent {
      * 蓝牙或网络同步出错后清除缓存的数据
      */
     @Override
-    public void CallEvent(String cmd, BaseResponse response, Object... args) {
+    public synchronized void CallEvent(String cmd, BaseResponse response, Object... args) {
         // Either sync error discards the buffered hex chunks, so the next transfer starts from an
         // empty list.
         if ("bus_pillow_data_sync_error_with_ble".equals(cmd)) {
@@ -90,19 +90,23 @@ public class PillowManager implements CallEvent {
             "bus_pillow_data_sync_error_with_network"};
 
     /**
-     * Runs on a worker thread. It writes the buffer, clears it, and only then posts
+     * Runs on a worker thread. It takes and clears the buffer, writes it, and only then posts
      * WRITE_FILE_SUCC, so the upload on the main thread always follows the write.
      */
     private Runnable writeFileRun = new Runnable() {
         @Override
         public void run() {
-            FileUtil.writeFileToSDCard(totalSleepData,
+            final ArrayList<String> snapshot;
+            synchronized (PillowManager.this) {
+                snapshot = new ArrayList<>(totalSleepData);
+                totalSleepData.clear();
+            }
+            FileUtil.writeFileToSDCard(snapshot,
                     "Coding",
                     "data.txt",
                     true,
                     false);
             Log.d(TAG, "CallEvent: 清除列表数据成功");
-            totalSleepData.clear();
 
             Message message = handler.obtainMessage();
             message.what = WRITE_FILE_SUCC;
@@ -238,7 +242,9 @@ public class PillowManager implements CallEvent {
                 byte bytes[] = new byte[sleepData.length - 3];
                 System.arraycopy(sleepData, 3, bytes, 0, sleepData.length - 3);
                 String data = AppUtils.bytesToHex(bytes);
-                totalSleepData.add(data);
+                synchronized (this) {
+                    totalSleepData.add(data);
+                }
             }
 
 
@@ -333,8 +339,10 @@ public class PillowManager implements CallEvent {
                 // The order matters for a fresh transfer. Notifications are turned on, the old
                 // buffer and files are cleared, and the item counter is reset, so nothing from a
                 // previous sync is written or uploaded.
-                if (null != totalSleepData && totalSleepData.size() > 0){
-                    totalSleepData.clear();
+                synchronized (this) {
+                    if (null != totalSleepData && totalSleepData.size() > 0){
+                        totalSleepData.clear();
+                    }
                 }
 
                 initSDFile();
