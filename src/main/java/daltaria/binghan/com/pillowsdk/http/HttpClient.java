@@ -138,10 +138,13 @@ public class HttpClient {
                     InputStream is = new FileInputStream(file);
                     byte[] bytes = new byte[1024];
                     int len = 0;
-                    while ((len = is.read(bytes)) != -1) {
-                        dos.write(bytes, 0, len);
+                    try {
+                        while ((len = is.read(bytes)) != -1) {
+                            dos.write(bytes, 0, len);
+                        }
+                    } finally {
+                        is.close();
                     }
-                    is.close();
                     // The file data must end with CRLF before the closing delimiter "--" +
                     // boundary + "--".
                     dos.write(LINE_END.getBytes());
@@ -150,7 +153,7 @@ public class HttpClient {
                     dos.flush();
 
                     // 读取响应内容
-                    InputStream inputStream = conn.getInputStream();
+                    InputStreamReader inputStream = new InputStreamReader(conn.getInputStream(), CHARSET);
                     StringBuffer stringBuffer = new StringBuffer();
                     int ch;
                     while ((ch = inputStream.read()) != -1) {
@@ -215,11 +218,13 @@ public class HttpClient {
                 StringBuilder strBuilder = new StringBuilder();
 
                 // readLine drops line breaks, so a multi-line response arrives joined on one line.
-                while ((line = buffReader.readLine()) != null){
-                    strBuilder.append(line);
+                try {
+                    while ((line = buffReader.readLine()) != null){
+                        strBuilder.append(line);
+                    }
+                } finally {
+                    buffReader.close();
                 }
-
-                buffReader.close();
                 httpStr = strBuilder.toString();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -258,11 +263,13 @@ public class HttpClient {
 
                 BufferedReader buffReader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
                 StringBuilder strBuilder = new StringBuilder();
-                while ((line = buffReader.readLine()) != null){
-                    strBuilder.append(line);
+                try {
+                    while ((line = buffReader.readLine()) != null){
+                        strBuilder.append(line);
+                    }
+                } finally {
+                    buffReader.close();
                 }
-
-                buffReader.close();
                 httpStr = strBuilder.toString();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -301,26 +308,35 @@ public class HttpClient {
 
             InputStream in = connection.getInputStream();
             BufferedInputStream bin = new BufferedInputStream(in);
-            OutputStream fos = new FileOutputStream(f);
+            OutputStream fos = null;
             int count = 0, HAS_READ = 0;
             byte[] temp = new byte[1024];
-            while ((count = bin.read(temp)) != -1) {
-                //累计当前下载到的字节数
-                HAS_READ += count;
-                //将当前读到的字节存入文件
-                fos.write(temp, 0, count);
-                // Progress is a percent of Content-Length: 512 of 2048 bytes gives 25. It is
-                // logged only in debug builds.
-                if (BuildCon.DEBUG) {
-                    //获得下载进度
-                    int progress = HAS_READ * 100 / len;
-                    //打印下载进度
-                    Log.d(TAG, "下载进度：" + progress + "%\n");
+            try {
+                fos = new FileOutputStream(f);
+                while ((count = bin.read(temp)) != -1) {
+                    //累计当前下载到的字节数
+                    HAS_READ += count;
+                    //将当前读到的字节存入文件
+                    fos.write(temp, 0, count);
+                    // Progress is a percent of Content-Length: 512 of 2048 bytes gives 25. It is
+                    // logged only in debug builds.
+                    if (BuildCon.DEBUG && len > 0) {
+                        //获得下载进度
+                        int progress = (int) (HAS_READ * 100L / len);
+                        //打印下载进度
+                        Log.d(TAG, "下载进度：" + progress + "%\n");
+                    }
+                }
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } finally {
+                    bin.close();
+                    in.close();
                 }
             }
-            fos.close();
-            bin.close();
-            in.close();
             return f;
         } catch (Exception e) {
             e.printStackTrace();
