@@ -144,8 +144,8 @@ public class DayStatisicsFragment extends BaseFragment {
         view_calender.setOnMonthPagerChangeListener(new CalenderSelectedView.OnMonthPagerChangeListener() {
             @Override
             public void onMonthPagerChange(long startTime, long endTime) {
-                // Both bounds are truncated to local midnight, so endTime is the start of its day,
-                // not its end.
+                // Both bounds are truncated to local midnight; endTime then moves to the next
+                // midnight, so the month's last day is included.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(startTime);
                 calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -158,6 +158,7 @@ public class DayStatisicsFragment extends BaseFragment {
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 endTime = calendar.getTimeInMillis();
                 StatisticsPresenter.queryHasDataDays(personId, startTime, endTime, handler, QUERY_HAS_DATA_DAYS);
             }
@@ -221,14 +222,15 @@ public class DayStatisicsFragment extends BaseFragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        // First day of the current month at midnight, then the last day at the same 00:00. In a
-        // 30-day month that gives day 1 and day 30, both at 00:00.
+        // First day of the current month at midnight, then midnight after the last day. In a
+        // 30-day month that gives day 1 00:00 to day 1 00:00 of the next month.
         calendar.set(Calendar.DAY_OF_MONTH,
                 calendar.getActualMinimum(Calendar.DAY_OF_MONTH));
         long startTime = calendar.getTimeInMillis();
 
         calendar.set(Calendar.DAY_OF_MONTH,
                 calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
         long endTime = calendar.getTimeInMillis();
         StatisticsPresenter.queryHasDataDays(personId, startTime, endTime, handler, QUERY_HAS_DATA_DAYS);
     }
