@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.core.views.LoadingDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellarex.living.testing.AppScreens;
@@ -66,6 +67,7 @@ import server.Store;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -227,6 +229,18 @@ public class FitScaleTest {
         FitDeviceSystemUpgradeActivity.goSystemUpgradeActivity(home);
         Activity firmware = AppScreens.next(1000);
         TestServer.await(() -> text(firmware, R.id.tv_version).startsWith("fit2"));
+    }
+
+    @Test
+    public void firmwareScreenDropsItsLoadingWhenTheScaleIsOff() throws Exception {
+        IcxFitActivity home = boundHome();
+        shadowOf(adapter()).setEnabled(false); // Bluetooth off: the version read fails
+        MemoryCache.mBong = null;
+        FitDeviceSystemUpgradeActivity.goSystemUpgradeActivity(home);
+        AppScreens.next(1000);
+        AppScreens.idle(500);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
