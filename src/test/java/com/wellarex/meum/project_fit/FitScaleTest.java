@@ -244,6 +244,17 @@ public class FitScaleTest {
     }
 
     @Test
+    public void dismissingTheTargetPopupUndimsTheScreen() throws Exception {
+        post(70.2f, System.currentTimeMillis());
+        IcxFitActivity home = boundHome();
+        TestServer.await(() -> "70.2".equals(text(home, R.id.tv_weight)));
+        home.findViewById(R.id.tv_target_weight).performClick();
+        AppScreens.idle(10); // ButterKnife's click debounce re-arms on the main looper
+        shadowOf(app).getLatestPopupWindow().dismiss(); // as a tap outside or back does
+        assertEquals(1f, home.getWindow().getAttributes().alpha, 0.01f);
+    }
+
+    @Test
     public void deletingTheLatestMeasureShowsThePreviousOne() throws Exception {
         long now = System.currentTimeMillis();
         post(70.2f, now - 60000);
