@@ -132,14 +132,6 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
         StartEndTimeDialog startEndTimeDialog = new StartEndTimeDialog (context, new StartEndTimeDialog.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(final int newStart, final int newStartMinute, final int newEnd, final int newEndMinute, final String time) {
-                // The fragment fields and the shown text follow the selection at once, even if the
-                // band later rejects it. The stored times change only on success.
-                ExerciseReminderFragment.startHour = newStart;
-                ExerciseReminderFragment.startMinute = newStartMinute;
-                ExerciseReminderFragment.endHour = newEnd;
-                ExerciseReminderFragment.endMinute = newEndMinute;
-                mView.setTime(time);
-
                 int start = ExerciseReminderModel.readExerciseReminderStartTime();
                 int end = ExerciseReminderModel.readExerciseReminderEndTime();
                 // Uses the same minutes-since-midnight form as storage, so 22:15 becomes 22 * 60 +
@@ -163,6 +155,13 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
                         public void finished() {
                             T.showShort(R.string.icxstrap_settings_exercisereminder_ok);
                             mView.dismissLoading();
+                            // The fragment fields and the shown text take the picked times only
+                            // once the band confirms, as the stored times do.
+                            ExerciseReminderFragment.startHour = newStart;
+                            ExerciseReminderFragment.startMinute = newStartMinute;
+                            ExerciseReminderFragment.endHour = newEnd;
+                            ExerciseReminderFragment.endMinute = newEndMinute;
+                            mView.setTime(time);
                             ExerciseReminderModel.writeExerciseReminderStartTime(newStart2);
                             ExerciseReminderModel.writeExerciseReminderEndTime(newEnd2);
                             ExerciseReminderModel.uploadExerciseReminderStartTime(newStart2, new DefaultUploadListener("exercise_reminder_starttime"));
@@ -186,16 +185,6 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
         RepeatChooseDialog repeatChooseDialog = new RepeatChooseDialog(context, new RepeatChooseDialog.OnOptionSelectListener() {
             @Override
             public void onOptionsSelect(final boolean isMon, final boolean isTue, final boolean isWed, final boolean isThr, final boolean isFri, final boolean isSat, final boolean isSun, final String text) {
-                // The fragment fields and the shown text follow the selection before the band
-                // answers. Stored days change only on success.
-                ExerciseReminderFragment.isMon = isMon;
-                ExerciseReminderFragment.isTue = isTue;
-                ExerciseReminderFragment.isWed = isWed;
-                ExerciseReminderFragment.isThr = isThr;
-                ExerciseReminderFragment.isFri = isFri;
-                ExerciseReminderFragment.isSat = isSat;
-                ExerciseReminderFragment.isSun = isSun;
-                mView.setRepeat(text);
                 List<Integer> days = ExerciseReminderModel.readExerciseReminderDays();
                 // Ordered Sunday first, see convertDays2Boolean
                 List<Boolean> oldDays = convertDays2Boolean(days);
@@ -233,6 +222,16 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
                         public void finished() {
                             T.showShort(R.string.icxstrap_settings_exercisereminder_ok);
                             mView.dismissLoading();
+                            // The fragment fields and the shown text take the picked days only
+                            // once the band confirms, as the stored days do.
+                            ExerciseReminderFragment.isMon = isMon;
+                            ExerciseReminderFragment.isTue = isTue;
+                            ExerciseReminderFragment.isWed = isWed;
+                            ExerciseReminderFragment.isThr = isThr;
+                            ExerciseReminderFragment.isFri = isFri;
+                            ExerciseReminderFragment.isSat = isSat;
+                            ExerciseReminderFragment.isSun = isSun;
+                            mView.setRepeat(text);
                             List<Integer> days = convertCheckedToInteger(isMon, isTue, isWed, isThr, isFri, isSat, isSun);
                             ExerciseReminderModel.writeExerciseReminderDays(days);
                             ExerciseReminderModel.uploadExerciseReminderDays(days, new DefaultUploadListener("exercise_reminder_days"));
