@@ -65,6 +65,29 @@ public class BandDeviceSettingsTest {
     }
 
     @Test
+    public void aFailedUnbindKeepsTheBandOnThePhone() throws Exception {
+        Activity myBand = Band.openSetting(main, R.id.mydevice);
+        String mac = Band.storedMac();
+        Boolean[] gone = new Boolean[1];
+        // the server no longer holds the binding, so the app's unbind request fails
+        com.wellarex.smart.core.net.http.Api.HttpBind.BindControl.unbindDevice(TokenPreference.getInstance().getAccessToken(), "wristband", Band.MAC.replace(":", ""),
+                new com.wellarex.smart.core.net.http.observer.HttpRxCallback() {
+                    public void onSuccess(Object o) { gone[0] = true; }
+                    public void onError(int c, String m) { gone[0] = false; }
+                    public void onCancel() { }
+                });
+        TestServer.await(() -> gone[0] != null);
+        assertEquals(true, gone[0]);
+
+        Band.tap(myBand.findViewById(R.id.rl_unbind));
+        Band.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+        long until = System.currentTimeMillis() + 2000;
+        TestServer.await(() -> System.currentTimeMillis() > until);
+        assertEquals(mac, Band.storedMac());
+        assertEquals(false, myBand.isFinishing());
+    }
+
+    @Test
     public void screenContentAndWatchFace() throws Exception {
         Activity screen = Band.openSetting(main, R.id.screen_display);
         Band.tap(screen.findViewById(R.id.go_sports));
