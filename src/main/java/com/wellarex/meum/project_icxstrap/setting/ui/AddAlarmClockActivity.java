@@ -350,6 +350,16 @@ public class AddAlarmClockActivity extends BaseHeaderActivity{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
     private final int WHAT_SHOW_DIALOG = 0;
     private final int WHAT_DISMISS_DIALOG = 1;
     LoadingDialog mLoadingDialog;
