@@ -118,6 +118,16 @@ public class WeatherActivity extends BaseHeaderActivity implements IWeather.IVie
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
     }
