@@ -93,6 +93,16 @@ public class SleepReminderFragment extends BaseFragment implements ISleepReminde
     }
 
     @Override
+    public void onDestroyView() {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
     }
