@@ -186,6 +186,18 @@ public class ScreenDisplayFragment extends BaseFragment implements IScreenDispla
     }
 
     @Override
+    public void onDestroyView()
+    {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null)
+        {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading()
     {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
