@@ -110,6 +110,16 @@ public class CallReminderFragment extends BaseFragment implements ICallReminder.
         }
     });
     @Override
+    public void onDestroyView() {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
     }
