@@ -170,6 +170,16 @@ public class PlateFragment extends BaseFragment implements IPlate.View, PlateAda
     }
 
     @Override
+    public void onDestroyView() {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showProgress() {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
     }
