@@ -63,6 +63,16 @@ public class MyBongFragment extends BaseFragment implements IMyBong.View {
     }
 
     @Override
+    public void onDestroyView() {
+        mHandler.removeMessages(WHAT_SHOW_DIALOG);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         mHandler.sendEmptyMessage(WHAT_SHOW_DIALOG);
     }
