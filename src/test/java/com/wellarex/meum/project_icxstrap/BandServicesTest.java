@@ -7,9 +7,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 
 import com.dalrerel.sdk.BandProbe;
 import com.wellarex.living.testing.AppScreens;
@@ -71,6 +74,18 @@ public class BandServicesTest {
 
         MessageReminderModel.writeWechatOn(true);
         listener.onNotificationPosted(posted);
+        AppScreens.idle(100);
+        assertEquals(Arrays.asList("微信", "晚上一起跑步？"), BandProbe.setting(Band.MAC, "message"));
+    }
+
+    @Test
+    public void aStyledWechatMessageReachesTheBand() {
+        MessageReminderModel.writeWechatOn(true);
+        SpannableString text = new SpannableString("晚上一起跑步？");
+        text.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, 0);
+        Notification message = new Notification.Builder(app).setContentTitle("小明").setContentText(text).build();
+        Robolectric.buildService(MessageNotificationListenerService.class).create().get().onNotificationPosted(new StatusBarNotification(
+                MessageNotificationListenerService.PKG_WECHAT, MessageNotificationListenerService.PKG_WECHAT, 1, null, 1000, 0, 0, message, Process.myUserHandle(), System.currentTimeMillis()));
         AppScreens.idle(100);
         assertEquals(Arrays.asList("微信", "晚上一起跑步？"), BandProbe.setting(Band.MAC, "message"));
     }
