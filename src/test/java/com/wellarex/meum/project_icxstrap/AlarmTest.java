@@ -82,6 +82,25 @@ public class AlarmTest {
         assertTrue(BandProbe.setting(Band.MAC, "alarms").toString().contains("07:30 off"));
     }
 
+    @Test
+    public void renamingAnAlarmKeepsItsStoredLsrSize() throws Exception {
+        Band.user();
+        Activity main = Band.boundAndOpened();
+        AlarmClockModel.writeAlarms(Collections.singletonList(new IcxstrapSettings.AlarmsBean().setIndex(1).setOn(true)
+                .setTime(7 * 60).setDays(Arrays.asList(1, 7)).setLsrOn(true).setLsrSize(2)));
+        RecyclerView rows = Band.openSetting(main, R.id.alaram_clock).findViewById(R.id.rv_alarm_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        Band.tap(rows.getChildAt(0).findViewById(R.id.rl_alarm));
+        Activity edit = AppScreens.next(5000);
+        ((EditText) edit.findViewById(R.id.et_alaramname)).setText("起床");
+        Band.tap(edit.findViewById(R.id.tvRight));
+
+        TestServer.await(() -> Band.serverSettings().getAlarms() != null);
+        assertEquals("起床", Band.serverSettings().getAlarms().get(0).getName());
+        assertEquals(2, Band.serverSettings().getAlarms().get(0).getLsrSize());
+    }
+
     /** The band's day flags run Monday (day 1) to Sunday (day 7); light-sleep waking is a reminder ahead. */
     @Test
     public void repeatDaysAndLightSleepAsTheBandGetsThem() {
