@@ -69,7 +69,7 @@ public class MonitorSubPresenter {
         }
         // The method returns early only when both the heart rate and analysis lists are empty. In
         // that case sleep graph records are not uploaded either.
-        if (detailSleepDateResult.isEmpty() && mList.isEmpty()) {
+        if ((detailSleepDateResult == null || detailSleepDateResult.isEmpty()) && (mList == null || mList.isEmpty())) {
             Log.d("uploadSleepBeltData", "onViewClicked: 查询得到数据为空");
             return;
         }
