@@ -48,7 +48,7 @@ public class MonitorSubPresenter {
         }
         // Only the heart-rate and analysis lists decide this branch. If both are empty, the sleep
         // list is not uploaded even when it has entries.
-        if (detailList.isEmpty() && rateList.isEmpty()) {
+        if ((detailList == null || detailList.isEmpty()) && (rateList == null || rateList.isEmpty())) {
             Log.d("uploadSleepBeltData", "onViewClicked: 查询得到数据为空");
         } else {
             uploadSleepBeltHeartrate = rateList == null || rateList.isEmpty();
