@@ -25,6 +25,8 @@ import com.wellarex.meum.project_sleepbelt.bind.SleepBeltUnboundActivity;
 import com.wellarex.meum.project_sleepbelt.monitor.PillowHeartRateDetailActivity;
 import com.wellarex.meum.project_sleepbelt.monitor.PillowSleepDetailActivity;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -166,6 +168,25 @@ public class SleepBeltTest {
         assertTrue(rate instanceof PillowHeartRateDetailActivity);
         assertEquals("52", text(rate, R.id.pillow_rate_num_ft));
         assertEquals("56", text(rate, R.id.pillow_rate_average_tv));
+    }
+
+    /** A day without a night after a day with one: the panels show zeros and open no detail of the other day. */
+    @Test
+    public void dayWithoutNightOpensNoDetail() throws Exception {
+        http("POST", "api/device/bind/sleepbelt/C8:0F:10:A1:B2:04", null);
+        String night = "\"date\":\"1710104400000\",\"start\":\"1710104400000\",\"end\":\"1710131700000\"";
+        http("POST", "api/sleep-belt/measures/sleep", "[{" + night + ",\"sleepGraph\":\"4|10,1|120,2|235,3|100\"}]");
+        http("POST", "api/sleep-belt/measures/analysis", "[{" + night + ",\"sleepTime\":455,\"sleepEfficiency\":\"91\",\"score\":86}]");
+        Activity belt = openFromDashboard();
+        server.TestServer.await(() -> text(belt, R.id.tv_sleep_hour_value).equals("7"));
+        View page = belt.findViewById(R.id.ll_sleep);
+        while (page.findViewById(R.id.ll_turn_right) == null) page = (View) page.getParent();
+        page.findViewById(R.id.ll_turn_right).performClick(); // the next day
+        AppScreens.idle(100); // ButterKnife takes clicks again once the main looper has run
+        assertEquals("0", text(belt, R.id.tv_sleep_hour_value));
+        belt.findViewById(R.id.ll_sleep).performClick();
+        assertEquals(null, AppScreens.next(500));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(belt); // its monitor page would sync on later tests' pillows
     }
 
     /** A pillow beside the phone: it connects and reports 57% (Device tab), the pillow cloud refuses the sync (30), unbind. */
