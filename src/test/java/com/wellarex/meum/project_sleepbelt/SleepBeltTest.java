@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
@@ -187,6 +189,21 @@ public class SleepBeltTest {
         belt.findViewById(R.id.ll_sleep).performClick();
         assertEquals(null, AppScreens.next(500));
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(belt); // its monitor page would sync on later tests' pillows
+    }
+
+    /** Restored, the belt's screen reuses its saved pages: refresh still reaches the monitor page, which is connecting. */
+    @Test
+    public void refreshAfterRecreation() throws Exception {
+        http("POST", "api/device/bind/sleepbelt/C8:0F:10:A1:B2:05", null);
+        Activity first = openFromDashboard();
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(first, saved);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(first);
+        ActivityController<SleepBeltActivity> belt = Robolectric.buildActivity(SleepBeltActivity.class, first.getIntent()).setup(saved);
+        belt.get().findViewById(R.id.ivRight).performClick();
+        AppScreens.idle(100); // ButterKnife takes clicks again once the main looper has run
+        assertEquals(first.getString(R.string.project_sleepbelt_wait_complete), AppScreens.toast());
+        belt.destroy();
     }
 
     /** A pillow beside the phone: it connects and reports 57% (Device tab), the pillow cloud refuses the sync (30), unbind. */
