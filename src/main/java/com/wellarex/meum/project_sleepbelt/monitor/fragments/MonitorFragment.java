@@ -119,6 +119,13 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
         // fields keep their instances.
         contentViewPager.setOffscreenPageLimit(mTitles.length);
         contentViewPager.setAdapter(adapter);
+        // Saved pages are reused without getItem, so a restored middle page is looked up here.
+        for (Fragment fragment : getFragmentManager().getFragments()) {
+            if (fragment instanceof MonitorSubFragment) {
+                subFragment = (MonitorSubFragment) fragment;
+                subFragment.setOnChangeEntityIndexListener(this);
+            }
+        }
         contentViewPager.setAnimation(null);
         contentViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
