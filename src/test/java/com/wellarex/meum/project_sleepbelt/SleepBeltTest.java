@@ -191,15 +191,19 @@ public class SleepBeltTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(belt); // its monitor page would sync on later tests' pillows
     }
 
-    /** Restored, the belt's screen reuses its saved pages: refresh still reaches the monitor page, which is connecting. */
+    /** Restored, the belt's screen reuses its saved pages: they show the night again and refresh reaches the monitor page. */
     @Test
     public void refreshAfterRecreation() throws Exception {
         http("POST", "api/device/bind/sleepbelt/C8:0F:10:A1:B2:05", null);
+        String night = "\"date\":\"1710104400000\",\"start\":\"1710104400000\",\"end\":\"1710131700000\"";
+        http("POST", "api/sleep-belt/measures/sleep", "[{" + night + ",\"sleepGraph\":\"4|10,1|120,2|235,3|100\"}]");
+        http("POST", "api/sleep-belt/measures/analysis", "[{" + night + ",\"sleepTime\":455,\"sleepEfficiency\":\"91\",\"score\":86}]");
         Activity first = openFromDashboard();
         Bundle saved = new Bundle();
         InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(first, saved);
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(first);
         ActivityController<SleepBeltActivity> belt = Robolectric.buildActivity(SleepBeltActivity.class, first.getIntent()).setup(saved);
+        server.TestServer.await(() -> text(belt.get(), R.id.tv_sleep_hour_value).equals("7"));
         belt.get().findViewById(R.id.ivRight).performClick();
         AppScreens.idle(100); // ButterKnife takes clicks again once the main looper has run
         assertEquals(first.getString(R.string.project_sleepbelt_wait_complete), AppScreens.toast());
