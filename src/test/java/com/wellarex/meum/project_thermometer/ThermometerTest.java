@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.Locale;
 
 import server.Store;
 import server.TestServer;
@@ -112,6 +113,21 @@ public class ThermometerTest {
         ScatterChart history = home.findViewById(R.id.scatter_chart);
         TestServer.await(() -> history.getScatterData() != null && history.getScatterData().getEntryCount() > 3);
         home.finish();
+    }
+
+    /** A phone whose locale writes a decimal comma still shows each reading. */
+    @Test
+    public void readingsShowUnderADecimalCommaLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity home = open();
+            TestServer.await(() -> !text(home, R.id.tv_temperature).startsWith("-"));
+            assertTrue(Double.parseDouble(text(home, R.id.tv_temperature)) > 30);
+            home.finish();
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** Settings: the repeat time picked is stored and shown on the settings row. */
