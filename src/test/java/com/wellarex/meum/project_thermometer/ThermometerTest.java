@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -128,6 +130,44 @@ public class ThermometerTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    /** Both charts plot today's rows at their own times: 40 s apart stays 40 s apart, labelled by clock time. */
+    @Test
+    public void chartsPlotReadingsAtTheirTimes() throws Exception {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 12);
+        c.set(Calendar.MINUTE, 30);
+        c.set(Calendar.SECOND, 20);
+        c.set(Calendar.MILLISECOND, 0);
+        for (int i = 0; i < 2; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("mac", "A4:C1:38:5B:00:03");
+            m.addProperty("temperature", 41.5);
+            m.addProperty("timestamp", c.getTimeInMillis() + i * 40000L);
+            TestServer.get().store.table(user.id, "thermometer").add(m);
+        }
+        Activity home = open();
+        ((ViewPager) home.findViewById(R.id.viewPager_contain)).setCurrentItem(1);
+        ScatterChart today = home.findViewById(R.id.mScatterChart);
+        tab(home, 1);
+        ScatterChart history = home.findViewById(R.id.scatter_chart);
+        for (ScatterChart chart : new ScatterChart[]{today, history}) {
+            TestServer.await(() -> chart.getScatterData() != null && seeded(chart).size() == 2);
+            List<Entry> e = seeded(chart);
+            assertEquals(40000, e.get(1).getX() - e.get(0).getX(), 100);
+            assertEquals("12:30", chart.getXAxis().getFormattedLabel(e.get(0).getX()));
+        }
+        home.finish();
+    }
+
+    /** The high set's entries at the seeded 41.5 degrees. */
+    private static List<Entry> seeded(ScatterChart chart) {
+        List<Entry> out = new ArrayList<>();
+        IScatterDataSet high = chart.getScatterData().getDataSetByIndex(0);
+        for (int i = 0; i < high.getEntryCount(); i++)
+            if (high.getEntryForIndex(i).getY() > 41) out.add(high.getEntryForIndex(i));
+        return out;
     }
 
     /** Settings: the repeat time picked is stored and shown on the settings row. */
