@@ -336,6 +336,18 @@ public class SportRecordTest {
         assertEquals("", seen.get("rank"));
     }
 
+    /** Offline, steps stamped at today's 00:00 count for today; those at tomorrow's 00:00 do not. */
+    @Test
+    public void offlineTodayCountsStepsFromMidnightToMidnight() {
+        long now = System.currentTimeMillis();
+        PhoneStepDao.insert(new com.wellarex.smart.core.db.vo.PhoneStepVo().setSteps(1600).setTime(com.wellarex.smart.common.utils.UtilsDate.getDayBeginMills(now)));
+        PhoneStepDao.insert(new com.wellarex.smart.core.db.vo.PhoneStepVo().setSteps(500).setTime(com.wellarex.smart.common.utils.UtilsDate.getDayEndMills(now)));
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Map<String, String> seen = new HashMap<>();
+        PhoneStepManager.getInstance().getStepRank("token", "", rank(seen));
+        assertEquals("1600", seen.get("step"));
+    }
+
     static IStepRank rank(Map<String, String> seen) {
         return new IStepRank() {
             public void onRank(String v) { seen.put("rank", v); }
