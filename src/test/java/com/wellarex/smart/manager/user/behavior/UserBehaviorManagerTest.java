@@ -83,4 +83,27 @@ public class UserBehaviorManagerTest {
         assertEquals(1, LaunchCountDao.findAll().size());
         UserBehaviorManager.getInstance().setCancelBehaviorUploadCallback();
     }
+
+    @Test
+    public void yesterdaysLaunchesAreDueToday() {
+        Application app = RuntimeEnvironment.getApplication();
+        UtilsContext.init(app);
+        UtilDao.init(app, "behaviour_test.db");
+        launch(1, System.currentTimeMillis() / DAY * DAY - DAY + 1000);
+        UserBehaviorManager.getInstance().updateLastDayOfUpload();
+        assertTrue(UserBehaviorManager.getInstance().isNeedUpload());
+    }
+
+    @Test
+    public void secondStartWithoutExitSavesNoBackwardSession() {
+        Application app = RuntimeEnvironment.getApplication();
+        UtilsContext.init(app);
+        UtilDao.init(app, "behaviour_test.db");
+        long now = System.currentTimeMillis();
+        TokenPreference.getInstance().saveStartPageTime(now - 2 * 3600000L); // left an hour ago
+        TokenPreference.getInstance().saveOutPageTime(now - 3600000L);
+        UserBehaviorManager.getInstance().startActivitySession();
+        UserBehaviorManager.getInstance().startActivitySession(); // no exit in between
+        assertEquals(1, LaunchCountDao.findAll().size());
+    }
 }
