@@ -234,6 +234,12 @@ public class SleepBeltTest {
         assertFalse(http("GET", "api/device/sleepbelt", null).contains(mac));
     }
 
+    /** Tapping the belt's firmware-upgrade notification opens the SDK's NotificationActivity, which must close at once. */
+    @Test
+    public void upgradeNotificationScreenCloses() {
+        assertTrue(Robolectric.buildActivity(daltaria.binghan.com.pillowsdk.NotificationActivity.class).setup().get().isFinishing());
+    }
+
     /** The pillow's GATT as Robolectric's Bluetooth meets it (the SDK addresses it byte-reversed): UART and battery. */
     private static void placePillow(String belt, int battery) {
         List<String> bytes = new ArrayList<>(java.util.Arrays.asList(belt.split(":")));
