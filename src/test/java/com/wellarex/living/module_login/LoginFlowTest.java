@@ -122,7 +122,7 @@ public class LoginFlowTest {
         tagList.getChildAt(0).performClick();
         tags.findViewById(R.id.btnEnter_Tag_select_Login).performClick();
         Store.Account account = store.account(phone);
-        TestServer.await(() -> "175".equals(account.height));
+        TestServer.await(() -> "175".equals(account.height) && !account.tags.isEmpty());
 
         String firstTag = tags.getResources().getStringArray(R.array.module_login_array_tags)[0];
         assertEquals(Arrays.asList(firstTag), account.tags);
