@@ -204,19 +204,7 @@ public class WaveFragment extends BaseFragment {
         if (ThermometerAPi.getInstance().getLastTime() == 0) {
             isTemperatureAlarm = true;
         } else {
-            float time;
-            if (ThermometerAPi.getInstance().getAlarmTime().getValue().equals(AlarmTime.MINS_30.getValue())) {
-                time = 1000 * 60 * 30;
-            } else if (ThermometerAPi.getInstance().getAlarmTime().getValue().equals(AlarmTime.MINS_60.getValue())) {
-                time = 1 * 60 * 60 * 1000;
-            } else {
-                time = 1000 * 60 * 60 * 2;
-            }
-            if (System.currentTimeMillis() - ThermometerAPi.getInstance().getLastTime() > (time)) {
-                changeAlarmState(false);
-            } else {
-                changeAlarmState(true);
-            }
+            changeAlarmState(!isMuteExpired());
         }
     }
 
