@@ -123,15 +123,19 @@ public class PillowBleService extends Service implements CallEvent {
      *  定时任务
      *  每一分钟获取一次
      */
-    private TimerTask timerTask = new TimerTask() {
-        @Override
-        public void run() {
-            Message message = handler.obtainMessage();
-            message.what = REQUEST_AGAIN;
-            message.obj = signPeriodId;
-            handler.sendMessage(message);
-        }
-    };
+    private TimerTask timerTask = requestAgainTask();
+
+    private TimerTask requestAgainTask() {
+        return new TimerTask() {
+            @Override
+            public void run() {
+                Message message = handler.obtainMessage();
+                message.what = REQUEST_AGAIN;
+                message.obj = signPeriodId;
+                handler.sendMessage(message);
+            }
+        };
+    }
 
     /**
      *  定期重新获取睡眠数据
@@ -1023,15 +1027,7 @@ public class PillowBleService extends Service implements CallEvent {
     private void resetTimer() {
         timer.cancel();
         timer = new Timer();
-        timerTask = new TimerTask() {
-            @Override
-            public void run() {
-                Message message = handler.obtainMessage();
-                message.what = REQUEST_AGAIN;
-                message.obj = signPeriodId;
-                handler.sendMessage(message);
-            }
-        };
+        timerTask = requestAgainTask();
         timerScheduled = false;
     }
 
