@@ -12,12 +12,12 @@ import com.example.bluetoothlibrary.entity.Peripheral;
 import com.wellarex.meum.module_core.jpush.Logger;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Singleton that owns the BLE thermometer connection, keeps the alarm settings in the
@@ -183,8 +183,9 @@ public class ThermometerAPi extends BaseBltApi{
         public void setTemp(Double temp) {
             synchronized (ThermometerAPi.class) {
                 for (ThermometerEventListener listener : thermometerListents) {
-                    // Rounds to two decimals before relaying, so 36.456 becomes 36.46.
-                    listener.setTemp(BigDecimal.valueOf(temp).setScale(2, RoundingMode.HALF_EVEN).doubleValue());
+                    // Rounds to two decimals before relaying, so 36.456 becomes "36.46" and then
+                    // 36.46.
+                    listener.setTemp(Double.parseDouble(formatDouble4(temp)));
                 }
             }
         }
@@ -353,9 +354,9 @@ public class ThermometerAPi extends BaseBltApi{
     public interface ThermometerEventListener extends ResolveWt1.OnWt1DataListener, BaseBltApi.BltEventsCallback {
 
     }
-    //格式化 double  2位小数
+    //格式化 double  2位小数 (a point, not the locale's separator, so that parseDouble reads it)
     public static String formatDouble4(double d) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         return decimalFormat.format(d);
     }
     /**
