@@ -1,6 +1,6 @@
 package com.wellarex.smart.core.net.http.Api;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.wellarex.smart.core.net.http.interceptor.LoggingInterceptor;
 
@@ -26,7 +26,7 @@ public class Apis<T> {
      * Built once when the class loads, using the TIMEOUT value current at that moment.
      */
     private static OkHttpClient mHttpClient = new OkHttpClient.Builder()
-            .addInterceptor(new LoggingInterceptor(message -> a_2.a("OkHttp").d(message),10*1024)
+            .addInterceptor(new LoggingInterceptor(message -> Timber.tag("OkHttp").d(message),10*1024)
                     .setLevel(LoggingInterceptor.Level.BODY))
             .writeTimeout(TIMEOUT * 2, TimeUnit.SECONDS)
             .build();
