@@ -59,7 +59,7 @@ public class MainScreensTest {
         return AppScreens.next(5000);
     }
 
-    /** J18: with a valid token the splash opens the main screen after its 3 s. */
+    /** With a valid token the splash opens the main screen after its 3 s. */
     @Test
     public void splashWithValidTokenOpensMain() throws Exception {
         AppScreens.launch();
@@ -70,7 +70,7 @@ public class MainScreensTest {
         assertTrue(AppScreens.next(5000) instanceof MainActivity);
     }
 
-    /** J1, J29: the main screen shows its tabs; logging out in the profile ends the session and shows login. */
+    /** The main screen shows its tabs; logging out in the profile ends the session and shows login. */
     @Test
     public void logoutFromProfileReturnsToLogin() throws Exception {
         MainActivity main = (MainActivity) open("/module_main/main");
@@ -89,7 +89,7 @@ public class MainScreensTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J5: the counselor chat opens with the user's token, from the server that serves the user's page. */
+    /** The counselor chat opens with the user's token, from the server that serves the user's page. */
     @Test
     public void counselorLoadsChatWithToken() throws Exception {
         Activity counselor = open("/module_main/counselor");
@@ -107,7 +107,7 @@ public class MainScreensTest {
         return new java.util.Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 
-    /** J6: the online shop opens with its title. */
+    /** The online shop opens with its title. */
     @Test
     public void onlineShopOpens() throws Exception {
         Activity shop = open("/module_main/online/shop");
@@ -115,7 +115,7 @@ public class MainScreensTest {
         assertTrue(AppScreens.texts(shop).contains("在线商城"));
     }
 
-    /** J7, J8: my reports lists the user's report; its detail page is served for the server-issued Authorization. */
+    /** My reports lists the user's report; its detail page is served for the server-issued Authorization. */
     @Test
     public void myReportOpensDetailWithAuthorization() throws Exception {
         TestServer.get().store.table(account.id, "sport").add(new com.google.gson.JsonObject());
@@ -157,7 +157,7 @@ public class MainScreensTest {
     }
 
     /**
-     * J2: the dashboard shows the weather and the digital-life level the server computed (steps, scale,
+     * The dashboard shows the weather and the digital-life level the server computed (steps, scale,
      * blood pressure, sleep), the latest scale weight and the bracelet's energy; a second tap on the scale
      * card opens the scale's screen.
      */

@@ -75,7 +75,7 @@ public class BraceletTest {
         AppScreens.idle(100);
     }
 
-    /** J10 (J26-J28): the bench logs in, finds and connects the band, syncs it into the local database and uploads the differences. */
+    /** The bench logs in, finds and connects the band, syncs it into the local database and uploads the differences. */
     @Test
     public void benchSyncsTheBandAndUploadsItsDays() throws Exception {
         Store.Account me = TestServer.get().store.register("13800000002", "PASSWORD_PLACEHOLDER");
@@ -109,7 +109,7 @@ public class BraceletTest {
         assertTrue(st.table(me.id, "daily").size() > 10); // three days of blocks
     }
 
-    /** J9: the module's launcher keeps telling it is connecting. */
+    /** The module's launcher keeps telling it is connecting. */
     @Test
     public void launcherTellsItIsConnecting() throws Exception {
         route("/module_bracelet/main");

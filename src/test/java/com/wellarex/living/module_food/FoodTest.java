@@ -66,7 +66,7 @@ public class FoodTest {
         return AppScreens.next(5000);
     }
 
-    /** J1 food shortcut, J43, J40 (text), J41, J46, J47: a food typed by name, its nutrition, a new weight, the share. */
+    /** From the food shortcut: a food typed by name, its nutrition, a new weight, the share. */
     @Test
     public void foodByNameFromTheCommunityTab() throws Exception {
         ARouter.getInstance().build("/module_main/main").navigation();
@@ -100,7 +100,7 @@ public class FoodTest {
         assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", wechat.getComponent().getClassName());
     }
 
-    /** J40 (camera), J41: a photo from the camera is uploaded and recognised by the server; a later name search shares without it. */
+    /** A photo from the camera is uploaded and recognised by the server; a later name search shares without it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void foodPhotoFromTheCamera() throws Exception {
@@ -118,7 +118,7 @@ public class FoodTest {
         assertNull(((BitmapDrawable) card.getDrawable()).getBitmap());
     }
 
-    /** J42: a food the server does not know leads to the failure page, and from there to the name search. */
+    /** A food the server does not know leads to the failure page, and from there to the name search. */
     @Test
     public void unknownFoodShowsTheFailurePage() throws Exception {
         Activity search = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), FoodSearchDorpActivity.class));

@@ -84,7 +84,7 @@ public class LivingTest {
         return ((AppCompatActivity) a).getSupportActionBar().getCustomView().findViewById(com.wellarex.smart.common.R.id.action);
     }
 
-    /** J8: writes a post with pictures picked in the album and publishes it. */
+    /** Writes a post with pictures picked in the album and publishes it. */
     static void publish(String content, File... pictures) throws Exception {
         send(compose(route("/module_living/living/publish"), content, pictures));
     }
@@ -146,7 +146,7 @@ public class LivingTest {
         return main;
     }
 
-    /** Done-when path: J1 "+", J8, J1 newest and like, J21 counts, J3 follow and unfollow, from the app's start. */
+    /** From the app's start: "+" and a new post, the newest feed and a like, the counts, follow and unfollow. */
     @Test
     public void newUserPublishesLikesAndFollows() throws Exception {
         Store.Account red = LoggedIn.user("小红");
@@ -202,7 +202,7 @@ public class LivingTest {
         TestServer.await(() -> "0".equals(after.getText().toString()));
     }
 
-    /** Rule: a like the server refuses is undone, heart and count. */
+    /** A like the server refuses is undone, heart and count. */
     @Test
     public void likeIsUndoneWhenTheServerRefuses() throws Exception {
         Store.Account me = LoggedIn.user("小刚");
@@ -216,7 +216,7 @@ public class LivingTest {
         LoggedIn.as(me);
     }
 
-    /** Rule: the feed pages by 20, then shows "no more"; J10: a picture opens the viewer. */
+    /** The feed pages by 20, then shows "no more"; a picture opens the viewer. */
     @Test
     public void feedPagesThenStopsAndOpensPictures() throws Exception {
         File pic = picture("p.jpg", 0x66aa33);
@@ -233,7 +233,7 @@ public class LivingTest {
         assertEquals("1/1", ((TextView) AppScreens.next(5000).findViewById(R.id.textView)).getText().toString());
     }
 
-    /** J9: a post only for oneself is not in another user's feed. */
+    /** A post only for oneself is not in another user's feed. */
     @Test
     public void postForMyselfIsHiddenFromOthers() throws Exception {
         LoggedIn.user("小周");
@@ -252,7 +252,7 @@ public class LivingTest {
             assertNotEquals("只给自己看", ((MainFragmentLiving.FlowingAdapter) other.getAdapter()).getItem(i).getDynamic().getContent());
     }
 
-    /** J1, J11–J16: the community tab of the main screen, its header shortcuts, "+" menu and messages. */
+    /** The community tab of the main screen, its header shortcuts, "+" menu and messages. */
     @Test
     public void communityTabOpensItsPages() throws Exception {
         LoggedIn.user("小张");
@@ -277,7 +277,7 @@ public class LivingTest {
         }
     }
 
-    /** J3–J7, J18: a user's page (no delete on others' posts, each post once after coming back), their fans, likes and follows (cancel after confirming), the owner deletes a post. */
+    /** A user's page (no delete on others' posts, each post once after coming back), their fans, likes and follows (cancel after confirming), the owner deletes a post. */
     @Test
     public void userListsFollowAndDelete() throws Exception {
         File pic = picture("x.jpg", 0xaa5500);

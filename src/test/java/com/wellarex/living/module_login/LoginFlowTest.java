@@ -96,7 +96,7 @@ public class LoginFlowTest {
     }
 
     /**
-     * J19, J26, J25: a new user logs in with a code and an invite code, fills base info and picks
+     * A new user logs in with a code and an invite code, fills base info and picks
      * tags; neither an earlier tag screen's picks nor the last user's avatar carry over.
      */
     @Test
@@ -133,7 +133,7 @@ public class LoginFlowTest {
         assertEquals(account.id, AccountBaseInfoPreference.getInstance().getPersonId());
     }
 
-    /** J20: a wrong password is reported; the right one opens the main screen. */
+    /** A wrong password is reported; the right one opens the main screen. */
     @Test
     public void passwordLoginReportsWrongPasswordThenLogsIn() throws Exception {
         String phone = newPhone();
@@ -151,7 +151,7 @@ public class LoginFlowTest {
         assertTrue(AppScreens.next(10000) instanceof MainActivity);
     }
 
-    /** J21: registration reports a wrong code, and a number that is already registered. */
+    /** Registration reports a wrong code, and a number that is already registered. */
     @Test
     public void registrationReportsWrongCodeAndExistingUser() throws Exception {
         Store store = TestServer.get().store;
@@ -172,7 +172,7 @@ public class LoginFlowTest {
         TestServer.await(() -> registered.equals(AppScreens.toast()));
     }
 
-    /** J22, J23: forgot password: code checked, new password set, back at password login. */
+    /** Forgot password: code checked, new password set, back at password login. */
     @Test
     public void forgotPasswordSetsANewOne() throws Exception {
         Store store = TestServer.get().store;
@@ -197,7 +197,7 @@ public class LoginFlowTest {
         assertEquals("NewSecret1", account.password);
     }
 
-    /** J24: a used-up invite code is reported; the owner's registers the new user as invited by them. */
+    /** A used-up invite code is reported; the owner's registers the new user as invited by them. */
     @Test
     public void inviteCodeRegistersInvitedUser() throws Exception {
         Store store = TestServer.get().store;

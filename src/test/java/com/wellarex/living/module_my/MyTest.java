@@ -78,7 +78,7 @@ public class MyTest {
         return feed.getItem(0).getDynamic().getType();
     }
 
-    /** J21, J22, J23: the "my" tab shows today's energy; a bound wristband is unbound after confirming. */
+    /** The "my" tab shows today's energy; a bound wristband is unbound after confirming. */
     @Test
     public void myTabShowsEnergyAndUnbindsWristband() throws Exception {
         Store.Account me = LoggedIn.user("小王");
@@ -102,7 +102,7 @@ public class MyTest {
         assertTrue(!TokenPreference.getInstance().isBraceletBond());
     }
 
-    /** J25, J26, J27, J31: the weekly report opens on this week; its share card shows the week's food, is posted to the feed and sent to WeChat. */
+    /** The weekly report opens on this week; its share card shows the week's food, is posted to the feed and sent to WeChat. */
     @Test
     public void weeklyReportIsSharedToTheFeedAndWeChat() throws Exception {
         Store.Account me = LoggedIn.user("小陈");
@@ -129,7 +129,7 @@ public class MyTest {
         assertEquals("digital", newestPostType());
     }
 
-    /** J30, J31a, J33, J34: invite counts, about page and feedback reaching the server, confirmed and closed. */
+    /** Invite counts, about page and feedback reaching the server, confirmed and closed. */
     @Test
     public void inviteCodeAboutAndFeedback() throws Exception {
         Store.Account me = LoggedIn.user("小林");
@@ -152,7 +152,7 @@ public class MyTest {
         assertEquals("Feedback success! thank you very much~", AppScreens.toast());
     }
 
-    /** J17, J23, J34, J37, J45: the pages that only show a title or a text, and the modules' demo hosts. */
+    /** The pages that only show a title or a text, and the modules' demo hosts. */
     @Test
     public void placeholderPagesOpenByRoute() throws Exception {
         String[] routes = {"/module_my/service", "/module_my/home", "/module_my/sample", "/module_my/deal", "/module_my/house"};
@@ -173,7 +173,7 @@ public class MyTest {
         assertTrue(AppScreens.texts(AppScreens.next(5000)).size() > 0);
     }
 
-    /** J28: the my tab's drinking card opens one day's drinking as bars; the previous day has none. */
+    /** The my tab's drinking card opens one day's drinking as bars; the previous day has none. */
     @Test
     public void drinkingHistoryShowsTheDay() throws Exception {
         Store.Account me = LoggedIn.user("小吴");
@@ -188,7 +188,7 @@ public class MyTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(now - 24 * 3600 * 1000L)), text(history, R.id.tvDrinkingHistory_MyMain));
     }
 
-    /** Rule: weeks run Monday to Sunday; the report's time axis pairs each week's first and last day. */
+    /** Weeks run Monday to Sunday; the report's time axis pairs each week's first and last day. */
     @Test
     public void weeksRunMondayToSunday() throws Exception {
         Date wednesday = DateUtils.StringToDate("2018/1/10");

@@ -63,7 +63,7 @@ public class ProfileTest {
         ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(dialogTag)).getDialog().findViewById(id).performClick();
     }
 
-    /** J29: BMI from height and weight; nickname and gender edits reach the server when it stops. */
+    /** BMI from height and weight; nickname and gender edits reach the server when it stops. */
     @Test
     public void showsBmiAndUploadsEdits() throws Exception {
         ActivityController<BaseInfoProfileActivity> controller = openProfile();
@@ -84,7 +84,7 @@ public class ProfileTest {
         assertEquals("160", account.height);
     }
 
-    /** J29: with no height yet the ruler starts at 170, so a drag of five marks sets 175. */
+    /** With no height yet the ruler starts at 170, so a drag of five marks sets 175. */
     @Test
     public void heightRulerStartsAt170() throws Exception {
         AccountBaseInfoPreference.getInstance().saveHeight("0");
@@ -104,7 +104,7 @@ public class ProfileTest {
         TestServer.await(() -> "175".equals(account.height));
     }
 
-    /** J29: an avatar picked from the album is uploaded and kept as the user's head URL. */
+    /** An avatar picked from the album is uploaded and kept as the user's head URL. */
     @Test
     public void uploadsAvatarFromAlbum() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -120,13 +120,13 @@ public class ProfileTest {
         TestServer.await(() -> account.avatar.equals(AccountBaseInfoPreference.getInstance().getUserHeadUrl()));
     }
 
-    /** J30: upper- and lower-case letters are two of the kinds the shown password rule asks for. */
+    /** Upper- and lower-case letters are two of the kinds the shown password rule asks for. */
     @Test
     public void newPasswordOfUpperAndLowerCaseIsAccepted() {
         assertTrue(com.wellarex.living.module_myprofile.utils.AccountUtil.checkPassword("Abcdefgh"));
     }
 
-    /** J30: the password is changed with a code sent to the stored phone. */
+    /** The password is changed with a code sent to the stored phone. */
     @Test
     public void changesPasswordWithCode() throws Exception {
         BaseInfoProfileActivity profile = openProfile().get();

@@ -141,7 +141,7 @@ public class SportRecordTest {
         return AppScreens.next(5000);
     }
 
-    /** J4: the "my" tab's wristband switch opens the search; a tap on the listed band binds it. */
+    /** The "my" tab's wristband switch opens the search; a tap on the listed band binds it. */
     static void bindBand(String mac) throws Exception {
         route("/module_my/main").findViewById(com.wellarex.living.module_my.R.id.ivBraceletSelect_MyMain).performClick();
         Activity search = AppScreens.next(5000);
@@ -163,7 +163,7 @@ public class SportRecordTest {
         dialogView(a, "StopRecordDialog").findViewById(R.id.ok_action).performClick();
     }
 
-    /** J4, J1 (J11-J13, J24-J26): bind a band, run with it and a few GPS fixes, finish: uploaded and ranked. */
+    /** Bind a band, run with it and a few GPS fixes, finish: uploaded and ranked. */
     @Test
     public void bindBandThenRunIsUploadedAndRanked() throws Exception {
         Store.Account me = LoggedIn.user("跑者");
@@ -188,7 +188,7 @@ public class SportRecordTest {
         AppScreens.idle(100);
     }
 
-    /** J4: a band bound to another person is not taken as bound on this person's phone. */
+    /** A band bound to another person is not taken as bound on this person's phone. */
     @Test
     public void bandOfAnotherPersonIsNotBound() throws Exception {
         LoggedIn.user("手环主人");
@@ -199,7 +199,7 @@ public class SportRecordTest {
         assertFalse(TokenPreference.getInstance().isBraceletBond());
     }
 
-    /** J3: indoor training with the band, uploaded as "train"; the card shows the week's and all hours (with yesterday's 1.5 h). */
+    /** Indoor training with the band, uploaded as "train"; the card shows the week's and all hours (with yesterday's 1.5 h). */
     @Test
     public void trainWithBandIsUploadedAsTrain() throws Exception {
         Store.Account me = LoggedIn.user("练习者");
@@ -264,7 +264,7 @@ public class SportRecordTest {
         assertEquals(10, total[0]);
     }
 
-    /** J8, J2: the module's launcher opens a bicycle ride counted by the phone; a ride under a minute is not uploaded. */
+    /** The module's launcher opens a bicycle ride counted by the phone; a ride under a minute is not uploaded. */
     @Test
     public void phoneRideCountsStepsAndShortRideIsNotUploaded() throws Exception {
         Store.Account me = LoggedIn.user("骑手");
@@ -282,7 +282,7 @@ public class SportRecordTest {
         assertTrue(TestServer.get().store.table(me.id, "sport").isEmpty());
     }
 
-    /** J2: a phone ride of over a minute is uploaded with the kcal it shows, steps / 16. */
+    /** A phone ride of over a minute is uploaded with the kcal it shows, steps / 16. */
     @Test
     public void phoneRideIsUploadedWithItsKcal() throws Exception {
         Store.Account me = LoggedIn.user("骑车人");
@@ -298,7 +298,7 @@ public class SportRecordTest {
         assertEquals(1.0f, TestServer.get().store.table(me.id, "sport").get(0).get("qianka").getAsFloat(), 0.001f);
     }
 
-    /** J21, J22: the pedometer saves the minute's steps; today's steps add them to the server's, with the rank. */
+    /** The pedometer saves the minute's steps; today's steps add them to the server's, with the rank. */
     @Test
     public void pedometerSavesStepsEveryMinuteAndReportsTodaysRank() throws Exception {
         LoggedIn.user("走路的人");
@@ -358,7 +358,7 @@ public class SportRecordTest {
         };
     }
 
-    /** J5: the share card is uploaded to the community, then sent to WeChat. */
+    /** The share card is uploaded to the community, then sent to WeChat. */
     @Test
     public void shareCardIsUploadedThenSentToWeChat() throws Exception {
         LoggedIn.user("分享者");
@@ -374,7 +374,7 @@ public class SportRecordTest {
         assertEquals("com.wellarex.living", ((android.net.Uri) wechat.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
-    /** J6: the band's step card is uploaded, then handed to the phone's share sheet. */
+    /** The band's step card is uploaded, then handed to the phone's share sheet. */
     @Test
     public void stepCardIsUploadedThenShared() throws Exception {
         LoggedIn.user("步行者");
@@ -391,7 +391,7 @@ public class SportRecordTest {
         assertEquals("com.wellarex.living", ((android.net.Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
-    /** J7: the map screen opens by its route, titled for running, and follows the fixes. */
+    /** The map screen opens by its route, titled for running, and follows the fixes. */
     @Test
     public void sportMapOpensByRoute() throws Exception {
         Activity map = route("/module_sportrecord/sport");

@@ -32,7 +32,7 @@ import server.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J23, J24: the alarm list and adding an alarm; the repeat days as the band gets them. */
+/** The alarm list and adding an alarm; the repeat days as the band gets them. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AlarmTest {

@@ -27,7 +27,7 @@ import server.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J5–J11: the wristband's data screen syncs the band on opening and shows days drawn from what reached the server. */
+/** The wristband's data screen syncs the band on opening and shows days drawn from what reached the server. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BandDataTest {
@@ -84,7 +84,7 @@ public class BandDataTest {
         TestServer.await(() -> change.equals(((TextView) day.getView().findViewById(R.id.cView_step).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_percent)).getText().toString()));
     }
 
-    /** J8, J10: the week's highest heart rate and the month's sleep, over the days the server holds. */
+    /** The week's highest heart rate and the month's sleep, over the days the server holds. */
     @Test
     public void weekHeartRateAndMonthSleep() throws Exception {
         Band.tap(Band.page(main, HeartrateFragment.class, null).getView().findViewById(R.id.tab_week));

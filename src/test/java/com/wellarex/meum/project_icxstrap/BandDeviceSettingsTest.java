@@ -26,7 +26,7 @@ import server.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J13–J16, J20, J21: my band (version, restart, unbind), screen content, watch face, auto heart rate, sit reminder. */
+/** My band (version, restart, unbind), screen content, watch face, auto heart rate, sit reminder. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BandDeviceSettingsTest {

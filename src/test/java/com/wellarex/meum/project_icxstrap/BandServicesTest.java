@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30–J32: a call ringing and a WeChat message reach the band; the listener is kept enabled. */
+/** A call ringing and a WeChat message reach the band; the listener is kept enabled. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BandServicesTest {

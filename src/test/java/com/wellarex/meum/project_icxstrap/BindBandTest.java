@@ -28,7 +28,7 @@ import server.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1–J4: the wristband card without a bound band, binding one, and the card with it bound. */
+/** The wristband card without a bound band, binding one, and the card with it bound. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BindBandTest {
@@ -65,7 +65,7 @@ public class BindBandTest {
         assertEquals(IcxStrapActivity.class, Band.openCard().getClass());
     }
 
-    /** J2, J5: the hardware router's deep links open the wristband's screens. */
+    /** The hardware router's deep links open the wristband's screens. */
     @Test
     public void hardwareRouterDeepLinksOpenTheWristband() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import server.TestServer;
 
-/** J12, J35: a setting whose upload failed (no network) is marked dirty and uploaded when the band's screen opens again. */
+/** A setting whose upload failed (no network) is marked dirty and uploaded when the band's screen opens again. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DirtyDataTest {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J28, J29: finding the band: its live signal strength is shown and it vibrates. */
+/** Finding the band: its live signal strength is shown and it vibrates. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FindBandTest {

@@ -32,7 +32,7 @@ import server.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15, J17, J18: weather on the band for a city chosen from the server's city list. */
+/** Weather on the band for a city chosen from the server's city list. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class WeatherTest {
