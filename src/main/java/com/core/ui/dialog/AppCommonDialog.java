@@ -56,7 +56,7 @@ public class AppCommonDialog extends Dialog implements View.OnClickListener {
         mViewContainer = (LinearLayout) findViewById(R.id.view_container);
         mLlBtn = (LinearLayout) findViewById(R.id.ll_button);
         mRlRoot = (RelativeLayout) findViewById(R.id.rl_root);
-        mDivider = (View) findViewById(R.id.devider);
+        mDivider = findViewById(R.id.devider);
 
         mPositiveButton.setOnClickListener(this);
         mNegativeButton.setOnClickListener(this);

@@ -101,7 +101,7 @@ public class AddressPickersView {
      */
     private int lFindString(List<AddressoObj> list, int arg) {
         for (int i = 0; i < list.size(); i++) {
-            AddressoObj entity = (AddressoObj) list.get(i);
+            AddressoObj entity = list.get(i);
             if (entity != null) {
                 if (entity.getId() == arg) {
                     return i;
@@ -171,9 +171,8 @@ public class AddressPickersView {
                     for (int y = 0; y < array_y.length(); ++y) {
                         JSONObject obj_y = array_y.getJSONObject(y);
                         int id_y = obj_y.getInt(key_code);
-                        int id = cobj.getId();
                         String countyName = obj_y.getString(key_name);
-                        AddressoObj yobj = new AddressoObj(id_y, id, countyName);
+                        AddressoObj yobj = new AddressoObj(id_y, cobj.getId(), countyName);
                         list.add(yobj);
                     }
                     ccountylist.add(list);
@@ -192,7 +191,6 @@ public class AddressPickersView {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int count = provinces.size();
     }
 
     public interface AddressPickersListener {
