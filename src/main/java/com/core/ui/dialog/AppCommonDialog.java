@@ -169,8 +169,8 @@ public class AppCommonDialog extends Dialog implements View.OnClickListener {
             mPositiveButton.setText(text);
     }
 
-    public void setPBtnBackgroundResource(int resookie) {
-        mPositiveButton.setBackgroundResource(resookie);
+    public void setPBtnBackgroundResource(int resId) {
+        mPositiveButton.setBackgroundResource(resId);
     }
 
     public void setPositiveBtnTextColorSelector(int id) {
@@ -230,8 +230,8 @@ public class AppCommonDialog extends Dialog implements View.OnClickListener {
             mNegativeButton.setText(text);
     }
 
-    public void setNBtnBackgroundResource(int resookie) {
-        mNegativeButton.setBackgroundResource(resookie);
+    public void setNBtnBackgroundResource(int resId) {
+        mNegativeButton.setBackgroundResource(resId);
     }
 
     public void setNegativeBtnTextColorSelector(int id) {

@@ -38,19 +38,19 @@ public class AddressPickersView {
         commonPickersView.setCommonPickersListener(new CommonPickersListener() {
             @Override
             public void onCommonSelect(int option1, int option2, int option3, View v) {
-                AddressoObj provinceStr = null;
-                AddressoObj cityStr = null;
-                AddressoObj countyStr = null;
+                AddressoObj province = null;
+                AddressoObj city = null;
+                AddressoObj county = null;
                 // A negative option means nothing was chosen at that level and is passed on as
                 // null. Entries may also be null placeholders from initData().
                 if (option1 >= 0)
-                    provinceStr = provinces.get(option1);
+                    province = provinces.get(option1);
                 if (option2 >= 0)
-                    cityStr = citys.get(option1).get(option2);
+                    city = citys.get(option1).get(option2);
                 if (option3 >= 0)
-                    countyStr = countys.get(option1).get(option2).get(option3);
+                    county = countys.get(option1).get(option2).get(option3);
                 if (mListener != null) {
-                    mListener.onAddressSelect(provinceStr, cityStr, countyStr, v);
+                    mListener.onAddressSelect(province, city, county, v);
                 }
             }
         });
@@ -68,11 +68,11 @@ public class AddressPickersView {
         // Looks up by adcode, not by position. An unknown province resets all three levels to 0.
         // An unknown city resets city and county. An unknown county resets only the county. For
         // example, a known province and city with an unknown county gives (p, c, 0).
-        select1 = lFindString(provinces, provinceNum);
+        select1 = indexOfId(provinces, provinceNum);
         if (select1 >= 0) {
-            select2 = llFindString(citys, select1, cityNum);
+            select2 = indexOfId(citys, select1, cityNum);
             if (select2 >= 0) {
-                select3 = lllFindString(countys, select1, select2, countyNum);
+                select3 = indexOfId(countys, select1, select2, countyNum);
                 if (select3 < 0) {
                     select3 = 0;
                 }
@@ -99,11 +99,11 @@ public class AddressPickersView {
      * Returns the position of the first non-null entry with that id, or -1. Null placeholders are
      * skipped.
      */
-    private int lFindString(List<AddressoObj> list, int arg) {
+    private int indexOfId(List<AddressoObj> list, int id) {
         for (int i = 0; i < list.size(); i++) {
             AddressoObj entity = list.get(i);
             if (entity != null) {
-                if (entity.getId() == arg) {
+                if (entity.getId() == id) {
                     return i;
                 }
             }
@@ -111,12 +111,12 @@ public class AddressPickersView {
         return -1;
     }
 
-    private int llFindString(List<List<AddressoObj>> list, int position, int arg) {
-        return lFindString(list.get(position), arg);
+    private int indexOfId(List<List<AddressoObj>> list, int position, int id) {
+        return indexOfId(list.get(position), id);
     }
 
-    private int lllFindString(List<List<List<AddressoObj>>> list, int p, int p2, int arg) {
-        return llFindString(list.get(p), p2, arg);
+    private int indexOfId(List<List<List<AddressoObj>>> list, int position, int position2, int id) {
+        return indexOfId(list.get(position), position2, id);
     }
 
     public void show() {

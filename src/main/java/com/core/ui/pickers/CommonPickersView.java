@@ -51,15 +51,15 @@ public class CommonPickersView<T> {
         }).setLayoutRes(R.layout.view_currency_pickers, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                final TextView provinceselect_cancel = v.findViewById(R.id.select_cancel);
-                final TextView provinceselect_confirm = v.findViewById(R.id.select_confirm);
+                final TextView selectCancel = v.findViewById(R.id.select_cancel);
+                final TextView selectConfirm = v.findViewById(R.id.select_confirm);
                 title1 = v.findViewById(R.id.title1);
                 title2 = v.findViewById(R.id.title2);
                 title3 = v.findViewById(R.id.title3);
                 currencyPickersll = v.findViewById(R.id.currency_pickers_ll);
                 addNavigationBarHeight(currencyPickersll);
                 settitleMsg();
-                provinceselect_confirm.setOnClickListener(new View.OnClickListener() {
+                selectConfirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (confirmClick != null) {
@@ -71,7 +71,7 @@ public class CommonPickersView<T> {
                         showTypeOptions.dismiss();
                     }
                 });
-                provinceselect_cancel.setOnClickListener(new View.OnClickListener() {
+                selectCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (cancelClick != null) {
