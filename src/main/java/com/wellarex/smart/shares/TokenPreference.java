@@ -159,13 +159,12 @@ public class TokenPreference {
      */
     public long getCheckSleepbeltTime() {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(TOKEN_PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return preferences.getLong(checkSleepbeltTime, (long) 0);
+        return preferences.getLong(checkSleepbeltTime, 0);
     }
 
     public int getCheckSleepbeltNumber() {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(TOKEN_PREFERENCE_NAME, Context.MODE_PRIVATE);
-        int oldNumber = preferences.getInt(checkSleepbeltNumber, 0);
-        return oldNumber;
+        return preferences.getInt(checkSleepbeltNumber, 0);
     }
 
     public void updateCheckEcgcardNumByOne() {
@@ -185,13 +184,12 @@ public class TokenPreference {
 
     public long getCheckEcgcardTime() {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(TOKEN_PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return preferences.getLong(checkEcgcardTime, (long) 0);
+        return preferences.getLong(checkEcgcardTime, 0);
     }
 
     public int getCheckEcgcardNumber() {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(TOKEN_PREFERENCE_NAME, Context.MODE_PRIVATE);
-        int oldNumber = preferences.getInt(checkEcgcardNumber, 0);
-        return oldNumber;
+        return preferences.getInt(checkEcgcardNumber, 0);
     }
 
     /**
@@ -366,7 +364,7 @@ public class TokenPreference {
 
     public long getStartPageTime() {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(TOKEN_PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return preferences.getLong(STARTPAGETIME, (long) 0);
+        return preferences.getLong(STARTPAGETIME, 0);
     }
 
     public void saveOutPageTime(long time) {
@@ -378,7 +376,7 @@ public class TokenPreference {
 
     public long getOutPageTime() {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(TOKEN_PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return preferences.getLong(OUTPAGETIME, (long) 0);
+        return preferences.getLong(OUTPAGETIME, 0);
     }
 
     /**
