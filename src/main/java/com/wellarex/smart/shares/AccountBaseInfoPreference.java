@@ -118,10 +118,10 @@ public class AccountBaseInfoPreference {
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(ACCOUNTBASEINFO_PREFERENCE_NAME, Context.MODE_PRIVATE);
         return preferences.getString(GENDER, "");
     }
-    public void saveGender(String nick_name){
+    public void saveGender(String gender){
         SharedPreferences preferences = UtilsContext.getContext().getSharedPreferences(ACCOUNTBASEINFO_PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(GENDER, nick_name);
+        editor.putString(GENDER, gender);
         editor.apply();
     }
     public String getBirthday(){

@@ -196,8 +196,8 @@ public class TokenPreference {
      * Alias for the access token. Saving here overwrites TOKEN_ACCESS, and getTokenJoyce returns
      * the same value as getAccessToken.
      */
-    public void saveTokenJoyce(String checkEcgcardInfo) {
-        saveAccessToken(checkEcgcardInfo);
+    public void saveTokenJoyce(String token) {
+        saveAccessToken(token);
     }
 
     public String getTokenJoyce() {

@@ -30,9 +30,8 @@ public class LogPrinter {
         return this;
     }
 
-    public static void t(String tag){
-        // The argument becomes the message, always logged at error level under the fixed tag
-        // ERROR.
-        Logger.t("ERROR").e(tag);
+    public static void t(String message){
+        // Always logged at error level under the fixed tag ERROR.
+        Logger.t("ERROR").e(message);
     }
 }

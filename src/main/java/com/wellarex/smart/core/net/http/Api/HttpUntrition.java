@@ -16,10 +16,10 @@ public class HttpUntrition {
 	public static void getEnergyDaily(String token,HttpRxCallback<NutritionEnergyResponse> callback){
 		Apis<INuntritionController> apis = new Apis<INuntritionController>();
 		apis.setService(INuntritionController.class, "https://api.service.example/api/");
-		Observable<HttpResponse<NutritionEnergyResponse>> ObservablePIAnalysis = apis.getService().getEnergyDaily(token);
+		Observable<HttpResponse<NutritionEnergyResponse>> observable = apis.getService().getEnergyDaily(token);
   		// The callback is passed to getObservable and also subscribed as the observer, so one
   		// object receives the whole request.
-  		new HttpRxObservable<NutritionEnergyResponse>().getObservable(ObservablePIAnalysis,callback).subscribe(callback);
+  		new HttpRxObservable<NutritionEnergyResponse>().getObservable(observable,callback).subscribe(callback);
 	}
 
 
@@ -29,8 +29,8 @@ public class HttpUntrition {
 	public static void getAnalysis(String token,long startTime, long endTime,HttpRxCallback<NutritionAnalysisResponse> callback){
 		Apis<INuntritionController> apis = new Apis<INuntritionController>();
 		apis.setService(INuntritionController.class, "https://api.service.example/api/");
-		Observable<HttpResponse<NutritionAnalysisResponse>> ObservablePIAnalysis = apis.getService().getAnalysis(token,startTime,endTime);
-		new HttpRxObservable<NutritionAnalysisResponse>().getObservable(ObservablePIAnalysis,callback).subscribe(callback);
+		Observable<HttpResponse<NutritionAnalysisResponse>> observable = apis.getService().getAnalysis(token,startTime,endTime);
+		new HttpRxObservable<NutritionAnalysisResponse>().getObservable(observable,callback).subscribe(callback);
 	}
 
 }
