@@ -158,8 +158,8 @@ public class PillowBleService extends Service implements CallEvent {
                 } else {
                     Gson gson = new Gson();
                     ListDataJson listPillow = new ListDataJson(
-                            AppUtils.reversalMacAddress(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR")),
-                            PrfUtils.get("PrfUtils.KEY_PILLOW_AUTH"), obj);
+                            AppUtils.reversalMacAddress(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)),
+                            PrfUtils.get(PrfUtils.KEY_PILLOW_AUTH), obj);
                     PillowModel.getInstance().postPillowList(gson.toJson(listPillow));
                 }
             }
@@ -294,7 +294,7 @@ public class PillowBleService extends Service implements CallEvent {
             if(PillowBleService.pillowOtaBegin) {
                 PillowBleService.pillowOtaBegin = false;
                 if(BuildCon.DEBUG) Log.d(TAG, "dfu \u6a21\u5f0f\u4e0b\u641c\u7d22\u8d85\u65f6\uff0c\u7136\u540e\u53d1\u8d77\u5347\u7ea7\u64cd\u4f5c");
-                PillowBleService.this.installProgram(macAddressAddOne(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR")));
+                PillowBleService.this.installProgram(macAddressAddOne(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)));
             }
             Message message = PillowBleService.this.handler.obtainMessage();
             message.what = 19;
@@ -345,7 +345,7 @@ public class PillowBleService extends Service implements CallEvent {
                         PillowBleService.this.doScan(false, 0);
                         // Going through disconnectDevice clears the auto-connect address, so the 5
                         // s reconnect does not fire while the adapter is off.
-                        PillowBleService.this.disconnectDevice(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"));
+                        PillowBleService.this.disconnectDevice(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR));
                         if(syncingData){
                             syncingData = false;
                             if (BuildCon.DEBUG){
@@ -360,13 +360,13 @@ public class PillowBleService extends Service implements CallEvent {
                         // The bound pillow takes priority. The temporary address is retried only
                         // when a scan was running.
                         syncingData = false;
-                        if (!TextUtils.isEmpty(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"))) {
-                            PillowBleService.this.scanBegin(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"), 30000L);
-                            PillowBleService.this.connectDevice(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"), true);
-                        } else if(isStartScan && !TextUtils.isEmpty(PrfUtils.get("PrfUtils.KEY_TEMP_PILLOW_ADDR"))) {
-                            PillowBleService.this.disconnectDevice(PrfUtils.get("PrfUtils.KEY_TEMP_PILLOW_ADDR"));
-                            PillowBleService.this.scanBegin(PrfUtils.get("PrfUtils.KEY_TEMP_PILLOW_ADDR"), 30000L);
-                            PillowBleService.this.connectDevice(PrfUtils.get("PrfUtils.KEY_TEMP_PILLOW_ADDR"), true);
+                        if (!TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR))) {
+                            PillowBleService.this.scanBegin(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR), 30000L);
+                            PillowBleService.this.connectDevice(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR), true);
+                        } else if(isStartScan && !TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR))) {
+                            PillowBleService.this.disconnectDevice(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR));
+                            PillowBleService.this.scanBegin(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR), 30000L);
+                            PillowBleService.this.connectDevice(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR), true);
                         }
                         break;
                     case BluetoothAdapter.STATE_TURNING_ON:
@@ -468,8 +468,8 @@ public class PillowBleService extends Service implements CallEvent {
                 PillowManager.mPillowBleConnStat = true;  // 连接状态替换
                 // The first successful connection stores the connected device's address as the bound pillow.
                 // An existing bound address is never overwritten here.
-                if(TextUtils.isEmpty(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"))) {
-                    PrfUtils.set("PrfUtils.KEY_PILLOW_MY_ADDR", gatt.getDevice().getAddress());
+                if(TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR))) {
+                    PrfUtils.set(PrfUtils.KEY_PILLOW_MY_ADDR, gatt.getDevice().getAddress());
                     if(BuildCon.DEBUG) Log.d(TAG, "\u8bb0\u4f4f\u4e86\u84dd\u7259\u7684Mac\u5730\u5740\uff0c\u7b2c\u4e00\u6b21\u8fde\u63a5\u6210\u529f");
                 }
                 // A time sync is started on every successful connect.
@@ -811,9 +811,9 @@ public class PillowBleService extends Service implements CallEvent {
     public boolean onUnbind(Intent intent) {
         // Unbinding drops the link and forgets the bound pillow, so the next successful connection
         // stores a new address.
-        if(!TextUtils.isEmpty(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"))) {
-            disconnectDevice(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"));
-            PrfUtils.set("PrfUtils.KEY_PILLOW_MY_ADDR", "");
+        if(!TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR))) {
+            disconnectDevice(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR));
+            PrfUtils.set(PrfUtils.KEY_PILLOW_MY_ADDR, "");
         }
         return super.onUnbind(intent);
     }
@@ -972,7 +972,7 @@ public class PillowBleService extends Service implements CallEvent {
         if (event.equals("bus_pillow_get_auth")) {
             if (response.getCode() == 1) { //认证成功
                 PillowAuth success= (PillowAuth) response;
-                PrfUtils.set("PrfUtils.KEY_PILLOW_AUTH", success.getData());
+                PrfUtils.set(PrfUtils.KEY_PILLOW_AUTH, success.getData());
                 if (pillowBleCallBack != null) {
                     pillowBleCallBack.onOperateResult(true, 29);
                 }
@@ -1309,7 +1309,7 @@ public class PillowBleService extends Service implements CallEvent {
     private void getPillowHostoryData(String periodId){
         Gson gson = new Gson();
         ListPillowIdJson pillow = new ListPillowIdJson("", "",
-                PrfUtils.get("PrfUtils.KEY_PILLOW_AUTH"), periodId);
+                PrfUtils.get(PrfUtils.KEY_PILLOW_AUTH), periodId);
         PillowModel.getInstance().postPillowHistoryData(gson.toJson(pillow));
     }
 
@@ -1340,8 +1340,8 @@ public class PillowBleService extends Service implements CallEvent {
                     // goes into the sleep-list request but gets no heart-rate request.
                     pillowIds.add(eachPeriodId.getPeriodId());
                     JSONObject object = new JSONObject();
-                    object.put("token", PrfUtils.get("PrfUtils.KEY_PILLOW_AUTH"));
-                    object.put("userId", AppUtils.reversalMacAddress(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR")));
+                    object.put("token", PrfUtils.get(PrfUtils.KEY_PILLOW_AUTH));
+                    object.put("userId", AppUtils.reversalMacAddress(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)));
                     object.put("periodId", eachPeriodId.getPeriodId());
                     PillowModel.getInstance().postPillowHeartRate(object.toString());
                     PillowModel.getInstance().postPillowBreath(object.toString());
@@ -1350,8 +1350,8 @@ public class PillowBleService extends Service implements CallEvent {
                 }
             }
             ListDataJson listPillow = new ListDataJson(
-                    AppUtils.reversalMacAddress(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR")),
-                    PrfUtils.get("PrfUtils.KEY_PILLOW_AUTH"), pillowIds);
+                    AppUtils.reversalMacAddress(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)),
+                    PrfUtils.get(PrfUtils.KEY_PILLOW_AUTH), pillowIds);
             PillowModel.getInstance().postPillowList(gson.toJson(listPillow)); //获取睡眠数据
             return true;
         } else {
@@ -1564,7 +1564,7 @@ public class PillowBleService extends Service implements CallEvent {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                PillowBleService.this.disconnectDevice(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR")); //断开连接
+                PillowBleService.this.disconnectDevice(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)); //断开连接
                 PillowBleService.this.doScan(true, SCAN_RLS_TOUT / 3); // 开始扫描
             }
         }, 200);

@@ -214,7 +214,7 @@ public class PillowManager implements CallEvent {
     void readPillowPageNumber() {
         // The read only goes ahead while a device address is stored. disconnectDevice clears that
         // address.
-        if (!TextUtils.isEmpty(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR"))) {
+        if (!TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR))) {
             if (myBinder != null) {
                 myBinder.passUuidReadBleDevice(
                         "6e400001-b5a3-f393-e0a9-e50e24dcca9e",
@@ -363,7 +363,7 @@ public class PillowManager implements CallEvent {
         // The address is stored in reversed byte order before any scan or connect uses it.
         final String reverseMacAddr = reversalMacAddress(mac);
 
-        PrfUtils.set("PrfUtils.KEY_TEMP_PILLOW_ADDR", reverseMacAddr);
+        PrfUtils.set(PrfUtils.KEY_TEMP_PILLOW_ADDR, reverseMacAddr);
 
         if (!mPillowBleConnStat) {
             if (myBinder != null) {
@@ -490,7 +490,7 @@ public class PillowManager implements CallEvent {
             myBinder.disconnectBleDevice(mac);
         }
         // The stored address is cleared even when no binder is present.
-        PrfUtils.set("PrfUtils.KEY_PILLOW_MY_ADDR", "");
+        PrfUtils.set(PrfUtils.KEY_PILLOW_MY_ADDR, "");
     }
 
     /**

@@ -69,7 +69,7 @@ public class FileModel implements CallEvent {
             Log.e("FileModel", "invalid parameter ");
             return;
         }
-        HttpClient.postFile("callbus_http_upload_file", "https://api.sleepdevice.example/api-v2/pillowSdk/uploadPillowData?userid=" + AppUtils.reversalMacAddress(PrfUtils.get("PrfUtils.KEY_PILLOW_MY_ADDR")), file);
+        HttpClient.postFile("callbus_http_upload_file", "https://api.sleepdevice.example/api-v2/pillowSdk/uploadPillowData?userid=" + AppUtils.reversalMacAddress(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)), file);
     }
     public void downloadDfuFile(String saveDir) {
         if (saveDir == null || saveDir.isEmpty()) {
