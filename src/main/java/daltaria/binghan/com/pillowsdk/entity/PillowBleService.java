@@ -46,6 +46,7 @@ import java.util.TimerTask;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import no.nordicsemi.android.dfu.DfuBaseService;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
@@ -361,11 +362,11 @@ public class PillowBleService extends Service implements CallEvent {
                         // when a scan was running.
                         syncingData = false;
                         if (!TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR))) {
-                            PillowBleService.this.scanBegin(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR), 30000L);
+                            PillowBleService.this.scanBegin(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR), SCAN_RLS_TOUT);
                             PillowBleService.this.connectDevice(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR), true);
                         } else if(isStartScan && !TextUtils.isEmpty(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR))) {
                             PillowBleService.this.disconnectDevice(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR));
-                            PillowBleService.this.scanBegin(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR), 30000L);
+                            PillowBleService.this.scanBegin(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR), SCAN_RLS_TOUT);
                             PillowBleService.this.connectDevice(PrfUtils.get(PrfUtils.KEY_TEMP_PILLOW_ADDR), true);
                         }
                         break;
@@ -1159,7 +1160,7 @@ public class PillowBleService extends Service implements CallEvent {
                     handler.sendMessage(message);
                     if (BuildCon.DEBUG) Log.d(TAG, "Dfu mode success");
                     final NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    manager.cancel(283);
+                    manager.cancel(DfuBaseService.NOTIFICATION_ID);
                 }
             }, 200);
         }
@@ -1174,7 +1175,7 @@ public class PillowBleService extends Service implements CallEvent {
                     handler.sendMessage(message);
                     if (BuildCon.DEBUG) Log.d(TAG, "Dfu mode \u4e2d\u65ad\u4e86");
                     final NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    manager.cancel(283);
+                    manager.cancel(DfuBaseService.NOTIFICATION_ID);
                 }
             }, 200);
         }
@@ -1189,7 +1190,7 @@ public class PillowBleService extends Service implements CallEvent {
                     handler.sendMessage(message);
                     if (BuildCon.DEBUG) Log.d(TAG, "Dfu mode \u5931\u8d25\u4e86");
                     final NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    manager.cancel(283);
+                    manager.cancel(DfuBaseService.NOTIFICATION_ID);
                 }
             }, 200);
         }

@@ -130,7 +130,7 @@ public class PillowManager implements CallEvent {
 
                 String filePath = Environment.getExternalStorageDirectory()
                         + File.separator + "Coding"
-                        + File.separator + "downloadData.zip";
+                        + File.separator + FileUtil.ZIP_NAME;
                 File file = new File(filePath);
                 FileModel.getInstance().uploadPillowData(file);
             }
@@ -368,7 +368,7 @@ public class PillowManager implements CallEvent {
         if (!mPillowBleConnStat) {
             if (myBinder != null) {
                 // The scan is started with a 30000 ms limit before connecting.
-                myBinder.scanBleBegin(reverseMacAddr, 30000L);
+                myBinder.scanBleBegin(reverseMacAddr, PillowBleService.SCAN_RLS_TOUT);
                 myBinder.connectBleDevice(reverseMacAddr, true);
             }
         } else {
@@ -376,7 +376,7 @@ public class PillowManager implements CallEvent {
             // KEY_PILLOW_MY_ADDR, while KEY_TEMP_PILLOW_ADDR keeps the new address.
             disconnectDevice(reverseMacAddr);
             if (myBinder != null) {
-                myBinder.scanBleBegin(reverseMacAddr, 30000L);
+                myBinder.scanBleBegin(reverseMacAddr, PillowBleService.SCAN_RLS_TOUT);
                 myBinder.connectBleDevice(reverseMacAddr, true);
             }
         }
@@ -668,7 +668,7 @@ public class PillowManager implements CallEvent {
 
         String zipPath = Environment.getExternalStorageDirectory()
                 + File.separator + "Coding"
-                + File.separator + "downloadData.zip";
+                + File.separator + FileUtil.ZIP_NAME;
 
         FileUtil.writeFileEmpty(filePath, "");
         FileUtil.deleteFile(new File(zipPath));
