@@ -153,14 +153,14 @@ public class PillowBleService extends Service implements CallEvent {
             if (msg.what == REQUEST_AGAIN) {
                 // obj is the signPeriodId list as it stood when the tick fired. An empty list
                 // cancels the timer until periods are pending again.
-                List<String> obj = (List<String>) msg.obj;
-                if (obj.size() == 0) {
+                List<String> periodIds = (List<String>) msg.obj;
+                if (periodIds.size() == 0) {
                     resetTimer();
                 } else {
                     Gson gson = new Gson();
                     ListDataJson listPillow = new ListDataJson(
                             AppUtils.reversalMacAddress(PrfUtils.get(PrfUtils.KEY_PILLOW_MY_ADDR)),
-                            PrfUtils.get(PrfUtils.KEY_PILLOW_AUTH), obj);
+                            PrfUtils.get(PrfUtils.KEY_PILLOW_AUTH), periodIds);
                     PillowModel.getInstance().postPillowList(gson.toJson(listPillow));
                 }
             }
@@ -403,16 +403,16 @@ public class PillowBleService extends Service implements CallEvent {
                 case BluetoothProfile.STATE_DISCONNECTED:
                     if (BuildCon.DEBUG) Log.d(TAG, "BluetoothGattCallback >> DISC");
                     try {
-                        BluetoothGatt localBluetoothGatt = PillowBleService.this.mBtGatt;
+                        BluetoothGatt bluetoothGatt = PillowBleService.this.mBtGatt;
                         // Calls the hidden refresh method by reflection so the cached service list
                         // is dropped before the next connect. Any reflection failure is only
                         // printed.
-                        Method localMethod = localBluetoothGatt.getClass().getMethod("refresh");
-                        if (localMethod != null) {
-                            localMethod.invoke(gatt);
+                        Method refreshMethod = bluetoothGatt.getClass().getMethod("refresh");
+                        if (refreshMethod != null) {
+                            refreshMethod.invoke(gatt);
                         }
-                    } catch (Exception localException) {
-                        localException.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     // Sets the shared connection flag false before close. After close this gatt
                     // cannot be reused, and doConn opens a new one.
@@ -423,14 +423,14 @@ public class PillowBleService extends Service implements CallEvent {
                         mQueu.clear();
                         mGattBusy = false;
                     }
-                    final Handler handlered = new Handler(PillowBleService.this.getMainLooper());
+                    final Handler mainHandler = new Handler(PillowBleService.this.getMainLooper());
                     // Reconnects after 5 s only if an auto-connect address is still set when the
                     // delay ends. Calling disconnectDevice within those 5 s clears the address and
                     // so cancels the retry.
-                    handlered.postDelayed(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            handlered.removeCallbacks(this);
+                            mainHandler.removeCallbacks(this);
                             if (BuildCon.DEBUG) Log.d(TAG, "BluetoothGattCallback >> re-connecting ... @ %s:" + mAutConnPillowAddr);
                             if(!TextUtils.isEmpty(PillowBleService.mAutConnPillowAddr))
                             {
@@ -527,12 +527,12 @@ public class PillowBleService extends Service implements CallEvent {
                         "00002a19-0000-1000-8000-00805f9b34fb".equals(characteristic.getUuid().toString())) {
                     if(status == BluetoothGatt.GATT_SUCCESS && characteristic.getValue() != null
                             && characteristic.getValue().length > 0) {
-                        final byte[] mPageNumber = characteristic.getValue().clone();
+                        final byte[] batteryLevel = characteristic.getValue().clone();
                         int batteryValue = 0;
                         // Battery percentage is clamped at 100. For example, a byte of 0xC8 reads
                         // as 200 and is reported as 100.
-                        if((mPageNumber[0]& 0xff) <= 100) {
-                            batteryValue = (mPageNumber[0] & 0xff);
+                        if((batteryLevel[0]& 0xff) <= 100) {
+                            batteryValue = (batteryLevel[0] & 0xff);
                         } else {
                             batteryValue = 100;
                         }
@@ -548,9 +548,9 @@ public class PillowBleService extends Service implements CallEvent {
                 } else if ("0000180a-0000-1000-8000-00805f9b34fb".equals(characteristic.getService().getUuid().toString()) &&
                         "00002a26-0000-1000-8000-00805f9b34fb".equals(characteristic.getUuid().toString())) {
                     if(status == BluetoothGatt.GATT_SUCCESS) {
-                        final byte[] mPageNumber = characteristic.getValue().clone();
+                        final byte[] versionBytes = characteristic.getValue().clone();
                         // The version bytes are decoded with the platform default charset.
-                        String mVersion = new String(mPageNumber);
+                        String mVersion = new String(versionBytes);
                         Bundle bundle = new Bundle();
                         bundle.putString("version", mVersion);
                         Message message = PillowBleService.this.handler.obtainMessage();
@@ -580,11 +580,11 @@ public class PillowBleService extends Service implements CallEvent {
             PillowBleService.this.mBtGatt = gatt;
             if ("6e400001-b5a3-f393-e0a9-e50e24dcca9e".equals(characteristic.getService().getUuid().toString())
                     && "6e400002-b5a3-f393-e0a9-e50e24dcca9e".equals(characteristic.getUuid().toString())) {
-                final byte[] mPageNum = characteristic.getValue().clone();
+                final byte[] command = characteristic.getValue().clone();
                 // The first byte of the written command decides the result. 0x54 gives 5 or 7.
                 // 0x52, the read-data command, gives 4, or a sync error on failure. Other commands
                 // report nothing here.
-                if(mPageNum[0] == (byte)0x54) {
+                if(command[0] == (byte)0x54) {
                     if(status == BluetoothGatt.GATT_SUCCESS) {
                         Message message = PillowBleService.this.handler.obtainMessage();
                         message.what = 5;
@@ -596,7 +596,7 @@ public class PillowBleService extends Service implements CallEvent {
                         PillowBleService.this.handler.sendMessage(message);
                         if(BuildCon.DEBUG) Log.d(TAG, "\u5199\u5165\u65f6\u95f4\u5931\u8d25");
                     }
-                } else if(mPageNum[0] == (byte)0x52){
+                } else if(command[0] == (byte)0x52){
                     if(status == BluetoothGatt.GATT_SUCCESS) {
                         Message message = PillowBleService.this.handler.obtainMessage();
                         message.what = 4;
@@ -640,38 +640,38 @@ public class PillowBleService extends Service implements CallEvent {
                 /**
                  *  心率状态回调
                  */
-                final byte[] mPageNum = characteristic.getValue().clone();
+                final byte[] frame = characteristic.getValue().clone();
                 // Heart-rate frames need at least 7 bytes. Bytes 0-1 are on-bed time
                 // (little-endian, so {0x10, 0x02} gives 528), byte 2 is heart rate, byte 3 is a
                 // state flag (true only for 0x01), byte 4 is respiration, and bytes 5 and 6 are
                 // the two waveform samples. Shorter frames are only logged.
-                if (mPageNum.length >= 7) {
-                    byte d7 = mPageNum[2];
-                    byte d9 = mPageNum[3];
-                    byte d10 = mPageNum[4];
-                    byte d11 = mPageNum[5];
-                    byte d12 = mPageNum[6];
+                if (frame.length >= 7) {
+                    byte rateByte = frame[2];
+                    byte stateByte = frame[3];
+                    byte respiratoryByte = frame[4];
+                    byte hrWaveByte = frame[5];
+                    byte respiratoryWaveByte = frame[6];
                     boolean state = false;
-                    if (d9 == 0x01) {
+                    if (stateByte == 0x01) {
                         state = true;
                     }
                     byte[] onBed = new byte[2];
-                    System.arraycopy(mPageNum, 0, onBed, 0, 2);
+                    System.arraycopy(frame, 0, onBed, 0, 2);
                     int onBedTime = byteToInt(onBed);
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("onBedTime", onBedTime);
-                    bundle.putInt("rateValue", d7 & 0xff);
+                    bundle.putInt("rateValue", rateByte & 0xff);
                     bundle.putBoolean("state", state);
-                    bundle.putInt("respiratoryValue", d10 & 0xff);
-                    bundle.putInt("hrWaveShape", d11 & 0xff);
-                    bundle.putInt("respiratoryWaveShape", d12 & 0xff);
+                    bundle.putInt("respiratoryValue", respiratoryByte & 0xff);
+                    bundle.putInt("hrWaveShape", hrWaveByte & 0xff);
+                    bundle.putInt("respiratoryWaveShape", respiratoryWaveByte & 0xff);
                     Message message = handler.obtainMessage();
                     message.what = 20;
                     message.setData(bundle);
                     handler.sendMessage(message);
                 } else {
-                    if (BuildCon.DEBUG) Log.d(TAG, "heart rate notification too short: " + mPageNum.length);
+                    if (BuildCon.DEBUG) Log.d(TAG, "heart rate notification too short: " + frame.length);
                 }
             }
             // Every notification also advances the queue, including ones from other
@@ -725,30 +725,30 @@ public class PillowBleService extends Service implements CallEvent {
         synchronized (mQueu) {
             if (!(mQueu.isEmpty()) && !mGattBusy) {
                 /*****   执行队列操作 *******/
-                Bundle apar = (Bundle)(mQueu.poll());  // 取出队列的第一个元素
-                if (BuildCon.DEBUG) Log.d(TAG, "mQueu >>> " + apar.toString());
-                if (apar.containsKey(ACTION_READ_DEV) && apar.getBoolean(ACTION_READ_DEV)) {  // 读取
+                Bundle request = (Bundle)(mQueu.poll());  // 取出队列的第一个元素
+                if (BuildCon.DEBUG) Log.d(TAG, "mQueu >>> " + request.toString());
+                if (request.containsKey(ACTION_READ_DEV) && request.getBoolean(ACTION_READ_DEV)) {  // 读取
                     mGattBusy = true;  // 先置忙：回调可能在调用返回前到达
-                    boolean result = RdData(apar.getString(EXTRA_SERV_UUID, ""),
-                            apar.getString(EXTRA_CHAR_UUID, ""));
+                    boolean result = RdData(request.getString(EXTRA_SERV_UUID, ""),
+                            request.getString(EXTRA_CHAR_UUID, ""));
                     if (BuildCon.DEBUG) Log.d(TAG, "RdData results: " + result);
                     if (!result) mGattBusy = false;
-                } else if (apar.containsKey(ACTION_WRIT_DEV) &&
-                        apar.getBoolean(ACTION_WRIT_DEV) &&
-                        apar.containsKey(EXTRA_DEVS_DATA)) {  // 写入
+                } else if (request.containsKey(ACTION_WRIT_DEV) &&
+                        request.getBoolean(ACTION_WRIT_DEV) &&
+                        request.containsKey(EXTRA_DEVS_DATA)) {  // 写入
                     mGattBusy = true;
-                    boolean result = WrData(apar.getString(EXTRA_SERV_UUID, ""),
-                            apar.getString(EXTRA_CHAR_UUID, ""),
-                            apar.getByteArray(EXTRA_DEVS_DATA));
+                    boolean result = WrData(request.getString(EXTRA_SERV_UUID, ""),
+                            request.getString(EXTRA_CHAR_UUID, ""),
+                            request.getByteArray(EXTRA_DEVS_DATA));
                     if (BuildCon.DEBUG) Log.d(TAG, "WrData results: " +  Boolean.toString(result));
                     if (!result) mGattBusy = false;
-                } else if (apar.containsKey(ACTION_WRIT_NTF) &&
-                        apar.getBoolean(ACTION_WRIT_NTF) &&
-                        apar.containsKey(EXTRA_DEVS_DATA)) {  // 写入通知
+                } else if (request.containsKey(ACTION_WRIT_NTF) &&
+                        request.getBoolean(ACTION_WRIT_NTF) &&
+                        request.containsKey(EXTRA_DEVS_DATA)) {  // 写入通知
                     mGattBusy = true;
-                    if (!WrNtfy(apar.getString(EXTRA_SERV_UUID, ""),
-                            apar.getString(EXTRA_CHAR_UUID, ""),
-                            apar.getBoolean(EXTRA_DEVS_DATA))) mGattBusy = false;
+                    if (!WrNtfy(request.getString(EXTRA_SERV_UUID, ""),
+                            request.getString(EXTRA_CHAR_UUID, ""),
+                            request.getBoolean(EXTRA_DEVS_DATA))) mGattBusy = false;
                 }
             }
         }
@@ -1010,16 +1010,16 @@ public class PillowBleService extends Service implements CallEvent {
     private List<String> removeAllSuccessRemain(List<String> requestSignInForPillowIds, List<String> pillowIds) {
         // Returns a new list in the original order, with every occurrence of an id found in
         // pillowIds removed. The input list is not changed. An empty first list returns empty.
-        LinkedList<String> queuePanel = new LinkedList<>(requestSignInForPillowIds);
-        HashSet<String> setTask = new HashSet<>(pillowIds);
-        if(queuePanel.size() > 0) {
-            Iterator<String> itPanel = queuePanel.iterator();
-            while(itPanel.hasNext()) {
-                String iPanel = itPanel.next();
-                if(setTask.contains(iPanel)) {  itPanel.remove(); }
+        LinkedList<String> remaining = new LinkedList<>(requestSignInForPillowIds);
+        HashSet<String> fetched = new HashSet<>(pillowIds);
+        if(remaining.size() > 0) {
+            Iterator<String> iterator = remaining.iterator();
+            while(iterator.hasNext()) {
+                String periodId = iterator.next();
+                if(fetched.contains(periodId)) {  iterator.remove(); }
             }
         }
-        return queuePanel;
+        return remaining;
     }
 
     /**
