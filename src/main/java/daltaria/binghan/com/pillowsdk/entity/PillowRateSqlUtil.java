@@ -94,22 +94,22 @@ class PillowRateSqlUtil {
             return;
         }
         // to update input map
-        ArrayList<Map<String, Object>> _param = updateMap(param);
+        ArrayList<Map<String, Object>> rows = updateMap(param);
         // One transaction for the whole list: if any insert throws, endTransaction rolls back
         // every row of the batch.
         mDbase.beginTransaction();
         try {
-            for (Map<String, Object> _$param : _param) {
+            for (Map<String, Object> row : rows) {
                 // INSERT OR REPLACE with a null pkey lets AUTOINCREMENT assign a new key. Because
                 // data is UNIQUE, a row whose data already exists is deleted and re-added under a
                 // fresh pkey rather than duplicated. Maps without data are stored with an empty
                 // data value, so they replace one another.
                 mDbase.execSQL(String.format(DATABASE_INS_RAW_FORM_PILLOW, DATABASE_TBL_NAME),
-                        new Object[]{null, _$param.get(PILLOW_PARAM_DATA),
-                                _$param.get(PILLOW_PARAM_PERIODID),
-                                _$param.get(PILLOW_PARAM_RATE_START),
-                                _$param.get(PILLOW_PARAM_RATE_END),
-                                _$param.get(PILLOW_PARAM_RATE_RR)});
+                        new Object[]{null, row.get(PILLOW_PARAM_DATA),
+                                row.get(PILLOW_PARAM_PERIODID),
+                                row.get(PILLOW_PARAM_RATE_START),
+                                row.get(PILLOW_PARAM_RATE_END),
+                                row.get(PILLOW_PARAM_RATE_RR)});
             }
             mDbase.setTransactionSuccessful();
         } finally {
@@ -125,19 +125,19 @@ class PillowRateSqlUtil {
             return;
         }
         // update input map
-        Map<String, Object> _param = updateMap(param);
+        Map<String, Object> row = updateMap(param);
         if (BuildCon.DEBUG) {
-            Log.d(TAG, "rateInsert: " + _param.toString());
+            Log.d(TAG, "rateInsert: " + row.toString());
         }
 
         mDbase.beginTransaction();
         try {
             mDbase.execSQL(String.format(DATABASE_INS_RAW_FORM_PILLOW, DATABASE_TBL_NAME),
-                    new Object[]{null, _param.get(PILLOW_PARAM_DATA),
-                            _param.get(PILLOW_PARAM_PERIODID),
-                            _param.get(PILLOW_PARAM_RATE_START),
-                            _param.get(PILLOW_PARAM_RATE_END),
-                            _param.get(PILLOW_PARAM_RATE_RR)});
+                    new Object[]{null, row.get(PILLOW_PARAM_DATA),
+                            row.get(PILLOW_PARAM_PERIODID),
+                            row.get(PILLOW_PARAM_RATE_START),
+                            row.get(PILLOW_PARAM_RATE_END),
+                            row.get(PILLOW_PARAM_RATE_RR)});
             mDbase.setTransactionSuccessful();
         } finally {
             mDbase.endTransaction();
@@ -224,7 +224,7 @@ class PillowRateSqlUtil {
             return;
         }
         // to update input map
-        Map<String, Object> _param = updateMap(param);
+        Map<String, Object> row = updateMap(param);
         mDbase.beginTransaction();
         try {
             // All five columns are overwritten, so fields absent from param become empty. Rows are
@@ -235,12 +235,12 @@ class PillowRateSqlUtil {
                     DATABASE_TBL_NAME, PILLOW_PARAM_DATA,
                     PILLOW_PARAM_PERIODID, PILLOW_PARAM_RATE_START,
                     PILLOW_PARAM_RATE_END, PILLOW_PARAM_RATE_RR,
-                    DATABASE_TBL_PKEY), new Object[]{_param.get(PILLOW_PARAM_DATA),
-                    _param.get(PILLOW_PARAM_PERIODID),
-                    _param.get(PILLOW_PARAM_RATE_START),
-                    _param.get(PILLOW_PARAM_RATE_END),
-                    _param.get(PILLOW_PARAM_RATE_RR),
-                    _param.get(DATABASE_TBL_PKEY)});
+                    DATABASE_TBL_PKEY), new Object[]{row.get(PILLOW_PARAM_DATA),
+                    row.get(PILLOW_PARAM_PERIODID),
+                    row.get(PILLOW_PARAM_RATE_START),
+                    row.get(PILLOW_PARAM_RATE_END),
+                    row.get(PILLOW_PARAM_RATE_RR),
+                    row.get(DATABASE_TBL_PKEY)});
             mDbase.setTransactionSuccessful();
         } finally {
             mDbase.endTransaction();
@@ -253,26 +253,26 @@ class PillowRateSqlUtil {
     private static ArrayList<Map<String, Object>> updateMap(ArrayList<Map<String, Object>> param) {
         // Same normalisation as the single-map version, applied to each element; a null list gives
         // an empty list, so nothing is inserted.
-        ArrayList<Map<String, Object>> _param = new ArrayList<>();
+        ArrayList<Map<String, Object>> rows = new ArrayList<>();
         if (param != null) {
             for (Map<String, Object> map : param) {
-                Map<String, Object> _$param = new HashMap<>();
-                _$param.put(PILLOW_PARAM_DATA, map.containsKey(PILLOW_PARAM_DATA) ?
+                Map<String, Object> row = new HashMap<>();
+                row.put(PILLOW_PARAM_DATA, map.containsKey(PILLOW_PARAM_DATA) ?
                         map.get(PILLOW_PARAM_DATA) : "");
-                _$param.put(PILLOW_PARAM_PERIODID, map.containsKey(PILLOW_PARAM_PERIODID) ?
+                row.put(PILLOW_PARAM_PERIODID, map.containsKey(PILLOW_PARAM_PERIODID) ?
                         map.get(PILLOW_PARAM_PERIODID) : "");
-                _$param.put(PILLOW_PARAM_RATE_START, map.containsKey(PILLOW_PARAM_RATE_START) ?
+                row.put(PILLOW_PARAM_RATE_START, map.containsKey(PILLOW_PARAM_RATE_START) ?
                         map.get(PILLOW_PARAM_RATE_START) : "");
-                _$param.put(PILLOW_PARAM_RATE_END, map.containsKey(PILLOW_PARAM_RATE_END) ?
+                row.put(PILLOW_PARAM_RATE_END, map.containsKey(PILLOW_PARAM_RATE_END) ?
                         map.get(PILLOW_PARAM_RATE_END) : "");
-                _$param.put(PILLOW_PARAM_RATE_RR, map.containsKey(PILLOW_PARAM_RATE_RR) ?
+                row.put(PILLOW_PARAM_RATE_RR, map.containsKey(PILLOW_PARAM_RATE_RR) ?
                         map.get(PILLOW_PARAM_RATE_RR) : "");
-                _$param.put(DATABASE_TBL_PKEY, map.containsKey(DATABASE_TBL_PKEY) ?
+                row.put(DATABASE_TBL_PKEY, map.containsKey(DATABASE_TBL_PKEY) ?
                         map.get(DATABASE_TBL_PKEY) : "");
-                _param.add(_$param);
+                rows.add(row);
             }
         }
-        return _param;
+        return rows;
     }
 
     /**
@@ -281,22 +281,22 @@ class PillowRateSqlUtil {
     private static Map<String, Object> updateMap(Map<String, Object> param) {
         // Only the six table keys are copied and other keys are dropped. A key present with a null
         // value stays null; only an absent key becomes empty.
-        Map<String, Object> _$param = new HashMap<>();
+        Map<String, Object> row = new HashMap<>();
         if (param != null) {
-            _$param.put(PILLOW_PARAM_DATA, param.containsKey(PILLOW_PARAM_DATA) ?
+            row.put(PILLOW_PARAM_DATA, param.containsKey(PILLOW_PARAM_DATA) ?
                     param.get(PILLOW_PARAM_DATA) : "");
-            _$param.put(PILLOW_PARAM_PERIODID, param.containsKey(PILLOW_PARAM_PERIODID) ?
+            row.put(PILLOW_PARAM_PERIODID, param.containsKey(PILLOW_PARAM_PERIODID) ?
                     param.get(PILLOW_PARAM_PERIODID) : "");
-            _$param.put(PILLOW_PARAM_RATE_START, param.containsKey(PILLOW_PARAM_RATE_START) ?
+            row.put(PILLOW_PARAM_RATE_START, param.containsKey(PILLOW_PARAM_RATE_START) ?
                     param.get(PILLOW_PARAM_RATE_START) : "");
-            _$param.put(PILLOW_PARAM_RATE_END, param.containsKey(PILLOW_PARAM_RATE_END) ?
+            row.put(PILLOW_PARAM_RATE_END, param.containsKey(PILLOW_PARAM_RATE_END) ?
                     param.get(PILLOW_PARAM_RATE_END) : "");
-            _$param.put(PILLOW_PARAM_RATE_RR, param.containsKey(PILLOW_PARAM_RATE_RR) ?
+            row.put(PILLOW_PARAM_RATE_RR, param.containsKey(PILLOW_PARAM_RATE_RR) ?
                     param.get(PILLOW_PARAM_RATE_RR) : "");
-            _$param.put(DATABASE_TBL_PKEY, param.containsKey(DATABASE_TBL_PKEY) ?
+            row.put(DATABASE_TBL_PKEY, param.containsKey(DATABASE_TBL_PKEY) ?
                     param.get(DATABASE_TBL_PKEY) : "");
         }
-        return _$param;
+        return row;
     }
 
     /**
