@@ -695,10 +695,10 @@ public class PillowManager implements CallEvent {
                 heartRateDetailData.setEnd((String)map.get("end"));
 
                 // The Respiratory query below builds RateData the same way from the breath table.
-                List<String> list1 = new ArrayList<>();
-                list1.add((String) map.get("rr"));
+                List<String> rrList = new ArrayList<>();
+                rrList.add((String) map.get("rr"));
 
-                heartRateDetailData.setRr(list1);
+                heartRateDetailData.setRr(rrList);
 
                 detailRateArray.add(heartRateDetailData);
             }
@@ -725,10 +725,10 @@ public class PillowManager implements CallEvent {
                 heartRateDetailData.setStart((String)map.get("start"));
                 heartRateDetailData.setEnd((String)map.get("end"));
 
-                List<String> list1 = new ArrayList<>();
-                list1.add((String) map.get("rr"));
+                List<String> rrList = new ArrayList<>();
+                rrList.add((String) map.get("rr"));
 
-                heartRateDetailData.setRr(list1);
+                heartRateDetailData.setRr(rrList);
 
                 detailRateArray.add(heartRateDetailData);
             }

@@ -11,8 +11,7 @@ public class AppUtils {
     private static final String TAG = "AppUtils";
 
     public static String getPkgName(Context context) {
-        String pkgName = context.getPackageName();
-        return pkgName;
+        return context.getPackageName();
     }
 
     /**
@@ -42,8 +41,7 @@ public class AppUtils {
         // Input is in seconds, so it is scaled to milliseconds. The digits in the pattern are
         // literal text, so the time always prints as "00:00:00".
         Date date = new Date(timeLong * 1000);
-        String timeStr = sdf.format(date);
-        return timeStr;
+        return sdf.format(date);
     }
 
     public static String bytesToHex(byte[] bytes) {
@@ -70,13 +68,12 @@ public class AppUtils {
                 newMacs[newMacs.length - 1 - i] = macs[i];
             }
             StringBuilder sb = new StringBuilder();
-            for (String mac2 : newMacs) {
-                sb.append(mac2);
+            for (String macPart : newMacs) {
+                sb.append(macPart);
                 sb.append(":");
             }
             // Drops the separator appended after the last group.
-            String newMac = sb.substring(0, sb.length() - 1);
-            return newMac;
+            return sb.substring(0, sb.length() - 1);
         }
 
         return mac;

@@ -29,8 +29,7 @@ public class PrfUtils {
      */
     public static String get(String key) {
         if (mPref != null) {
-            String d = mPref.getString(key, "");
-            return d;
+            return mPref.getString(key, "");
         }
         return null;
     }
