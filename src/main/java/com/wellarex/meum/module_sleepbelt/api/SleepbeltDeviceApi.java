@@ -81,7 +81,7 @@ public class SleepbeltDeviceApi {
             PillowManager.getInstance().connectDevice(address);
         } else {
             // When Bluetooth is off, a toast is shown on the UI thread and listeners receive
-            // OPEN_BLUETOOTH_FAIL with b set to true. This needs a current activity.
+            // OPEN_BLUETOOTH_FAIL with ok set to true. This needs a current activity.
             ActivityHolder.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -114,15 +114,15 @@ public class SleepbeltDeviceApi {
 
     private PillowBleCallBack bleCallBack = new PillowBleCallBack() {
         @Override
-        public void onOperateResult(boolean b, int i) {
-            Log.e("onOperateResult", i + "");
-            switch (i) {
+        public void onOperateResult(boolean ok, int code) {
+            Log.e("onOperateResult", code + "");
+            switch (code) {
                 // connected
                 case 1: {
                     isConnected = true;
                     synchronized (SleepbeltDeviceApi.class) {
                         for (PillowBleCallBack callBack : callBacks) {
-                            callBack.onOperateResult(b, i);
+                            callBack.onOperateResult(ok, code);
                         }
                     }
                 }
@@ -132,7 +132,7 @@ public class SleepbeltDeviceApi {
                 case 22: {
                     synchronized (SleepbeltDeviceApi.class) {
                         for (PillowBleCallBack callBack : callBacks) {
-                            callBack.onOperateResult(b, SYNC_DATA_SUCCESS);
+                            callBack.onOperateResult(ok, SYNC_DATA_SUCCESS);
                         }
                     }
                 }
@@ -146,7 +146,7 @@ public class SleepbeltDeviceApi {
                     disconnectDevice(SharedPreferModel.getString("SleepBelt", "mac"));
                     synchronized (SleepbeltDeviceApi.class) {
                         for (PillowBleCallBack callBack : callBacks) {
-                            callBack.onOperateResult(b, i);
+                            callBack.onOperateResult(ok, code);
                         }
                     }
                 }
@@ -156,7 +156,7 @@ public class SleepbeltDeviceApi {
                 case 24: {
                     synchronized (SleepbeltDeviceApi.class) {
                         for (PillowBleCallBack callBack : callBacks) {
-                            callBack.onOperateResult(b, i);
+                            callBack.onOperateResult(ok, code);
                         }
                     }
                 }
@@ -166,7 +166,7 @@ public class SleepbeltDeviceApi {
                     disconnectDevice(SharedPreferModel.getString("SleepBelt", "mac"));
                     synchronized (SleepbeltDeviceApi.class) {
                         for (PillowBleCallBack callBack : callBacks) {
-                            callBack.onOperateResult(b, i);
+                            callBack.onOperateResult(ok, code);
                         }
                     }
                 }
@@ -174,7 +174,7 @@ public class SleepbeltDeviceApi {
                 case 30: {
                     synchronized (SleepbeltDeviceApi.class) {
                         for (PillowBleCallBack callBack : callBacks) {
-                            callBack.onOperateResult(b, i);
+                            callBack.onOperateResult(ok, code);
                         }
                     }
                 }
@@ -195,21 +195,21 @@ public class SleepbeltDeviceApi {
         }
 
         @Override
-        public void onVersionResult(String s) {
+        public void onVersionResult(String version) {
 
         }
 
         @Override
-        public void onBatteryLevelResult(int i) {
+        public void onBatteryLevelResult(int level) {
             synchronized (SleepbeltDeviceApi.class) {
                 for (PillowBleCallBack callBack : callBacks) {
-                    callBack.onBatteryLevelResult(i);
+                    callBack.onBatteryLevelResult(level);
                 }
             }
         }
 
         @Override
-        public void onSyncProgressResult(int i) {
+        public void onSyncProgressResult(int percent) {
 
         }
 
@@ -228,16 +228,16 @@ public class SleepbeltDeviceApi {
         }
 
         @Override
-        public void onDownloadFileResult(String s, int i) {
+        public void onDownloadFileResult(String path, int code) {
         }
 
         @Override
-        public void onDfuStateResult(int i) {
+        public void onDfuStateResult(int state) {
 
         }
 
         @Override
-        public void onDfuProgressResult(int i) {
+        public void onDfuProgressResult(int percent) {
 
         }
     };
@@ -279,11 +279,11 @@ public class SleepbeltDeviceApi {
 
     private ServiceStatusCallBack statusCallBack = new ServiceStatusCallBack() {
         @Override
-        public void onServiceStatusResult(int i) {
+        public void onServiceStatusResult(int status) {
             // Only status 39 attaches the BLE callback, so device events are not received before
             // it. Keeping data on the device after sync leaves deletion to the explicit calls made
             // after upload.
-            if (i == 39) {
+            if (status == 39) {
                 PillowManager.getInstance().setBleCallBack(bleCallBack);
                 PillowManager.getInstance().setDebugMode(true);
                 PillowManager.getInstance().setDeleteDataAfterSync(false);

@@ -413,7 +413,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                     L.e("ICallBackStatus", "DISCONNECT_STATUS");
                     isConnected = false;
                     break;
-                case 48: // all data synced
+                case SleepbeltDeviceApi.SYNC_DATA_SUCCESS: // all data synced
                     PillowManager.getInstance().readBatteryLevel();
                     L.e("ICallBackStatus", "SYNC_ALL_DATA_AND_UPLOAD_OK");
                     // The list is fetched again even when the upload fails, and that fetch closes
@@ -428,7 +428,7 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
                         }
                     });
                     break;
-                case 49: // bluetooth error while syncing
+                case SleepbeltDeviceApi.SYNC_DATA_FAIL: // bluetooth error while syncing
                     PillowManager.getInstance().readBatteryLevel();
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
@@ -501,8 +501,8 @@ public class MonitorFragment extends BaseBluetoothFragment implements MonitorSub
         }
 
         @Override
-        public void onBatteryLevelResult(int i) {
-            SharedPreferModel.putInt("SleepBelt", "battery", i);
+        public void onBatteryLevelResult(int level) {
+            SharedPreferModel.putInt("SleepBelt", "battery", level);
         }
     };
 
