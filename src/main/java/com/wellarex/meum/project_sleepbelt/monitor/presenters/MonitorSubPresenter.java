@@ -132,35 +132,35 @@ public class MonitorSubPresenter {
                 //分析数据(分析)
                 List<AnalysisData> analysisDataList = new ArrayList<>();
                 for (DetailSleepData detailSleepData : detailSleepDateResult) {
-                    AnalysisData mData2 = new AnalysisData();
-                    mData2.setRestHeartRate(Long.parseLong(detailSleepData.getRestHr()));
-                    mData2.setMaxHeartRate(Long.parseLong(detailSleepData.getMaxHr()));
-                    mData2.setAvgHeartRate(Integer.parseInt(detailSleepData.getAvgHr()));
-                    mData2.setAwakeCount(Integer.parseInt(detailSleepData.getAwakeCount()));
-                    mData2.setTossCount(Long.parseLong(detailSleepData.getTossCount()));
+                    AnalysisData analysisData = new AnalysisData();
+                    analysisData.setRestHeartRate(Long.parseLong(detailSleepData.getRestHr()));
+                    analysisData.setMaxHeartRate(Long.parseLong(detailSleepData.getMaxHr()));
+                    analysisData.setAvgHeartRate(Integer.parseInt(detailSleepData.getAvgHr()));
+                    analysisData.setAwakeCount(Integer.parseInt(detailSleepData.getAwakeCount()));
+                    analysisData.setTossCount(Long.parseLong(detailSleepData.getTossCount()));
 
-                    mData2.setBedTime(Long.parseLong(detailSleepData.getBedTime()));
-                    mData2.setSleepEfficiency(detailSleepData.getSleepEfficiency());
-                    mData2.setDeepTime(Long.parseLong(detailSleepData.getDeepTime()));
-                    mData2.setLightTime(Long.parseLong(detailSleepData.getLightTime()));
-                    mData2.setSleepTime(Long.parseLong(detailSleepData.getSleepTime()));
+                    analysisData.setBedTime(Long.parseLong(detailSleepData.getBedTime()));
+                    analysisData.setSleepEfficiency(detailSleepData.getSleepEfficiency());
+                    analysisData.setDeepTime(Long.parseLong(detailSleepData.getDeepTime()));
+                    analysisData.setLightTime(Long.parseLong(detailSleepData.getLightTime()));
+                    analysisData.setSleepTime(Long.parseLong(detailSleepData.getSleepTime()));
 
-                    mData2.setWakeTime(Long.parseLong(detailSleepData.getWakeTime()));
-                    mData2.setEnterSleep(Long.parseLong(detailSleepData.getEnterSleep()));
-                    mData2.setRemTime(Long.parseLong(detailSleepData.getRemTime()));
+                    analysisData.setWakeTime(Long.parseLong(detailSleepData.getWakeTime()));
+                    analysisData.setEnterSleep(Long.parseLong(detailSleepData.getEnterSleep()));
+                    analysisData.setRemTime(Long.parseLong(detailSleepData.getRemTime()));
 
                     // Date, start and end are scaled by 1000 and turned into strings, the same way
                     // as the heart rate records.
                     long mDate = Long.parseLong(detailSleepData.getDate()) * 1000;
-                    mData2.setDate(mDate + "");
+                    analysisData.setDate(mDate + "");
                     long mStart = Long.parseLong(detailSleepData.getStart()) * 1000;
-                    mData2.setStart(mStart + "");
+                    analysisData.setStart(mStart + "");
                     long mEnd = Long.parseLong(detailSleepData.getEnd()) * 1000;
-                    mData2.setEnd(mEnd + "");
+                    analysisData.setEnd(mEnd + "");
                     // The score is parsed as a float, while the counters and durations above are
                     // parsed as long or int to match their setters.
-                    mData2.setScore(Float.parseFloat(detailSleepData.getScore()));
-                    analysisDataList.add(mData2);
+                    analysisData.setScore(Float.parseFloat(detailSleepData.getScore()));
+                    analysisDataList.add(analysisData);
                 }
                 //上传分析数据
                 NetPresenter.uploadSleepBeltAnalysisData(analysisDataList, new ResultListener() {
@@ -192,12 +192,12 @@ public class MonitorSubPresenter {
                     SleepData sleepData = sleepDateResult.get(i);
                     icxSleepData = new IcxSleepData();
                     // Same scaling by 1000 as the other two record types.
-                    long mDate2 = Long.parseLong(sleepData.getDate()) * 1000;
-                    icxSleepData.setDate(mDate2 + "");
-                    long mStart2 = Long.parseLong(sleepData.getStart()) * 1000;
-                    icxSleepData.setStart(mStart2 + "");
-                    long mEnd2 = Long.parseLong(sleepData.getEnd()) * 1000;
-                    icxSleepData.setEnd(mEnd2 + "");
+                    long mDate = Long.parseLong(sleepData.getDate()) * 1000;
+                    icxSleepData.setDate(mDate + "");
+                    long mStart = Long.parseLong(sleepData.getStart()) * 1000;
+                    icxSleepData.setStart(mStart + "");
+                    long mEnd = Long.parseLong(sleepData.getEnd()) * 1000;
+                    icxSleepData.setEnd(mEnd + "");
 
                     // The graph is passed through as received, without conversion.
                     icxSleepData.setSleepGraph(sleepData.getSleepGraph());
