@@ -63,10 +63,9 @@ public class MonitorSubPresenter {
                     heartRateData.setDate("" + Long.parseLong(rateData.getData()) * 1000);
                     heartRateData.setStart("" + Long.parseLong(rateData.getStart()) * 1000);
                     heartRateData.setEnd("" + Long.parseLong(rateData.getEnd()) * 1000);
-                    Gson gson = new Gson();
                     // Only the first element of getRr() is read. It is a JSON array string such as
                     // "[60,62]", parsed into a List<Short>.
-                    heartRateData.setHeartRates((List<Short>) gson.fromJson((String) rateData.getRr().get(0), new TypeToken<List<Short>>() {
+                    heartRateData.setHeartRates(new Gson().fromJson(rateData.getRr().get(0), new TypeToken<List<Short>>() {
                     }.getType()));
                     dataList.add(heartRateData);
                 }

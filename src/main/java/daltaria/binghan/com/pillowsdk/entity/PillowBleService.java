@@ -1235,7 +1235,7 @@ public class PillowBleService extends Service implements CallEvent {
     private Map<String,Object> rateDataToMap(RateData data){
         // The stored data value is the timestamp parsed back from end's date string, not end
         // itself, and it is also written back into data. end must be numeric or parseLong throws.
-        String temp= String.valueOf(AppUtils.getDateTimestampLong(AppUtils.getDateStr(Long.valueOf(Long.parseLong(data.getEnd())))));
+        String temp= String.valueOf(AppUtils.getDateTimestampLong(AppUtils.getDateStr(Long.parseLong(data.getEnd()))));
         data.setData(temp);
         Map<String,Object> map=new HashMap<>();
         map.put("data",temp);
