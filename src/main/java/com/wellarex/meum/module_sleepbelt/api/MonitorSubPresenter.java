@@ -71,8 +71,8 @@ public class MonitorSubPresenter {
                 }
                 NetPresenter.uploadSleepBeltHeartrate(dataList, new ResultListener() {
                     @Override
-                    public void onResult(boolean b) {
-                        if (b) {
+                    public void onResult(boolean isSuccess) {
+                        if (isSuccess) {
                             // These flags are fields shared by the three callbacks, so whichever
                             // success arrives last sees the other two as true.
                             uploadSleepBeltHeartrate = true;
@@ -118,8 +118,8 @@ public class MonitorSubPresenter {
                 }
                 NetPresenter.uploadSleepBeltAnalysisData(dataList, new ResultListener() {
                     @Override
-                    public void onResult(boolean b) {
-                        if (b) {
+                    public void onResult(boolean isSuccess) {
+                        if (isSuccess) {
                             uploadSleepBeltAnalysisData = true;
                             if (uploadSleepBeltHeartrate && uploadSleepBeltSleepData) {
                                 listener.onResult(true);
@@ -147,8 +147,8 @@ public class MonitorSubPresenter {
                 }
                 NetPresenter.uploadSleepBeltSleepData(dataList, new ResultListener() {
                     @Override
-                    public void onResult(boolean b) {
-                        if (b) {
+                    public void onResult(boolean isSuccess) {
+                        if (isSuccess) {
                             uploadSleepBeltSleepData = true;
                             if (uploadSleepBeltHeartrate && uploadSleepBeltAnalysisData) {
                                 listener.onResult(true);
