@@ -24,8 +24,8 @@ public interface EasyHeartApiInterface {
     String host_mainapi = "https://api.example/api/";
 
     @POST(host_mainapi + "ecg-card/measures")
-    Call<EasyHeartCheckDto> postEasyHeartMeasure(@Header("TOKEN") String bloodPressureApiToken,
-                                                 @Body RequestBody sphygmomanometerRecord);
+    Call<EasyHeartCheckDto> postEasyHeartMeasure(@Header("TOKEN") String token,
+                                                 @Body RequestBody measureRecord);
 
     /**
      * Uploads one multipart part for the given measure id; the response body is read as a plain
@@ -33,7 +33,7 @@ public interface EasyHeartApiInterface {
      */
     @Multipart
     @POST(host_mainapi + "ecg-card/file/{measureId}")
-    Call<String> postEasyHeartTarPackage(@Header("TOKEN") String bloodPressureApiToken,
+    Call<String> postEasyHeartTarPackage(@Header("TOKEN") String token,
                                          @Path("measureId") String measureId,
                                          @Part MultipartBody.Part tarGz);
 
@@ -42,16 +42,16 @@ public interface EasyHeartApiInterface {
      */
     @Multipart
     @POST(host_mainapi + "ecg-card/pdf/{measureId}")
-    Call<String> postEasyHeartPdfPackage(@Header("TOKEN") String bloodPressureApiToken,
+    Call<String> postEasyHeartPdfPackage(@Header("TOKEN") String token,
                                          @Path("measureId") String measureId,
-                                         @Part MultipartBody.Part tarGz);
+                                         @Part MultipartBody.Part pdf);
 
     /**
      * Page index and size are path segments passed as decimal strings; the statistics screen
      * starts at page 1 with size 10.
      */
     @GET(host_mainapi + "ecg-card/measures/{pageIndex}/{pageSize}")
-    Call<List<EasyHeartCheckDto>> getEasyHeartHistory(@Header("TOKEN") String bloodPressureApiToken,
+    Call<List<EasyHeartCheckDto>> getEasyHeartHistory(@Header("TOKEN") String token,
                                                       @Path("pageIndex") String pageIndex,
                                                       @Path("pageSize") String pageSize);
 }
