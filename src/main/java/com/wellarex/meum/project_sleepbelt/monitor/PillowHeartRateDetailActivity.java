@@ -53,10 +53,10 @@ public class PillowHeartRateDetailActivity extends BaseActivity {
      * Both objects travel as intent extras, so they must be Serializable or Parcelable. init reads
      * them back under the same keys.
      */
-    public static void goPillowHeartRateDetailActivity(Context context, HeartRateData HeartRateData, AnalysisData AnalysisData) {
+    public static void goPillowHeartRateDetailActivity(Context context, HeartRateData heartRateData, AnalysisData analysisData) {
         Intent intent = new Intent(context, PillowHeartRateDetailActivity.class);
-        intent.putExtra("HeartRateData", HeartRateData);
-        intent.putExtra("AnalysisData", AnalysisData);
+        intent.putExtra("HeartRateData", heartRateData);
+        intent.putExtra("AnalysisData", analysisData);
         context.startActivity(intent);
     }
 
