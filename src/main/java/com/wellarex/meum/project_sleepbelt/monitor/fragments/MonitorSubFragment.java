@@ -238,9 +238,8 @@ public class MonitorSubFragment extends BaseFragment {
                 // the yyyyMMdd form is compared, so this does not matter.
                 calendar.set(date.year,date.month-1,date.day);
 
-                long s = calendar.getTimeInMillis();
                 try {
-                    String date_s = DateUtils.longToString(s,"yyyyMMdd");
+                    String date_s = DateUtils.longToString(calendar.getTimeInMillis(),"yyyyMMdd");
                     // Clears first, so a day with no recorded entity shows zeros.
                     setEmptyData();
                     // load the data of the entity recorded on the selected day
