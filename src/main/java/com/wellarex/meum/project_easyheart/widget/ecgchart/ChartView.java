@@ -135,7 +135,7 @@ public class ChartView extends View {
     public void DrawChart(Canvas canvas) {
         Paint paint = new Paint();
         // 1: 只保存矩阵状态
-        int saveCount = canvas.saveLayerAlpha(new RectF(rect), 255, 1);
+        int saveCount = canvas.saveLayerAlpha(new RectF(rect), 255, Canvas.MATRIX_SAVE_FLAG);
         paint.setColor(Color.parseColor("#58BD36"));
         paint.setStrokeWidth(Utils.dip2px(1));
         paint.setAntiAlias(true);
