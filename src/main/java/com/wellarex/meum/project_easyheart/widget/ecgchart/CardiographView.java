@@ -71,25 +71,25 @@ public class CardiographView extends View {
         // lines, at x = 0 to 1071. Every fifth line is 2 px wide, to mark the major divisions.
         if (render.isECGShowAxes()) {
             // 网格间距
-            int hession = Math.max(1, mWidth / 150);
+            int gridStep = Math.max(1, mWidth / 150);
             //绘制竖线
-            for (int i = 0; i < mWidth / hession; i++) {
+            for (int i = 0; i < mWidth / gridStep; i++) {
                 if (i % 5 == 0) {
                     paint.setStrokeWidth(2);
-                    canvas.drawLine(i * hession, 0, i * hession, mHeight, paint);
+                    canvas.drawLine(i * gridStep, 0, i * gridStep, mHeight, paint);
                 } else {
                     paint.setStrokeWidth(1);
-                    canvas.drawLine(i * hession, 0, i * hession, mHeight, paint);
+                    canvas.drawLine(i * gridStep, 0, i * gridStep, mHeight, paint);
                 }
             }
             //绘制横线
-            for (int i = 0; i < mHeight / hession; i++) {
+            for (int i = 0; i < mHeight / gridStep; i++) {
                 if (i % 5 == 0) {
                     paint.setStrokeWidth(2);
-                    canvas.drawLine(0, i * hession, mWidth, i * hession, paint);
+                    canvas.drawLine(0, i * gridStep, mWidth, i * gridStep, paint);
                 } else {
                     paint.setStrokeWidth(1);
-                    canvas.drawLine(0, i * hession, mWidth, i * hession, paint);
+                    canvas.drawLine(0, i * gridStep, mWidth, i * gridStep, paint);
                 }
             }
         }

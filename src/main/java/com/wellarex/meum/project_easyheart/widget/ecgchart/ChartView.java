@@ -95,25 +95,25 @@ public class ChartView extends View {
 
         if (render.isECGShowAxes()) {
             // 网格间距
-            int hession = Math.max(1, width / 150);
+            int gridStep = Math.max(1, width / 150);
             //绘制竖线
-            for (int i = 0; i < width / hession; i++) {
+            for (int i = 0; i < width / gridStep; i++) {
                 if (i % 5 == 0) {
                     paint.setStrokeWidth(2);
-                    canvas.drawLine(i * hession, 0, i * hession, height, paint);
+                    canvas.drawLine(i * gridStep, 0, i * gridStep, height, paint);
                 } else {
                     paint.setStrokeWidth(1);
-                    canvas.drawLine(i * hession, 0, i * hession, height, paint);
+                    canvas.drawLine(i * gridStep, 0, i * gridStep, height, paint);
                 }
             }
             //绘制横线
-            for (int i = 0; i < height / hession; i++) {
+            for (int i = 0; i < height / gridStep; i++) {
                 if (i % 5 == 0) {
                     paint.setStrokeWidth(2);
-                    canvas.drawLine(0, i * hession, width, i * hession, paint);
+                    canvas.drawLine(0, i * gridStep, width, i * gridStep, paint);
                 } else {
                     paint.setStrokeWidth(1);
-                    canvas.drawLine(0, i * hession, width, i * hession, paint);
+                    canvas.drawLine(0, i * gridStep, width, i * gridStep, paint);
                 }
             }
         }
