@@ -47,7 +47,7 @@ public class SleepBeltEntranceActivity extends Activity {
             // A null response or an empty mac is treated as no bound device.
             if (null != deviceBindDto && !ObjectUtils.isEmpty(deviceBindDto.getMac())) {
                 // SleepBeltActivity reads this mac back on destroy to disconnect.
-                SharedPreferModel.putString("SleepBelt", "mac", new StringBuffer(new DeviceBindDto().setMac(deviceBindDto.getMac()).getMac()).toString());
+                SharedPreferModel.putString("SleepBelt", "mac", deviceBindDto.getMac());
                 // This reads the person id that was stored just above.
                 SharedPreferModel.putLong("SleepBelt", "pid", UserInfoModel.getUserPersonId());
                 goData();
