@@ -52,7 +52,7 @@ public class FitTipDialog extends Dialog implements View.OnClickListener {
         mPositiveButton = (TextView) findViewById(R.id.ok);
         mNegativeButton = (TextView) findViewById(R.id.cancel);
         mViewContainer = (LinearLayout) findViewById(R.id.view_container);
-        mDivider = (View) findViewById(R.id.devider);
+        mDivider = findViewById(R.id.devider);
 
         mPositiveButton.setOnClickListener(this);
         mNegativeButton.setOnClickListener(this);

@@ -234,7 +234,7 @@ public class DBFitMeasureUtils {
         } catch (Exception e) {
             Log.e(TAG, "updateFitMeasureDtoById: ", e);
         }
-        return (long) num;
+        return num;
     }
 
     /**

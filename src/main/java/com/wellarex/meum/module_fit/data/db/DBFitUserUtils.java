@@ -158,7 +158,7 @@ public class DBFitUserUtils {
         } catch (Exception e) {
             Log.e(TAG, "updateFitUserDtoById: ", e);
         }
-        return (long) num;
+        return num;
     }
 
     /**

@@ -253,13 +253,13 @@ public class BindPresenter implements BindContract.Presenter {
                 // Only the first stable reading (status 1, weight above 0) is converted and
                 // uploaded; the flag is never reset in this class, so later stable readings
                 // reaching this presenter are ignored.
-                if (!isBongFitReceive && bongFit.getWeight() > (float) 0 && bongFit.getStatus() == 1) {
+                if (!isBongFitReceive && bongFit.getWeight() > 0 && bongFit.getStatus() == 1) {
                     isBongFitReceive = true;
 
                     Log.i(TAG, "bongFit:" + bongFit.toString());
                     FitMeasureDto fitMeasureDto = convertBongFitToFitMeasureDto(bongFit);
                     uploadFitMeasures(fitMeasureDto);
-                } else if (bongFit.getWeight() > (float) 0 && bongFit.getStatus() == 0) {
+                } else if (bongFit.getWeight() > 0 && bongFit.getStatus() == 0) {
                     //正在测量
                     mBindView.onBinding(bongFit.getWeight());
                 }

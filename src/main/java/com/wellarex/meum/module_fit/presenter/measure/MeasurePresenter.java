@@ -377,7 +377,7 @@ public class MeasurePresenter implements MeasureContract.Presenter {
         }
         fitMeasureDo.setPersonId(currentFitUser.getPersonId());
         fitMeasureDo.setBmi(bmi_save);
-        fitMeasureDo.setScore((int)score_save);
+        fitMeasureDo.setScore(score_save);
         fitMeasureDo.setBmr(bongFit.getBmr());
         fitMeasureDo.setBodyAge(bongFit.getBodyAge());
         fitMeasureDo.setBoneWeight(bongFit.getBm());
