@@ -32,7 +32,7 @@ public class BatteryView extends LinearLayout{
     View v_battery_view;
 
     public BatteryView(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public BatteryView(Context context, @Nullable AttributeSet attrs) {
