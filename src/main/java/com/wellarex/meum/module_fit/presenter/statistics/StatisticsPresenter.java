@@ -100,8 +100,7 @@ public class StatisticsPresenter {
             // so a daylight saving shift on that day does not move it off the day's start.
             long getDayBeginMills(long time){
                 DateTime dateTime = new DateTime(time);
-                long dayTimeBegin = dateTime.withTimeAtStartOfDay().getMillis();
-                return  dayTimeBegin;
+                return dateTime.withTimeAtStartOfDay().getMillis();
             }
 
             @Override
