@@ -109,10 +109,9 @@ public class FitNowWeightActivity extends BaseHeaderActivity{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. The target-weight result is forwarded unchanged to this screen's
-        // caller.
-        if(0X100 == requestCode && -1 == resultCode){
-            setResult(-1, data);
+        // The target-weight result is forwarded unchanged to this screen's caller.
+        if(0X100 == requestCode && RESULT_OK == resultCode){
+            setResult(RESULT_OK, data);
             finish();
         }
 

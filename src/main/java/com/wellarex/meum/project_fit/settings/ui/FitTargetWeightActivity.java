@@ -116,7 +116,7 @@ public class FitTargetWeightActivity extends BaseHeaderActivity {
             Intent intent = new Intent();
             // Stored as a float extra, so the caller must read it as a float.
             intent.putExtra("targetWeight", currentRuleValue);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
