@@ -369,69 +369,69 @@ public class DayStatisicsFragment extends BaseFragment {
         // input order is not relied on.
         Collections.sort(entries, new EntryXComparator());
 
-        LineDataSet datasetWeight = new LineDataSet(entries, "");
+        LineDataSet dataSet = new LineDataSet(entries, "");
         Drawable drawable = null;
         switch (type) {
             case TYPE_WEIGHT:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));//折线颜色
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));//折线颜色
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
                 drawable = res.getDrawable(R.drawable.fit_statistics_weight_color);
                 break;
             case TYPE_BMI:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
                 drawable = res.getDrawable(R.drawable.fit_statistics_bmi_color);
                 break;
             case TYPE_FAT:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
                 drawable = res.getDrawable(R.drawable.fit_statistics_fat_color);
                 break;
             case TYPE_WATER:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
                 drawable = res.getDrawable(R.drawable.fit_statistics_water_color);
                 break;
             case TYPE_MUSCLE:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
                 drawable = res.getDrawable(R.drawable.fit_statistics_muscle_color);
                 break;
             case TYPE_BONE:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
                 drawable = res.getDrawable(R.drawable.fit_statistics_bone_color);
                 break;
             case TYPE_ORGANFAT:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
                 drawable = res.getDrawable(R.drawable.fit_statistics_organfat_color);
                 break;
             case TYPE_METABOLISM:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
                 drawable = res.getDrawable(R.drawable.fit_statistics_metabolism_color);
                 break;
             case TYPE_BODYAGE:
-                datasetWeight.setColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
-                datasetWeight.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
                 drawable = res.getDrawable(R.drawable.fit_statistics_bodyage_color);
                 break;
         }
         // Only the listed types set a drawable.
         if (drawable != null) {
-            datasetWeight.setFillDrawable(drawable);
+            dataSet.setFillDrawable(drawable);
         }
-        datasetWeight.setLineWidth(2);
-        datasetWeight.setCircleColorHole(res.getColor(android.R.color.white));
-        datasetWeight.setHighLightColor(res.getColor(R.color.c_525b6c));
+        dataSet.setLineWidth(2);
+        dataSet.setCircleColorHole(res.getColor(android.R.color.white));
+        dataSet.setHighLightColor(res.getColor(R.color.c_525b6c));
         // Highlight line drawn as 2-long dashes with 4-long gaps.
-        datasetWeight.enableDashedHighlightLine(2f, 4f, 0f);
-        datasetWeight.setDrawValues(false);
-        datasetWeight.setDrawFilled(true);
+        dataSet.enableDashedHighlightLine(2f, 4f, 0f);
+        dataSet.setDrawValues(false);
+        dataSet.setDrawFilled(true);
 
         List<ILineDataSet> dataSets = new ArrayList<>();
-        dataSets.add(datasetWeight);
+        dataSets.add(dataSet);
         // Each chart gets a fresh single dataset, which replaces the previous day's.
         chart.setDataSets(dataSets);
         // The marker map is replaced together with the data, so x lookups match the day now shown.

@@ -144,26 +144,26 @@ public class MonthStatisicsFragment extends BaseFragment {
         L.d(TAG, "dealwithmonthchange days = " + days);
         // One formatter instance is shared by all nine charts, because they always show the same
         // month.
-        FitMonthFormatter weekDayFormatter = new FitMonthFormatter(days);
-        setMonthFormat(monthlinechart_weight, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_bmi, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_fat, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_water, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_muscle, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_bone, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_organfat, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_metabolism, days, weekDayFormatter);
-        setMonthFormat(monthlinechart_bodyage, days, weekDayFormatter);
+        FitMonthFormatter monthFormatter = new FitMonthFormatter(days);
+        setMonthFormat(monthlinechart_weight, days, monthFormatter);
+        setMonthFormat(monthlinechart_bmi, days, monthFormatter);
+        setMonthFormat(monthlinechart_fat, days, monthFormatter);
+        setMonthFormat(monthlinechart_water, days, monthFormatter);
+        setMonthFormat(monthlinechart_muscle, days, monthFormatter);
+        setMonthFormat(monthlinechart_bone, days, monthFormatter);
+        setMonthFormat(monthlinechart_organfat, days, monthFormatter);
+        setMonthFormat(monthlinechart_metabolism, days, monthFormatter);
+        setMonthFormat(monthlinechart_bodyage, days, monthFormatter);
     }
 
-    private void setMonthFormat(MonthLineChart lineChart, int days, FitMonthFormatter weekDayFormatter) {
+    private void setMonthFormat(MonthLineChart lineChart, int days, FitMonthFormatter monthFormatter) {
         L.d(TAG, "setmonthformat days = " + days);
         XAxis xAxis = lineChart.getXAxis();
         // The axis spans day 1 to the last day of the month, matching the x values that setData
         // takes from the day of month of each reading.
         xAxis.setAxisMinimum(1);
         xAxis.setAxisMaximum(days);
-        xAxis.setValueFormatter(weekDayFormatter);
+        xAxis.setValueFormatter(monthFormatter);
         lineChart.invalidate();
     }
 
