@@ -17,10 +17,10 @@ public class MemoryCache {
     public static BongManager getBongManager(){
         if(mBong == null || !mBong.isConnected()){
             mBong = new Bong(BaseApplication.getApplication());
-            String macs = SharedPreferModel.getString("IcxFit" , "mac");
-            if(!StringUtils.isEmpty(macs)) {
+            String mac = SharedPreferModel.getString("IcxFit" , "mac");
+            if(!StringUtils.isEmpty(mac)) {
                 mBong.setDevice(Device.FIT2);
-                mBong.connect(macs, null);
+                mBong.connect(mac, null);
                 return mBong.fetchBongManager();
             }
             return null;

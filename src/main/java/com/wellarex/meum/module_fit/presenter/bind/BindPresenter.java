@@ -241,10 +241,10 @@ public class BindPresenter implements BindContract.Presenter {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if ("cn.dalrerel.bong.ble_state_change".equals(action)) {
-                String s = intent.getStringExtra("state");
+                String state = intent.getStringExtra("state");
                 // Only the CONNECTION_BREAK state reaches the view; other states are ignored.
-                if ("CONNECTION_BREAK".equals(s)) {
-                    L.i(TAG, "mBongFitReceiver BleStateReceiver state 连接断开: " + s);
+                if ("CONNECTION_BREAK".equals(state)) {
+                    L.i(TAG, "mBongFitReceiver BleStateReceiver state 连接断开: " + state);
                     mBindView.onBleBreak();
                 }
             } else if ("cn.dalrerel.sdk.bong_fit".equals(action)) {
