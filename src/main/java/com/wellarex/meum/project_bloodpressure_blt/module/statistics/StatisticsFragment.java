@@ -73,13 +73,13 @@ public class StatisticsFragment extends BaseFragment {
 
         BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(getChildFragmentManager(), mTitles) {
             @Override
-            public Fragment getItem(int i) {
+            public Fragment getItem(int position) {
 
                 Fragment fragment = null;
 
                 // Positions other than 1 all get a ChartFragment, so a third title would show a
                 // second chart page.
-                switch (i) {
+                switch (position) {
                     case 0:
                         fragment = new ChartFragment();
                         break;
@@ -102,19 +102,19 @@ public class StatisticsFragment extends BaseFragment {
         mainViewPager.setAnimation(null);
         mainViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Mirrors pager changes back to the tab bar. Tab selection drives the pager in
                 // initTab.
-                commonTabLayout.setCurrentTab(i);
+                commonTabLayout.setCurrentTab(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

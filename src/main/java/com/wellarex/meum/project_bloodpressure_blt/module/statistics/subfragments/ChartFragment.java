@@ -325,19 +325,19 @@ public class ChartFragment extends BaseFragment {
 
     private class MyHandler extends Handler {
 
-        private final WeakReference<BaseFragment> mActivityReference;
+        private final WeakReference<BaseFragment> mFragmentReference;
 
 
         MyHandler(BaseFragment baseFragment) {
-            mActivityReference = new WeakReference<>(baseFragment);
+            mFragmentReference = new WeakReference<>(baseFragment);
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             // Returns when the fragment reference has been cleared.
-            final ChartFragment activity = (ChartFragment) mActivityReference.get();
-            if (activity == null) {
+            final ChartFragment fragment = (ChartFragment) mFragmentReference.get();
+            if (fragment == null) {
                 return;
             }
 
