@@ -12,6 +12,7 @@ import com.core.base.BaseFragment;
 import com.core.utils.Utils;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.project_bloodpressure_blt.BloodPressureUtils;
+import com.wellarex.meum.project_bloodpressure_blt.Constant;
 import com.wellarex.meum.project_bloodpressure_blt.R;
 import com.wellarex.meum.project_bloodpressure_blt.R2;
 
@@ -52,7 +53,7 @@ public class SettingsFragment extends BaseFragment {
         float unit = BloodPressureUtils.getUnitValue();
         // Exact float match: only a stored value of exactly 1.0F checks mmHg. Any other value
         // checks kPa.
-        if ( unit == 1.0F ) {
+        if ( unit == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG ) {
             radio_unit_mmKg.setChecked(true);
         } else {
             radio_unit_kpa.setChecked(true);
@@ -74,12 +75,12 @@ public class SettingsFragment extends BaseFragment {
                     SharedPreferModel.putFloat(
                             "icx_blood_pressure_blt",
                             "icx_blood_pressure_blt_unit_key",
-                            1.0F);
+                            Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG);
                 } else {
                     SharedPreferModel.putFloat(
                             "icx_blood_pressure_blt",
                             "icx_blood_pressure_blt_unit_key",
-                            0.133F);
+                            Constant.BLOOD_PRESSURE_DEFAULT_UNIT_KPA);
                 }
 
                 // Sent after the new value is stored, so a receiver reading the preference sees
