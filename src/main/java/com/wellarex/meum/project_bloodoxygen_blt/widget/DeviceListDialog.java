@@ -154,10 +154,10 @@ public class DeviceListDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         // Without a listener, clicks do nothing. The dialog is never dismissed here.
         if (mClickListener != null) {
-            int keyBack = KEY_BACK;
+            int which = KEY_BACK;
             // The close icon reports BUTTON_POSITIVE; any other view reports KEY_BACK.
-            if (R.id.iv_close == v.getId()) keyBack = BUTTON_POSITIVE;
-            mClickListener.onClick(this, keyBack);
+            if (R.id.iv_close == v.getId()) which = BUTTON_POSITIVE;
+            mClickListener.onClick(this, which);
         }
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdapter
         .BltDeviceItemViewHolder> {
 
-    List<Peripheral> bloodPressureBltList;
+    List<Peripheral> bleDevices;
     OnBleClickListener onBleClickListener;
 
     public BltDeviceListAdapter(@NonNull OnBleClickListener listener) {
@@ -31,7 +31,7 @@ public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdap
     }
 
     @Override
-    public BltDeviceItemViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
+    public BltDeviceItemViewHolder onCreateViewHolder(final ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View itemView = layoutInflater.inflate(R.layout.blood_oxygen_device_dialog_list_item, viewGroup, false);
         return new BltDeviceItemViewHolder(itemView);
@@ -41,7 +41,7 @@ public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdap
     public void onBindViewHolder(BltDeviceItemViewHolder holder, int pos) {
         // The name label is always the same fixed string. Only the serial shown as the MAC varies
         // per device.
-        final Peripheral bleDevice = bloodPressureBltList.get(pos);
+        final Peripheral bleDevice = bleDevices.get(pos);
         holder.tv_blt_device_name.setText(R.string.blood_oxygen_blt_device_name);
         String mac = bleDevice.getPreipheralSN();
         holder.tv_blt_device_mac.setText(mac);
@@ -61,20 +61,20 @@ public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdap
     public int getItemCount() {
         // setBleDevices must run before the list is laid out. The list has no default and is read
         // here directly.
-        return bloodPressureBltList.size();
+        return bleDevices.size();
     }
 
     /**
      * 将获取到的device对象集合设为数据源，
      * 最后调用notifyDataSetChanged(）刷新列表
      *
-     * @param bloodPressureBltList 设备对象的集合
+     * @param bleDevices 设备对象的集合
      */
-    public void setBleDevices(List<Peripheral> bloodPressureBltList) {
+    public void setBleDevices(List<Peripheral> bleDevices) {
         // The caller's list is kept, not copied. Later changes to it show only after the next
         // notify, and a null list throws at the log call.
-        this.bloodPressureBltList = bloodPressureBltList;
-        Log.i("BltDeviceListAdapter", "setBleDevices: " + bloodPressureBltList.size());
+        this.bleDevices = bleDevices;
+        Log.i("BltDeviceListAdapter", "setBleDevices: " + bleDevices.size());
         notifyDataSetChanged();
     }
 

@@ -100,7 +100,7 @@ public class StatisticsFragment extends BaseFragment{
         mainViewPager.setAnimation(null);//去掉切换动画
         mainViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -109,7 +109,7 @@ public class StatisticsFragment extends BaseFragment{
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
