@@ -114,13 +114,13 @@ public class ThermometerAPi extends BaseBltApi{
     /**
      * 开始扫描蓝牙设备
      */
-    public void scanDevices(String macId) {
+    public void scanDevices(String deviceName) {
         if (mBLE == null) return;
         //设置结果回调
         mBLE.setOnDataAvailableListener(mOnDataAvailable);
         resolvewt1.setOnWt1DataListener(thermometerEventListener);
 
-        super.scanDevices(macId,thermometerEventListener);
+        super.scanDevices(deviceName,thermometerEventListener);
 
     }
     /**

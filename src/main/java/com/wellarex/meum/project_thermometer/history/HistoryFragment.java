@@ -72,8 +72,8 @@ public class HistoryFragment extends BaseFragment implements OnChartValueSelecte
                 requestData(getCurrentDateStartTime(calendar).getTime(),getCurrentDateEndTime(calendar).getTime());
             }
         });
-        LayoutInflater fl_title = LayoutInflater.from(getActivity());
-        view_date.addOtherView(fl_title.inflate(R.layout.thermometer_history_fragment_framelayout,view_date, false));
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
+        view_date.addOtherView(inflater.inflate(R.layout.thermometer_history_fragment_framelayout,view_date, false));
         return layoutView;
     }
 

@@ -234,8 +234,8 @@ public class MeasureFragment extends BaseFragment {
         mWaveFragment = new WaveFragment();
         BaseFragmentPagerAdapter pagerAdapter = new BaseFragmentPagerAdapter(getFragmentManager(), new String[2]) {
             @Override
-            public Fragment getItem(int arg0) {
-                switch (arg0) {
+            public Fragment getItem(int position) {
+                switch (position) {
                     case 0:
                         return mWaveFragment;
                     case 1:

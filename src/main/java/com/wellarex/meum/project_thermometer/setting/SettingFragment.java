@@ -66,8 +66,8 @@ public class SettingFragment extends BaseFragment {
         highOptionsList.add("42");
 
         // The middle picker column only holds the decimal point, so its index is never needed.
-        List<String> wholeList = new ArrayList<>();
-        wholeList.add(".");
+        List<String> pointList = new ArrayList<>();
+        pointList.add(".");
         List<String> fractionList = new ArrayList<>();
         fractionList.add("0");
         fractionList.add("1");
@@ -86,14 +86,14 @@ public class SettingFragment extends BaseFragment {
             public void onCommonSelect(int whole, int decimal, int fraction, View view) {
                 // Builds the value from the first and third columns. For example, indices 1 and 7
                 // give "35" + "." + "7", which is 35.7.
-                final float value = Float.parseFloat(lowOptionsList.get(whole) + wholeList.get(0) + fractionList.get(fraction));
+                final float value = Float.parseFloat(lowOptionsList.get(whole) + pointList.get(0) + fractionList.get(fraction));
 
                 ThermometerAPi.getInstance().setTemperature_lowest(value);
                 // Float concatenation shows the stored value, so 35.7f shows as "35.7".
                 view_temperature_lowest_limit.setValue(value + "");
             }
         });
-        pickersView_low.setNPicker(lowOptionsList, wholeList, fractionList);
+        pickersView_low.setNPicker(lowOptionsList, pointList, fractionList);
 
 
         pickersView_high = new CommonPickersView<>(getContext());
@@ -101,14 +101,14 @@ public class SettingFragment extends BaseFragment {
             @Override
             public void onCommonSelect(int whole, int decimal, int fraction, View view) {
                 // Indices 0 and 5 give "37.5", which is 37.5.
-                final float value = Float.parseFloat(highOptionsList.get(whole) + wholeList.get(0) + fractionList.get(fraction));
+                final float value = Float.parseFloat(highOptionsList.get(whole) + pointList.get(0) + fractionList.get(fraction));
 
                 ThermometerAPi.getInstance().setTemperature_highest(value);
                 view_temperature_highest_limit.setValue(value + "");
 
             }
         });
-        pickersView_high.setNPicker(highOptionsList, wholeList, fractionList);
+        pickersView_high.setNPicker(highOptionsList, pointList, fractionList);
         // The Bluetooth distance alarm row is hidden, so its click branch is unreachable.
         view_bluetooth_dis_alarm.setVisibility(View.GONE);
         view_temperature_lowest_limit.setValue(ThermometerAPi.getInstance().getTemperature_lowest() + "");

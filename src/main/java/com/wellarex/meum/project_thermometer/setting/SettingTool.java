@@ -13,7 +13,7 @@ public class SettingTool {
     public interface SettingCallback {
         void onAlarmOpen(boolean open);
 
-        void onAlarmHighLow(float H, float L);
+        void onAlarmHighLow(float high, float low);
     }
 
     SettingCallback settingCallback;
@@ -45,10 +45,10 @@ public class SettingTool {
     /**
      * Same rule as openAlarm: no callback means no effect, and callback errors are swallowed.
      */
-    public void setHighLow(final float H, float L) {
+    public void setHighLow(final float high, float low) {
         if (settingCallback != null)
             try {
-                settingCallback.onAlarmHighLow(H, L);
+                settingCallback.onAlarmHighLow(high, low);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -68,12 +68,12 @@ public class WaveFragment extends BaseFragment {
 
     ThermometerAPi.ThermometerEventListener eventListener = new ThermometerAPi.ThermometerEventListener() {
         @Override
-        public void getDevice(Peripheral p) {
+        public void getDevice(Peripheral peripheral) {
 
         }
 
         @Override
-        public void onsycnResult(float pc, String v) {
+        public void onsycnResult(float index, String message) {
 
         }
 
@@ -98,23 +98,23 @@ public class WaveFragment extends BaseFragment {
         }
 
         @Override
-        public void setTemp(final Double v) {
+        public void setTemp(final Double temp) {
 
             // Readings that arrive after the fragment is detached are dropped, since getActivity
             // would then be null.
-            if (v == null) return;
+            if (temp == null) return;
             if (!isAdded()) return;
             // Callbacks may arrive off the UI thread, so views are changed on it.
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    changeTemperatureValue(v);
+                    changeTemperatureValue(temp);
 
                 }
             });
             // Each reading is stamped with the phone clock and the stored mac (the first connect
             // stores it after onResume). It is then uploaded on its own, with no callback.
-            ThermMeasure m = new ThermMeasure().setMac(SharedPreferModel.getString("thermometer", "mac")).setTemperature(v.floatValue()).setTimestamp(System.currentTimeMillis());
+            ThermMeasure m = new ThermMeasure().setMac(SharedPreferModel.getString("thermometer", "mac")).setTemperature(temp.floatValue()).setTimestamp(System.currentTimeMillis());
             List<ThermMeasure> ms = new ArrayList<>();
             ms.add(m);
             NetPresentor.uploadThermMeasures(ms, null);
@@ -127,7 +127,7 @@ public class WaveFragment extends BaseFragment {
             if (ThermometerAPi.getInstance().isOpenTemperatureAlarm() && (isTemperatureAlarm || isMuteExpired())) {
                 // The alarm fires only strictly outside the limits. A reading equal to either
                 // limit counts as in range.
-                if (v > ThermometerAPi.getInstance().getTemperature_highest() || v < ThermometerAPi.getInstance().getTemperature_lowest()) {
+                if (temp > ThermometerAPi.getInstance().getTemperature_highest() || temp < ThermometerAPi.getInstance().getTemperature_lowest()) {
                     // A sound already playing is not restarted. Otherwise the alarm is marked
                     // unmuted and the animated icon shown.
                     if (!(mMediaPlayer != null && mMediaPlayer.isPlaying())) {
@@ -162,22 +162,22 @@ public class WaveFragment extends BaseFragment {
         }
 
         @Override
-        public void onSycnState(int pm, int ps, String v) {
+        public void onSycnState(int index, int total, String message) {
 
         }
 
         @Override
-        public void onBTBattery(String v) {
+        public void onBTBattery(String btBattery) {
 
         }
 
         @Override
-        public void onVersion(String v) {
+        public void onVersion(String version) {
 
         }
 
         @Override
-        public void onTime(String v) {
+        public void onTime(String time) {
 
         }
     };
@@ -238,19 +238,19 @@ public class WaveFragment extends BaseFragment {
         super.onDestroy();
     }
 
-    private void changeTemperatureValue(double x) {
-        tv_temperature_limit_value.setText(x + "℃");
-        tv_temperature.setText(x + "");
+    private void changeTemperatureValue(double temperature) {
+        tv_temperature_limit_value.setText(temperature + "℃");
+        tv_temperature.setText(temperature + "");
         // Below 36 is low, 36 to 37 inclusive is normal, and above 37 is high. Normal hides the
         // alarm banner and the others show it.
-        if (x < 36) {
+        if (temperature < 36) {
             tv_temperature_state.setText("温度低");
             temperature_alarm(true);
             iv_bg_temperature_ball.setImageResource(R.mipmap.thermometer_bg_diwen);
             waveview.setWaveColor(
                     getResources().getColor(R.color.c_279DF4),
                     getResources().getColor(R.color.c_279DF4));
-        } else if (x >= 36 && x <= 37) {
+        } else if (temperature >= 36 && temperature <= 37) {
             tv_temperature_state.setText("温度正常");
             iv_bg_temperature_ball.setImageResource(R.mipmap.thermometer_bg_zhengchang);
             rl_alarm.setVisibility(View.GONE);
@@ -270,11 +270,11 @@ public class WaveFragment extends BaseFragment {
     /**
      * 体温报警
      */
-    private void temperature_alarm(boolean b) {
+    private void temperature_alarm(boolean isLow) {
 
         rl_alarm.setVisibility(View.VISIBLE);
         // True selects the low-temperature banner, false the high one.
-        if (b) {
+        if (isLow) {
             iv_temperature_alarm.setImageResource(R.mipmap.thermometer_btn_diwen);
             tv_temperature_alarm.setText(getString(R.string.thermometer_wave_temperature_lowest_alarm));
         } else {
@@ -343,8 +343,8 @@ public class WaveFragment extends BaseFragment {
 
     private TemperatureMeasureListener mTemperatureListener;
 
-    public void setTemperatureMeasureListener(TemperatureMeasureListener l) {
-        this.mTemperatureListener = l;
+    public void setTemperatureMeasureListener(TemperatureMeasureListener listener) {
+        this.mTemperatureListener = listener;
     }
 
     public interface TemperatureMeasureListener {
