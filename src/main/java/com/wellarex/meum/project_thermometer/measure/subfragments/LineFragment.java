@@ -37,9 +37,9 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
 
     @BindView(R.id.mScatterChart)
     ScatterChart mScatterChart;
-    ArrayList<Entry> yVals1 = new ArrayList<Entry>();
-    ArrayList<Entry> yVals2 = new ArrayList<Entry>();
-    ArrayList<Entry> yVals3 = new ArrayList<Entry>();
+    ArrayList<Entry> highEntries = new ArrayList<Entry>();
+    ArrayList<Entry> normalEntries = new ArrayList<Entry>();
+    ArrayList<Entry> lowEntries = new ArrayList<Entry>();
     ArrayList<String> xVals = new ArrayList<String>();
     // Chart x values are milliseconds after this base time, which keeps them precise as floats.
     private final long xBase = getDayBegin();
@@ -71,9 +71,9 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
         // These seed points have y 0, below the fixed minimum of 25, so they stay out of sight
         // among the readings. They stretch the x range from one minute after midnight to the end
         // of today.
-        yVals1.add(new Entry(getDayBegin() + 60 * 1000 - xBase, 0f));
-        yVals2.add(new Entry(getDayEnd() - xBase, 0));
-        yVals3.add(new Entry(getDayBegin() + 60 * 1000 - xBase, 0));
+        highEntries.add(new Entry(getDayBegin() + 60 * 1000 - xBase, 0f));
+        normalEntries.add(new Entry(getDayEnd() - xBase, 0));
+        lowEntries.add(new Entry(getDayBegin() + 60 * 1000 - xBase, 0));
 
 
         mScatterChart.getDescription().setEnabled(false);
@@ -155,9 +155,9 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
             public void onSuccess(List<ThermMeasure> measures) {
                 // The server's rows include the live readings already plotted, so each list keeps
                 // only its seed entry before they are classified.
-                yVals1.subList(1, yVals1.size()).clear();
-                yVals2.subList(1, yVals2.size()).clear();
-                yVals3.subList(1, yVals3.size()).clear();
+                highEntries.subList(1, highEntries.size()).clear();
+                normalEntries.subList(1, normalEntries.size()).clear();
+                lowEntries.subList(1, lowEntries.size()).clear();
                 doClassification(measures);
 
             }
@@ -213,11 +213,11 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
                 // Above 37 goes to the high set, and above 36 up to 37 to the normal set. Anything
                 // else, including exactly 36, goes to the low set.
                 if (measures.get(i).getTemperature() > 37) {//大于37度为高温
-                    yVals1.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
+                    highEntries.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
                 } else if (measures.get(i).getTemperature() > 36) {//大于36度小于等于37度为正常体温
-                    yVals2.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
+                    normalEntries.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
                 } else {
-                    yVals3.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
+                    lowEntries.add(new Entry(measures.get(i).getTimestamp() - xBase, measures.get(i).getTemperature()));
                 }
             }
             // Once data exists, the three sets are updated in place. Indexes 0, 1 and 2 must
@@ -225,16 +225,16 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
             if (mScatterChart.getScatterData() != null) {
                 List<IScatterDataSet> ss = mScatterChart.getScatterData().getDataSets();
                 if (ss != null && ss.size() > 0) {
-                    ((ScatterDataSet) ss.get(0)).setValues(yVals1);
-                    ((ScatterDataSet) ss.get(1)).setValues(yVals2);
-                    ((ScatterDataSet) ss.get(2)).setValues(yVals3);
+                    ((ScatterDataSet) ss.get(0)).setValues(highEntries);
+                    ((ScatterDataSet) ss.get(1)).setValues(normalEntries);
+                    ((ScatterDataSet) ss.get(2)).setValues(lowEntries);
                     mScatterChart.invalidate();
                     return;
                 }
             }
             // On the first call the sets wrap the field lists themselves. Labels are empty because
             // the legend is off.
-            setData(new ScatterDataSet(yVals1, ""), new ScatterDataSet(yVals2, ""), new ScatterDataSet(yVals3, "")); //显示折线图
+            setData(new ScatterDataSet(highEntries, ""), new ScatterDataSet(normalEntries, ""), new ScatterDataSet(lowEntries, "")); //显示折线图
         } else {
             // Null or empty input changes no data and only redraws.
             mScatterChart.invalidate();
@@ -244,43 +244,43 @@ public class LineFragment extends BaseFragment implements OnChartValueSelectedLi
     }
 
 
-    private void setData(ScatterDataSet yDataSet, ScatterDataSet yDataSet2, ScatterDataSet yDataSet3) {
+    private void setData(ScatterDataSet highSet, ScatterDataSet normalSet, ScatterDataSet lowSet) {
 
         // Clears existing data before the new sets are attached.
         mScatterChart.clear();
 
         // In each set the hole colour equals the outline colour, so points render as solid dots.
-        yDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
-        yDataSet.setScatterShapeHoleColor(Color.parseColor("#F9B148"));
-        yDataSet.setScatterShapeHoleRadius(3f);
-        yDataSet.setColor(Color.parseColor("#F9B148"));
+        highSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
+        highSet.setScatterShapeHoleColor(Color.parseColor("#F9B148"));
+        highSet.setScatterShapeHoleRadius(3f);
+        highSet.setColor(Color.parseColor("#F9B148"));
 
 
-        yDataSet2.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
-        yDataSet2.setScatterShapeHoleColor(Color.parseColor("#87C93D"));
-        yDataSet2.setScatterShapeHoleRadius(3f);
-        yDataSet2.setColor(Color.parseColor("#87C93D"));
+        normalSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
+        normalSet.setScatterShapeHoleColor(Color.parseColor("#87C93D"));
+        normalSet.setScatterShapeHoleRadius(3f);
+        normalSet.setColor(Color.parseColor("#87C93D"));
 
 
-        yDataSet3.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
-        yDataSet3.setScatterShapeHoleColor(Color.parseColor("#3AB8F5"));
-        yDataSet3.setScatterShapeHoleRadius(3f);
-        yDataSet3.setColor(Color.parseColor("#3AB8F5"));
+        lowSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
+        lowSet.setScatterShapeHoleColor(Color.parseColor("#3AB8F5"));
+        lowSet.setScatterShapeHoleRadius(3f);
+        lowSet.setColor(Color.parseColor("#3AB8F5"));
 
-        yDataSet.setScatterShapeSize(8f);
-        yDataSet2.setScatterShapeSize(8f);
-        yDataSet3.setScatterShapeSize(8f);
+        highSet.setScatterShapeSize(8f);
+        normalSet.setScatterShapeSize(8f);
+        lowSet.setScatterShapeSize(8f);
 
         // Hides the per-point value labels.
-        yDataSet.setValueTextColor(Color.TRANSPARENT);
-        yDataSet2.setValueTextColor(Color.TRANSPARENT);
-        yDataSet3.setValueTextColor(Color.TRANSPARENT);
+        highSet.setValueTextColor(Color.TRANSPARENT);
+        normalSet.setValueTextColor(Color.TRANSPARENT);
+        lowSet.setValueTextColor(Color.TRANSPARENT);
 
         // The order here fixes the indexes doClassification relies on when it updates the sets.
         ArrayList<IScatterDataSet> dataSets = new ArrayList<IScatterDataSet>();
-        dataSets.add(yDataSet);
-        dataSets.add(yDataSet2);
-        dataSets.add(yDataSet3);
+        dataSets.add(highSet);
+        dataSets.add(normalSet);
+        dataSets.add(lowSet);
 
         //为折线图设置数据包括标题内容
         ScatterData data = new ScatterData(dataSets);
