@@ -22,8 +22,8 @@ public class WaveHelper {
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(ValueAnimator a) {
-                waveView.setWaveShiftRatio((Float) a.getAnimatedValue());
+            public void onAnimationUpdate(ValueAnimator animation) {
+                waveView.setWaveShiftRatio((Float) animation.getAnimatedValue());
             }
         });
         animator.start();
