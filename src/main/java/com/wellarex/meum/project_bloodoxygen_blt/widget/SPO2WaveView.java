@@ -103,11 +103,11 @@ public class SPO2WaveView extends SurfaceView {
     /** the samples on screen, oldest first */
     private int[] shownValues() {
         synchronized (pending) {
-            int[] a = new int[shown.size()];
-            for (int i = 0; i < a.length; i++) {
-                a[i] = shown.get(i);
+            int[] values = new int[shown.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = shown.get(i);
             }
-            return a;
+            return values;
         }
     }
 

@@ -120,10 +120,10 @@ public class MeasurePresenter extends BasePresenter<MeasureContract.View> implem
             }
 
             @Override
-            public void onFailure(String obj) {
+            public void onFailure(String msg) {
                 Message message = Message.obtain();
                 message.what = MSG_CODE_SDK_INIT_FAILURE;
-                message.obj = obj;
+                message.obj = msg;
                 mHandler.sendMessage(message);
             }
         });
@@ -144,10 +144,10 @@ public class MeasurePresenter extends BasePresenter<MeasureContract.View> implem
             }
 
             @Override
-            public void onFailure(String obj) {
+            public void onFailure(String msg) {
                 Message message = Message.obtain();
                 message.what = MSG_CODE_SDK_INIT_FAILURE;
-                message.obj = obj;
+                message.obj = msg;
                 mHandler.sendMessage(message);
             }
         });

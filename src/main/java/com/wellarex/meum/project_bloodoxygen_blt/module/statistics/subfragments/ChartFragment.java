@@ -163,12 +163,12 @@ public class ChartFragment extends CalenderDataFragment {
         long[] timeMillis = new long[datas.size()];
         // The X maximum is the last index but never less than 9, so at least ten slots show. For
         // example, 4 readings give 9, 25 readings give 24, and an empty list gives 9.
-        float xc = datas.size() - 1;//setVisibleXRangeMaximum as 10 as default max
-        if(xc < 10){
-            xc = 9;
+        float xMaximum = datas.size() - 1;//setVisibleXRangeMaximum as 10 as default max
+        if(xMaximum < 10){
+            xMaximum = 9;
         }
-        day_chart_sp02.setXAxisMaximum(xc);
-        day_chart_pr.setXAxisMaximum(xc);
+        day_chart_sp02.setXAxisMaximum(xMaximum);
+        day_chart_pr.setXAxisMaximum(xMaximum);
 
         List<List<Entry>> lineDatas = new ArrayList<>();//data
         List<Entry> spo2TrendsDatas = new ArrayList<>();

@@ -23,7 +23,7 @@ public class IndexHourMinuteAxisFormatter implements IAxisValueFormatter{
     public String getFormattedValue(float value, AxisBase axis) {
         int index = (int) value;
         int length = timeMillis.length;
-        String re = "";
+        String label = "";
         //设置 spce 空开
         boolean isEven = true;
         // With an even length, odd indexes get labels (1, 3, 5). With an odd length, even indexes
@@ -42,11 +42,11 @@ public class IndexHourMinuteAxisFormatter implements IAxisValueFormatter{
         // An index at or past the end of the array stays blank, which covers padded slots when
         // there are fewer readings than axis slots.
         if(isEven){
-            re = "";
+            label = "";
         }else {
-            re = DateUtils.format(timeMillis[index], hourMinuteFormatter);
+            label = DateUtils.format(timeMillis[index], hourMinuteFormatter);
         }
-        return re;
+        return label;
     }
 
     public void setHourMinuteFormatter(String hourMinuteFormatter) {
