@@ -367,68 +367,68 @@ public class MonthStatisicsFragment extends BaseFragment {
         // The line data set is given entries sorted by x, because MPAndroidChart expects x-ordered
         // entries for drawing and highlight lookup. The incoming list order is not relied on.
         Collections.sort(tempentries, new EntryXComparator());
-        LineDataSet set1 = new LineDataSet(tempentries, "");
+        LineDataSet dataSet = new LineDataSet(tempentries, "");
         Drawable drawable = null;
         // Weight, BMI and water share one line colour. The fill drawable differs per chart.
         switch (type) {
             case TYPE_WEIGHT:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
                 drawable = res.getDrawable(R.drawable.fit_statistics_weight_color);
                 break;
             case TYPE_BMI:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
                 drawable = res.getDrawable(R.drawable.fit_statistics_bmi_color);
                 break;
             case TYPE_FAT:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff00badb));
                 drawable = res.getDrawable(R.drawable.fit_statistics_fat_color);
                 break;
             case TYPE_WATER:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff2aa9f7));
                 drawable = res.getDrawable(R.drawable.fit_statistics_water_color);
                 break;
             case TYPE_MUSCLE:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff358cf0));
                 drawable = res.getDrawable(R.drawable.fit_statistics_muscle_color);
                 break;
             case TYPE_BONE:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ff4d73f0));
                 drawable = res.getDrawable(R.drawable.fit_statistics_bone_color);
                 break;
             case TYPE_ORGANFAT:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_ffbb7dfa));
                 drawable = res.getDrawable(R.drawable.fit_statistics_organfat_color);
                 break;
             case TYPE_METABOLISM:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffe6a78));
                 drawable = res.getDrawable(R.drawable.fit_statistics_metabolism_color);
                 break;
             case TYPE_BODYAGE:
-                set1.setColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
-                set1.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
+                dataSet.setColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
+                dataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.c_fffea66a));
                 drawable = res.getDrawable(R.drawable.fit_statistics_bodyage_color);
                 break;
         }
         // An unrecognised type leaves the default line colour and no fill drawable.
         if (null != drawable) {
-            set1.setFillDrawable(drawable);
+            dataSet.setFillDrawable(drawable);
         }
-        set1.setLineWidth(2);
-        set1.setCircleColorHole(res.getColor(android.R.color.white));
-        set1.setHighLightColor(res.getColor(R.color.c_525b6c));
-        set1.enableDashedHighlightLine(2, 4, 0);
-        set1.setDrawValues(false);
-        set1.setDrawFilled(true);
+        dataSet.setLineWidth(2);
+        dataSet.setCircleColorHole(res.getColor(android.R.color.white));
+        dataSet.setHighLightColor(res.getColor(R.color.c_525b6c));
+        dataSet.enableDashedHighlightLine(2, 4, 0);
+        dataSet.setDrawValues(false);
+        dataSet.setDrawFilled(true);
         List<ILineDataSet> iLineDataSets = new ArrayList<>();
-        iLineDataSets.add(set1);
+        iLineDataSets.add(dataSet);
         lineChart.setDataSets(iLineDataSets);
         lineChart.invalidate();
         // The marker receives the day-to-timestamp map so a highlighted day can be matched to its

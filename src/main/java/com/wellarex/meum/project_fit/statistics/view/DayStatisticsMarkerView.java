@@ -45,14 +45,14 @@ public class DayStatisticsMarkerView extends MarkerView{
         mDecimal = new BigDecimal(data);
         // BigDecimal(float) keeps the exact binary value before rounding to one decimal, so 2.25
         // shows as 2.3.
-        float f = mDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+        float rounded = mDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         // setData must have supplied a timestamp for every x index that can be highlighted.
         long time = mTime.get((int) index);
         Date date = new Date(time);
-        String tv1 = mTv1Format.format(date);
+        String dateText = mTv1Format.format(date);
 
-        tv_data.setText("" + f);
-        tv_date.setText(tv1);
+        tv_data.setText("" + rounded);
+        tv_date.setText(dateText);
         super.refreshContent(e, highlight);
     }
 

@@ -44,15 +44,15 @@ public class WeekStatisticsMarkerView extends MarkerView{
         float data = e.getY();
         mDecimal = new BigDecimal(data);
         // Rounds half up to one decimal, e.g. 12.25 becomes 12.3.
-        float f = mDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+        float rounded = mDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         // The x index is cast to int and used as the key into the map given to setData. That map
         // must hold every visible index.
         long time = mTime.get((int) index);
         Date date = new Date(time);
-        String tv1 = mTv1Format.format(date);
+        String dateText = mTv1Format.format(date);
 
-        tv_data.setText("" + f);
-        tv_date.setText(tv1);
+        tv_data.setText("" + rounded);
+        tv_date.setText(dateText);
 
         super.refreshContent(e, highlight);
     }
