@@ -561,8 +561,7 @@ public class MeasureFragment extends BaseFragment implements MeasureContract.Vie
         String timeStr = new SimpleDateFormat("MM/dd HH:mm").format(time);
         tv_time.setText(timeStr);
 
-        float target_weight_diff = getTargetWeightDiff();
-        tv_target_weight_diff.setText("" + target_weight_diff);
+        tv_target_weight_diff.setText("" + getTargetWeightDiff());
     }
 
     private void showDeleteDialog() {

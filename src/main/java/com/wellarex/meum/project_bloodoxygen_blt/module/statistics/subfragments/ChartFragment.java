@@ -180,8 +180,7 @@ public class ChartFragment extends CalenderDataFragment {
             BloodOxygen item = datas.get(i);
 
             // A timestamp that is not numeric throws NumberFormatException here.
-            long xT = Long.parseLong(item.getTimestamp());
-            timeMillis[i] = xT;
+            timeMillis[i] = Long.parseLong(item.getTimestamp());
 
             int y = item.getSp02();
             // X is the reading's index, not its time. The formatter maps index i back to

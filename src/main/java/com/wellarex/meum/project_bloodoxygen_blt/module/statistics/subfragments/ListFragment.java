@@ -8,7 +8,6 @@ import android.widget.ListView;
 import butterknife.BindView;
 
 import com.wellarex.meum.module_blt.bloodoxygen.api.BloodOxygenApi;
-import com.wellarex.meum.module_blt.bloodoxygen.entity.BloodOxygen;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.module_core.view.calenderselectedview.CalenderSelectedView;
 import com.wellarex.meum.module_core.view.pulllistview.PullListView;
@@ -19,7 +18,6 @@ import com.ldf.calendar.model.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import retrofit2.Call;
 
@@ -115,8 +113,7 @@ public class ListFragment extends CalenderDataFragment {
             public Call getCall(int tag) {
                 // Reads the field time when the call is made, so refreshData must set it first.
                 // Until a date is chosen it is 0.
-                Call<List<BloodOxygen>> oneDayData = BloodOxygenApi.getOneDayData(TokenPreference.getInstance().getAccessToken(), time);
-                return oneDayData;
+                return BloodOxygenApi.getOneDayData(TokenPreference.getInstance().getAccessToken(), time);
             }
         });
         //初始化  no data view
