@@ -185,7 +185,7 @@ public class ThermometerAPi extends BaseBltApi{
                 for (ThermometerEventListener listener : thermometerListents) {
                     // Rounds to two decimals before relaying, so 36.456 becomes "36.46" and then
                     // 36.46.
-                    listener.setTemp(Double.parseDouble(formatDouble4(temp)));
+                    listener.setTemp(Double.parseDouble(formatDouble2(temp)));
                 }
             }
         }
@@ -355,7 +355,7 @@ public class ThermometerAPi extends BaseBltApi{
 
     }
     //格式化 double  2位小数 (a point, not the locale's separator, so that parseDouble reads it)
-    public static String formatDouble4(double d) {
+    public static String formatDouble2(double d) {
         DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         return decimalFormat.format(d);
     }
