@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.wellarex.meum.project_bloodpressure_blt.BloodPressureUtils;
+import com.wellarex.meum.project_bloodpressure_blt.Constant;
 import com.wellarex.meum.project_bloodpressure_blt.R;
 
 import java.math.BigDecimal;
@@ -206,7 +207,7 @@ public class BloodPressureAnalyseView extends LinearLayout {
         }
 
         //unit
-        if(BloodPressureUtils.getUnitValue() == 1){
+        if(BloodPressureUtils.getUnitValue() == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG){
             // The unit label and the number format below both depend on getUnitValue() being 1, so
             // they always switch together. The heart rate unit text is never set here.
             tv_sys_unit.setText(getResources().getString(R.string.blood_pressure_blt_sys_dia_unit_mmHg));
@@ -221,7 +222,7 @@ public class BloodPressureAnalyseView extends LinearLayout {
         BigDecimal dia_value;
         // The same value serves as a multiplier, and raw values are scaled by it only for display.
         float unitValue = BloodPressureUtils.getUnitValue();
-        if(unitValue == 1){
+        if(unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG){
             // With a factor of 1, scale 0 gives whole numbers, e.g. 120 shows as "120".
             sys_value = new BigDecimal(sys * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP);
             dia_value = new BigDecimal(dia * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP);

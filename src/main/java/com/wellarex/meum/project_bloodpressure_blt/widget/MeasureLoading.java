@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.wellarex.meum.project_bloodpressure_blt.BloodPressureUtils;
+import com.wellarex.meum.project_bloodpressure_blt.Constant;
 import com.wellarex.meum.project_bloodpressure_blt.R;
 import com.wellarex.meum.project_bloodpressure_blt.R2;
 
@@ -66,7 +67,7 @@ public class MeasureLoading extends RelativeLayout {
     // A unit factor of 1 means mmHg; any other factor converts to kPa.
     public void updateValue(int value) {
         float unitValue = BloodPressureUtils.getUnitValue();
-        if (unitValue == 1) {
+        if (unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG) {
             tv_measure_unit.setText(getResources().getString(R.string
                     .blood_pressure_blt_sys_dia_unit_mmHg));
             // With a factor of 1 the product is already whole, so rounding leaves e.g. 120 as 120.

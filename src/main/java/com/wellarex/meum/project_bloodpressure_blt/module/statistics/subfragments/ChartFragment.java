@@ -23,6 +23,7 @@ import com.wellarex.meum.module_hardware_sdk.bloodpressure.data.dao.DBDayAvgStat
 import com.wellarex.meum.module_hardware_sdk.bloodpressure.entity.BloodPressureObj;
 import com.wellarex.meum.module_hardware_sdk.bloodpressure.entity.DayAvgStatistics;
 import com.wellarex.meum.project_bloodpressure_blt.BloodPressureUtils;
+import com.wellarex.meum.project_bloodpressure_blt.Constant;
 import com.wellarex.meum.project_bloodpressure_blt.R;
 import com.wellarex.meum.project_bloodpressure_blt.R2;
 import com.wellarex.meum.project_bloodpressure_blt.module.statistics.StatisticsPresenter;
@@ -130,7 +131,7 @@ public class ChartFragment extends BaseFragment {
         tv_measure_time.setText(getString(R.string.blood_pressure_blt_statistics_tab_chart_last_measure_time, measureTime));
 
         float unitValue = BloodPressureUtils.getUnitValue();
-        if(unitValue == 1.0F){
+        if(unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG){
             tv_sys_desc.setText(getString(R.string.blood_pressure_blt_measure_result_value_sys_desc));
             tv_dia_desc.setText(getString(R.string.blood_pressure_blt_measure_result_value_dia_desc));
 
@@ -183,7 +184,7 @@ public class ChartFragment extends BaseFragment {
             }
             values[i] = Long.parseLong(statisticsList.get(i).getDate());
 
-            if (unitValue == 1.0F) {
+            if (unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG) {
                 BigDecimal bigSysDecimal = new BigDecimal(statisticsList.get(i).getSystolicBloodPressure() * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP);
                 BigDecimal bigDiaDecimal = new BigDecimal(statisticsList.get(i).getDiastolicBloodPressure() * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP);
                 lineOneData.add(new Entry(i, bigSysDecimal.intValue()));
@@ -220,7 +221,7 @@ public class ChartFragment extends BaseFragment {
         index_line_chart.removeAllYLimitLines();
 
         float unitValue = BloodPressureUtils.getUnitValue();
-        if (unitValue == 1.0F){
+        if (unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG){
             //最低进线
             int lowInt = new BigDecimal(BLOOD_PRESSURE_LOW_VALUE * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
             // Low and middle are grouped under "1" and middle and high under "2", so the middle
@@ -267,7 +268,7 @@ public class ChartFragment extends BaseFragment {
         index_line_chart.setDrawMarkerView(false);
         index_line_chart.setClickable(false);
         index_line_chart.setXAxisTextSize(7);
-        if(unitValue == 1.0F) {
+        if(unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG) {
             int maximumInt = new BigDecimal(BLOOD_PRESSURE_MAX_VALUE * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP).intValue() ;
             index_line_chart.setYAxisMaximum(maximumInt);
             int minimumInt = new BigDecimal(BLOOD_PRESSURE_SCALE_VALUE * unitValue).setScale(0, BigDecimal.ROUND_HALF_UP).intValue() ;

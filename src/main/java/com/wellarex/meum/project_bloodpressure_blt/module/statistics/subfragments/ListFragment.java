@@ -27,6 +27,7 @@ import com.wellarex.meum.module_core.view.pulllistview.PullPresenter;
 import com.wellarex.meum.module_hardware_sdk.bloodpressure.api.BloodPressureApi;
 import com.wellarex.meum.module_hardware_sdk.bloodpressure.entity.BloodPressureObj;
 import com.wellarex.meum.project_bloodpressure_blt.BloodPressureUtils;
+import com.wellarex.meum.project_bloodpressure_blt.Constant;
 import com.wellarex.meum.project_bloodpressure_blt.R;
 import com.wellarex.meum.project_bloodpressure_blt.R2;
 import com.wellarex.meum.project_bloodpressure_blt.widget.BloodPressureAnalyseView;
@@ -134,7 +135,7 @@ public class ListFragment extends BaseFragment {
         TextView tv_sys_dia_unit = (TextView)listHeader.findViewById(R.id.tv_header_sys_dia_unit);
 
         float unitValue = BloodPressureUtils.getUnitValue();
-        if(unitValue == 1.0F){
+        if(unitValue == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG){
             tv_sys_dia_unit.setText(getString(R.string.blood_pressure_blt_sys_dia_unit_mmHg));
         }else{
             tv_sys_dia_unit.setText(getString(R.string.blood_pressure_blt_sys_dia_unit_kpa));

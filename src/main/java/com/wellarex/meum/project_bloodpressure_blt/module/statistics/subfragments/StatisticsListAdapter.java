@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.core.base.BaseAdapterPull;
 import com.wellarex.meum.module_hardware_sdk.bloodpressure.entity.BloodPressureObj;
 import com.wellarex.meum.project_bloodpressure_blt.BloodPressureUtils;
+import com.wellarex.meum.project_bloodpressure_blt.Constant;
 import com.wellarex.meum.project_bloodpressure_blt.R;
 
 import java.math.BigDecimal;
@@ -60,7 +61,7 @@ public class StatisticsListAdapter extends BaseAdapterPull<BloodPressureObj> {
         float unitScale = BloodPressureUtils.getUnitValue();
         // A scale of exactly 1 shows whole numbers; any other scale shows one decimal place. For
         // example, 121 at scale 0.5 gives 60.5.
-        if (unitScale == 1.0f) {
+        if (unitScale == Constant.BLOOD_PRESSURE_DEFAULT_UNIT_MMHG) {
             BigDecimal sysBigDecimal = new BigDecimal(obj.getSystolicBloodPressure() * unitScale).setScale(0, BigDecimal.ROUND_HALF_UP);
             BigDecimal diaBigDecimal = new BigDecimal(obj.getDiastolicBloodPressure() * unitScale).setScale(0, BigDecimal.ROUND_HALF_UP);
             holder.tv_sys.setText(String.valueOf(sysBigDecimal.intValue()));
