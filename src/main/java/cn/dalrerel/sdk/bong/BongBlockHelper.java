@@ -94,11 +94,11 @@ public final class BongBlockHelper {
     /**
      * 生成默认休息数据区块
      */
-    private static DBBongBlock createQuietBlock(long time1, long time2) {
+    private static DBBongBlock createQuietBlock(long startTime, long endTime) {
 
         // The curve range is half-open, so neighbouring quiet blocks never count the same curve
         // point twice.
-        List<DBCurve> curves = queryCurves(time1, time2);
+        List<DBCurve> curves = queryCurves(startTime, endTime);
         int totalStep = 0, totalDistance = 0;
         float totalCalories = 0;
         for (int i = 0; i < curves.size(); i++) {
@@ -109,8 +109,8 @@ public final class BongBlockHelper {
 
         DBBongBlock qBlock = new DBBongBlock();
         qBlock.setIs_uploaded(false); // 标记待上传记录
-        qBlock.setStart_time(time1);
-        qBlock.setEnd_time(time2);
+        qBlock.setStart_time(startTime);
+        qBlock.setEnd_time(endTime);
         if (alternatingType == SportType.Exercise.getTypeInt()) {
             alternatingType = (SportType.GpsCycle.getTypeInt());
         } else {

@@ -102,10 +102,10 @@ public class SleepAnalyzer {
                 Log.e(TAG, "mendingBlockList found gap less than 5 minute");
                 // Odd gaps give the extra second to cur. For example, a gap of 7 moves pre's start
                 // back 3 and cur's end forward 4, so the two blocks meet.
-                long gap1 = gap / 2;
-                long gap2 = gap % 2 == 0 ? gap1 : gap1 + 1;
-                pre.setStart_time(pre.getStart_time() - gap1); // 数据向前扩展
-                cur.setEnd_time(cur.getEnd_time() + gap2);
+                long preShift = gap / 2;
+                long curShift = gap % 2 == 0 ? preShift : preShift + 1;
+                pre.setStart_time(pre.getStart_time() - preShift); // 数据向前扩展
+                cur.setEnd_time(cur.getEnd_time() + curShift);
             } else if (gap > GAP_THRESHOLD_SECONDS) {
                 Log.e(TAG, "mendingBlockList found gap more than 5 minute");
                 BongBlock maskBlock = new BongBlock();
@@ -177,15 +177,15 @@ public class SleepAnalyzer {
         calOfDay.set(Calendar.HOUR_OF_DAY, 16);
         calOfDay.set(Calendar.SECOND, 0);
         calOfDay.set(Calendar.MINUTE, 0);
-        long seconds = calOfDay.getTimeInMillis() / 1000;  // 入睡下限 (前一天 16:00)
+        long legalBegin = calOfDay.getTimeInMillis() / 1000;  // 入睡下限 (前一天 16:00)
         calOfDay.setTime(cal.getTime());
         calOfDay.set(Calendar.HOUR_OF_DAY, 23);
         calOfDay.set(Calendar.SECOND, 59);
         calOfDay.set(Calendar.MINUTE, 59);
-        long s = calOfDay.getTimeInMillis() / 1000; // 睡眠结束上限 (当天 23:59:59)
+        long legalEnd = calOfDay.getTimeInMillis() / 1000; // 睡眠结束上限 (当天 23:59:59)
         // A sleep block only counts as the day's start if its whole sleep session lies between
         // 16:00 of the previous day and 23:59:59 of this day.
-        BongBlock first = validateSleepSession(blocks, possibleFirst, seconds, s);
+        BongBlock first = validateSleepSession(blocks, possibleFirst, legalBegin, legalEnd);
         if (first == null) {
             SdkLogger.i(TAG, "findBongDayStart invalid first:" + last);
             return last;  // 校验失败, 采用自然起点
@@ -442,23 +442,23 @@ public class SleepAnalyzer {
                     steps += stepsTemp;
                     int present_type = block.getPresent_type();
                     float height = UserProfile.getInstance().getHeight();
-                    float calsFlag = 0.0f;
+                    float stride = 0.0f;
                     // With no height set, steps and calories still add up but distance does not.
                     if (!(height <= 0)) {
                         SportType sportType = SportType.valueOf(present_type);
-                        float tempCals;
+                        float typeStride;
                         // Stride by height, clamped. For example, at height 170 a walk gives 79.94
                         // per step, so 1000 steps become 79940 and, after /100, 799.4 m.
                         if (sportType == SportType.Walk || sportType == SportType.SportWalk) {
-                            tempCals = (float) Math.min(Math.max(height * 0.7003 - 39.112, 60.0), 110.0);
+                            typeStride = (float) Math.min(Math.max(height * 0.7003 - 39.112, 60.0), 110.0);
                         } else if (sportType == SportType.GpsRun || sportType == SportType.Run) {
-                            tempCals = (float) Math.min(Math.max(height * 1.0020 - 75, 70.0), 155.0);
+                            typeStride = (float) Math.min(Math.max(height * 1.0020 - 75, 70.0), 155.0);
                         } else {
-                            tempCals = (float) Math.min(Math.max(height * 0.3265 + 12.799, 50.0), 85.0);
+                            typeStride = (float) Math.min(Math.max(height * 0.3265 + 12.799, 50.0), 85.0);
                         }
-                        calsFlag = tempCals;
+                        stride = typeStride;
                     }
-                    distance += calsFlag * stepsTemp;
+                    distance += stride * stepsTemp;
                 }
             }
         }
