@@ -64,8 +64,7 @@ public final class BongBlockHelper {
                     blocksOneWeek.add(createQuietBlock(startTime, stopTime));
                     startTime = stopTime;
                 }
-                DBBongBlock quietBlock = createQuietBlock(startTime, currentBlock.getStart_time()); // 生成休息区块
-                blocksOneWeek.add(quietBlock);
+                blocksOneWeek.add(createQuietBlock(startTime, currentBlock.getStart_time())); // 生成休息区块
             }
             // A block that starts before fromTime gets no filler ahead of it.
             blocksOneWeek.add(currentBlock);
@@ -79,8 +78,7 @@ public final class BongBlockHelper {
                 blocksOneWeek.add(createQuietBlock(startTime, stopTime));
                 startTime = stopTime;
             }
-            DBBongBlock createQuietBlock = createQuietBlock(startTime, toTime);
-            blocksOneWeek.add(createQuietBlock);
+            blocksOneWeek.add(createQuietBlock(startTime, toTime));
         }
 
         // 清理这一段时间段数据, 并存入

@@ -25,8 +25,7 @@ public class LocalSharedPreferences extends BaseSharedPreferences {
         if (StringUtils.isEmpty(json)) {
             return null;
         }
-        VerifyObj obj = new Gson().fromJson(json, VerifyObj.class);
-        return obj;
+        return new Gson().fromJson(json, VerifyObj.class);
     }
 
     private static final String exampleVerifyModel_key = "exampleVerifyModel";
@@ -43,8 +42,7 @@ public class LocalSharedPreferences extends BaseSharedPreferences {
         if (StringUtils.isEmpty(json)) {
             return null;
         }
-        VerifyObj obj = new Gson().fromJson(json, VerifyObj.class);
-        return obj;
+        return new Gson().fromJson(json, VerifyObj.class);
     }
 
     //第一次使用app

@@ -50,8 +50,7 @@ public class StringHelpUtil {
     public static String timedate(long timestampString){
 
         // Gives month/day,year, two spaces, then 24-hour time, in the default time zone.
-        String date = new SimpleDateFormat("MM/dd,yyyy  HH:mm").format(new Date(timestampString));
-        return date;
+        return new SimpleDateFormat("MM/dd,yyyy  HH:mm").format(new Date(timestampString));
     }
 
     /**
@@ -63,8 +62,7 @@ public class StringHelpUtil {
      */
     public static String sampleTime(long timestampString){
 
-        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestampString));
-        return date;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestampString));
     }
 
     /**

@@ -15,8 +15,7 @@ public class TargetStrToNum {
      */
     public static double StringToDouble(String str){
         try{
-            double i = Double.valueOf(str);
-            return i;
+            return Double.valueOf(str);
         }catch (Exception e){
             System.out.println(e);
         }
@@ -32,8 +31,7 @@ public class TargetStrToNum {
      */
     public static float StringToFloat(String str){
         try{
-            float i = Float.valueOf(str);
-            return i;
+            return Float.valueOf(str);
         }catch (Exception e){
             System.out.println(e);
         }
@@ -49,8 +47,7 @@ public class TargetStrToNum {
      */
     public static double StringIsNot(String str){
         try{
-            double i = Double.valueOf(str);
-            return i;
+            return Double.valueOf(str);
         }catch (Exception e){
             System.out.println(e);
         }
