@@ -63,8 +63,7 @@ public class APIHelper {
                     .addConverterFactory(CustomGsonConverterFactory.create())
                     .client(client)
                     .build();
-            Object t = retrofit.create(c);
-            apiMaps.put(name, t);
+            apiMaps.put(name, retrofit.create(c));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -84,8 +84,7 @@ public class APIRxHelper {
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(client)
                     .build();
-            Object t = retrofit.create(c);
-            apiMaps.put(name, t);
+            apiMaps.put(name, retrofit.create(c));
         } catch (Exception e) {
             e.printStackTrace();
         }
