@@ -178,7 +178,7 @@ public class APIHelper {
     private static String getBasicAuthorization() {
         if (basicAuthorization == null) {
             APPAuthentication app = APPAuthenticationUtils.getAPPAuthentication(BaseApplication.getApplication().getApplicationContext());
-            basicAuthorization = "Basic " + android.util.Base64.encodeToString((app.getAppId() + ":" + app.getAppSecret()).getBytes(), android.util.Base64.NO_WRAP).toString();
+            basicAuthorization = "Basic " + android.util.Base64.encodeToString((app.getAppId() + ":" + app.getAppSecret()).getBytes(), android.util.Base64.NO_WRAP);
         }
         return basicAuthorization;
     }

@@ -113,7 +113,7 @@ public class APIRxHelper {
             builder.addHeader("User-Agent", Utils.getUserAgent());
             if (StringUtils.isEmpty(access_token)) {
                 // Basic credentials are encoded on every request here instead of being cached.
-                builder.addHeader("Authorization", "Basic " + android.util.Base64.encodeToString("YOUR_APP_ID:YOUR_APP_SECRET".getBytes(), android.util.Base64.NO_WRAP).toString());
+                builder.addHeader("Authorization", "Basic " + android.util.Base64.encodeToString("YOUR_APP_ID:YOUR_APP_SECRET".getBytes(), android.util.Base64.NO_WRAP));
                 builder.addHeader("access_token", "");
             } else {
                 builder.addHeader("Authorization", "Bearer " + access_token);

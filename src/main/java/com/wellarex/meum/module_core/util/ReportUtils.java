@@ -24,7 +24,7 @@ public class ReportUtils {
     public static String reportUrlAppendCurrentPersonId(String currentReportUrl, long uid){
         String reportUrl=currentReportUrl;
         if(isReportUrl(currentReportUrl)){
-            String params = currentReportUrl.replaceAll(Constant.NEW_REPORT_URL+"/", "").toString();
+            String params = currentReportUrl.replaceAll(Constant.NEW_REPORT_URL+"/", "");
             String[] split = params.split("/");
             if(split!=null && split.length==1){
                 if(currentReportUrl.endsWith("/")){
