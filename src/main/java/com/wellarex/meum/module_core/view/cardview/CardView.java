@@ -98,15 +98,15 @@ public class CardView extends RelativeLayout {
         cardAdapter.setIconTop(20);
         cardAdapter.setNameHeight(40);
         cardAdapter.setTextSize(11);
-        tvTitle.setPadding(Utils.dip2px((float) 10), 0, 0, 0);
+        tvTitle.setPadding(Utils.dip2px(10), 0, 0, 0);
         vGridView.setBackgroundColor(getResources().getColor(R.color.c_E6EBF0));
         // The 1dp spacing lets the grid's background colour show between cells as divider lines.
-        vGridView.setHorizontalSpacing(Utils.dip2px((float) 1));
-        vGridView.setVerticalSpacing(Utils.dip2px((float) 1));
+        vGridView.setHorizontalSpacing(Utils.dip2px(1));
+        vGridView.setVerticalSpacing(Utils.dip2px(1));
         LayoutParams layoutParams = (LayoutParams) vGridView.getLayoutParams();
         layoutParams.leftMargin = 0;
         layoutParams.rightMargin = 0;
-        layoutParams.topMargin = Utils.dip2px((float) 5);
+        layoutParams.topMargin = Utils.dip2px(5);
         vGridView.setLayoutParams(layoutParams);
     }
 
@@ -117,8 +117,8 @@ public class CardView extends RelativeLayout {
         vLine.setVisibility(VISIBLE);
         cardAdapter.setNameHeight(40);
         vGridView.setBackgroundColor(getResources().getColor(R.color.c_E6EBF0));
-        vGridView.setHorizontalSpacing(Utils.dip2px((float) 1));
-        vGridView.setVerticalSpacing(Utils.dip2px((float) 1));
+        vGridView.setHorizontalSpacing(Utils.dip2px(1));
+        vGridView.setVerticalSpacing(Utils.dip2px(1));
         LayoutParams layoutParams = (LayoutParams) vGridView.getLayoutParams();
         layoutParams.leftMargin = 0;
         layoutParams.rightMargin = 0;

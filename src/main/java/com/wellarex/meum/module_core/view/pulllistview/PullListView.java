@@ -177,8 +177,8 @@ public class PullListView extends RelativeLayout implements PullContract.View {
         // The list adapter is wrapped in a HeaderViewListAdapter once headers or footers exist, so
         // the inner adapter is unwrapped. A BaseAdapterPull must be set on lvMain before any state
         // or data call.
-        return (BaseAdapterPull) (((lvMain.getAdapter() instanceof HeaderViewListAdapter)) ? (BaseAdapterPull) ((HeaderViewListAdapter) lvMain.getAdapter()).getWrappedAdapter() :
-                (BaseAdapterPull) lvMain.getAdapter());
+        return lvMain.getAdapter() instanceof HeaderViewListAdapter ? (BaseAdapterPull) ((HeaderViewListAdapter) lvMain.getAdapter()).getWrappedAdapter() :
+                (BaseAdapterPull) lvMain.getAdapter();
     }
 
     public void setMainBackgroundColor(int colorId) {
