@@ -37,10 +37,10 @@ public class BltBloodPressureApi {
     public ResolveWbp.OnWBPDataListener mOnWBPDataListener = new ResolveWbp.OnWBPDataListener() {
 
         @Override
-        public void onMeasurementBp(int temp) {
-            Log.i(TAG,"---------2.测量中回调袖带压---------OnWBPDataListener onMeasurementBp: temp="+temp);
+        public void onMeasurementBp(int pressure) {
+            Log.i(TAG,"---------2.测量中回调袖带压---------OnWBPDataListener onMeasurementBp: temp="+pressure);
             if (dataListener!=null){
-                dataListener.onMeasuring(temp);
+                dataListener.onMeasuring(pressure);
             }
 
         }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface BltBloodPressureApiDataListener {
 
-    void onMeasuring(int temp);
+    void onMeasuring(int pressure);
 
 
 

@@ -92,8 +92,8 @@ public class GuideLocalSharedPreference extends LocalSharedPreferences {
     /**
      * 设置采血
      */
-    public static void setPersonGetBlood(String userName, boolean time) {
-        setPreferenBoolean(userName + "_getBlood", time);
+    public static void setPersonGetBlood(String userName, boolean getBlood) {
+        setPreferenBoolean(userName + "_getBlood", getBlood);
     }
 
     public static boolean getPersonGetBlood(String sampleId) {

@@ -216,8 +216,8 @@ public class WellaRexWebView extends FrameLayout {
                 function.onCallBack("");
                 VerifyObj verifyObj = LocalSharedPreferences.getVerifyModel();
                 if(verifyObj!=null){
-                    final String refToken =verifyObj.getAccess_token();
-                    if(!TextUtils.isEmpty(refToken)){
+                    final String accessToken =verifyObj.getAccess_token();
+                    if(!TextUtils.isEmpty(accessToken)){
                         showDialog();
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         executor.submit(new Runnable() {
@@ -244,7 +244,7 @@ public class WellaRexWebView extends FrameLayout {
                                             }
                                         });
                                     }
-                                }, refToken ,null,true);
+                                }, accessToken ,null,true);
                             }
 
                         });

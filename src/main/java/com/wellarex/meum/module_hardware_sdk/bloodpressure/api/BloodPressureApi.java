@@ -28,7 +28,7 @@ public class BloodPressureApi {
     /**
      * Wraps the single reading in a list, so the body is a JSON array of one element.
      */
-    public static Call<BloodPressureObj> postMeasure(String url, BloodPressureObj bloodPressureObj) {
+    public static Call<BloodPressureObj> postMeasure(String accessToken, BloodPressureObj bloodPressureObj) {
 
         List<BloodPressureObj> bloodPressureObjList = new ArrayList<>();
         bloodPressureObjList.add(bloodPressureObj);
@@ -42,15 +42,15 @@ public class BloodPressureApi {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
 
         // Returns the Call without running it; the caller chooses execute or enqueue.
-        return APIHelper.getInstance(BloodPressureInterface.class).postMeasureResult(url, requestBody);
+        return APIHelper.getInstance(BloodPressureInterface.class).postMeasureResult(accessToken, requestBody);
     }
 
-    public static Call<List<DayAvgStatistics>> getDayAvgStatistics(String url) {
-        return APIHelper.getInstance(BloodPressureInterface.class).getDayAvgStatistics(url);
+    public static Call<List<DayAvgStatistics>> getDayAvgStatistics(String accessToken) {
+        return APIHelper.getInstance(BloodPressureInterface.class).getDayAvgStatistics(accessToken);
     }
 
-    public static Call<List<BloodPressureObj>> getPageStatistics(String url, String orderBy, String limit) {
-        return APIHelper.getInstance(BloodPressureInterface.class).getPageStatistics(url, orderBy, limit);
+    public static Call<List<BloodPressureObj>> getPageStatistics(String accessToken, String pageIndex, String pageSize) {
+        return APIHelper.getInstance(BloodPressureInterface.class).getPageStatistics(accessToken, pageIndex, pageSize);
     }
 
 }
