@@ -105,14 +105,14 @@ public class MyReceiver extends BroadcastReceiver {
                 int count = ActivityHolder.getInstance().getActivityCount();
 
                 if (count == 0) {
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("meum://main:80/index"));
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    ctx.startActivity(intent1);
+                    Intent mainIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("meum://main:80/index"));
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ctx.startActivity(mainIntent);
                 }
 
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ctx.startActivity(intent2);
+                Intent urlIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                urlIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ctx.startActivity(urlIntent);
             }
 
 		} catch (Exception e) {

@@ -24,8 +24,8 @@ public class TimeSelectorModel {
         }
         // The upper bound is the current time as "yyyy-MM-dd HH:mm", the same pattern as the fixed
         // lower bound.
-        String  strV = DateUtil.format(new Date(), "yyyy-MM-dd HH:mm");
-        timeSelector = new TimeSelector(context, resultHandler, "1800-01-01 00:00", strV);
+        String  endDate = DateUtil.format(new Date(), "yyyy-MM-dd HH:mm");
+        timeSelector = new TimeSelector(context, resultHandler, "1800-01-01 00:00", endDate);
         timeSelector.setMode(TimeSelector.MODE.YMD);
         timeSelector.show(currentTime);
     }

@@ -38,10 +38,10 @@ public class HardwareRouter {
                 // A null result means no bound device, which opens the bind page instead.
                 if (msg.obj != null) {
                     if (msg.obj instanceof BindModel) {
-                        BindModel temp = (BindModel) msg.obj;
+                        BindModel bindModel = (BindModel) msg.obj;
                         // For example, "A1B2C3D4E5F6" becomes "A1:B2:C3:D4:E5:F6". Each insert
                         // lengthens the buffer by one, so the index steps by 3.
-                        StringBuffer mac = new StringBuffer(temp.getMac());
+                        StringBuffer mac = new StringBuffer(bindModel.getMac());
                         // insert ':' after every two hex digits
                         for (int i = 2; i < mac.length(); i += 3) {
                             mac.insert(i, ':');
@@ -72,8 +72,8 @@ public class HardwareRouter {
             } else if (msg.what == QUERY_BIND_SLEEPBELT) {
                 if (msg.obj != null) {
                     if (msg.obj instanceof BindModel) {
-                        BindModel temp = (BindModel) msg.obj;
-                        StringBuffer mac = new StringBuffer(temp.getMac());
+                        BindModel bindModel = (BindModel) msg.obj;
+                        StringBuffer mac = new StringBuffer(bindModel.getMac());
                         for (int i = 2; i < mac.length(); i += 3) {
                             mac.insert(i, ':');
                         }

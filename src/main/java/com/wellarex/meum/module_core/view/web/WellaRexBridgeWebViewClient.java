@@ -46,17 +46,17 @@ public class WellaRexBridgeWebViewClient extends BridgeWebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView view, String s, Bitmap favicon) {
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
-        WebActivity.printTimeLog("onPageStarted：" + s);
-        super.onPageStarted(view, s, favicon);
+        WebActivity.printTimeLog("onPageStarted：" + url);
+        super.onPageStarted(view, url, favicon);
     }
 
     @Override
-    public void onPageFinished(WebView view, String s) {
+    public void onPageFinished(WebView view, String url) {
 
-        WebActivity.printTimeLog("onPageFinished：" + s);
-        super.onPageFinished(view, s);
+        WebActivity.printTimeLog("onPageFinished：" + url);
+        super.onPageFinished(view, url);
     }
     public static void printTimeLog(String log){
         long time = System.currentTimeMillis();
