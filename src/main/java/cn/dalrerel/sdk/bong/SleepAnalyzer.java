@@ -109,7 +109,7 @@ public class SleepAnalyzer {
             } else if (gap > GAP_THRESHOLD_SECONDS) {
                 Log.e(TAG, "mendingBlockList found gap more than 5 minute");
                 BongBlock maskBlock = new BongBlock();
-                maskBlock.setPresent_type(-1);  // 间隙块
+                maskBlock.setPresent_type(SportType.Blank.getTypeInt());  // 间隙块
                 maskBlock.setEnd_time(pre.getStart_time());
                 maskBlock.setStart_time(cur.getEnd_time());
                 // The filler exactly spans the gap. On the next pass it becomes pre, its gap to
@@ -265,18 +265,18 @@ public class SleepAnalyzer {
      * interruption. block must not be null, whereas isSportBlock accepts null.
      */
     public static boolean isSleepBlock(BongBlock block) {
-        return block.getPresent_type() == 3 ||
-                block.getPresent_type() == 2 ||
-                block.getPresent_type() == 4;
+        return block.getPresent_type() == SportType.DeepSleep.getTypeInt() ||
+                block.getPresent_type() == SportType.LightSleep.getTypeInt() ||
+                block.getPresent_type() == SportType.WakeUp.getTypeInt();
     }
 
     public static boolean isSportBlock(BongBlock bongBlock) {
-        return (bongBlock != null && (bongBlock.getPresent_type() == 10
-                || bongBlock.getPresent_type() == 14
-                || bongBlock.getPresent_type() == 11
-                || bongBlock.getPresent_type() == 12
-                || bongBlock.getPresent_type() == 13
-                || bongBlock.getPresent_type() == 9
+        return (bongBlock != null && (bongBlock.getPresent_type() == SportType.SportWalk.getTypeInt()
+                || bongBlock.getPresent_type() == SportType.Bicycle.getTypeInt()
+                || bongBlock.getPresent_type() == SportType.Run.getTypeInt()
+                || bongBlock.getPresent_type() == SportType.Exercise.getTypeInt()
+                || bongBlock.getPresent_type() == SportType.Swim.getTypeInt()
+                || bongBlock.getPresent_type() == SportType.WarmUp.getTypeInt()
         ));
     }
 
@@ -293,17 +293,17 @@ public class SleepAnalyzer {
         }
 
         SleepSession tempSession = new SleepSession();
-        tempSession.setPresent_type(3);
+        tempSession.setPresent_type(SportType.DeepSleep.getTypeInt());
         int interruptCount = 0;
         int deepTime = 0;
         float sleepQuality = 0.0f;
         for (BongBlock bongBlock : blocks) {
             if (isSleepBlock(bongBlock)) {  // 有效的睡眠记录
                 SdkLogger.d(TAG, "block:" + bongBlock.toString());
-                if (bongBlock.getPresent_type() == 4) {
+                if (bongBlock.getPresent_type() == SportType.WakeUp.getTypeInt()) {
                     interruptCount++;
                     long timePerInterrupt = bongBlock.getTimeLength();
-                } else if (bongBlock.getPresent_type() == 3) {
+                } else if (bongBlock.getPresent_type() == SportType.DeepSleep.getTypeInt()) {
                     deepTime += bongBlock.getTimeLength();
                 } else {
                     long timePerSleep = bongBlock.getTimeLength();
