@@ -54,7 +54,7 @@ public abstract class ConnectDeviceActivity extends BaseBluetoothActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 100 is handled, and only the first grant result decides.
-        if (requestCode == 100) {
+        if (requestCode == BluetoothUtils.REQUEST_BLE_PERMISSION) {
             // 请求被中断时结果数组为空,按拒绝处理
             if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 enablePermissionDenied();

@@ -1,6 +1,7 @@
 package com.wellarex.meum.module_core.view.horizontaltimeselector;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -355,9 +356,8 @@ public class HorizontalTimeSelector extends RelativeLayout {
             if (selectedPosition != -1) {
                 if (selectedPosition == position) {
                     holder.itemView.setSelected(true);
-                    // -1 as an ARGB int is opaque white.
-                    holder.time2.setTextColor(-1);
-                    holder.time1.setTextColor(-1);
+                    holder.time2.setTextColor(Color.WHITE);
+                    holder.time1.setTextColor(Color.WHITE);
                 } else {
                     holder.itemView.setSelected(false);
                     holder.time2.setTextColor(context.getResources().getColor(R.color.c_7a7d80));
