@@ -2,7 +2,7 @@ package com.dalrerel.sdk.util;
 
 import android.util.Log;
 
-import com.dalrerel.ble.x.TimeFormatter;
+import com.dalrerel.ble.x.HexUtils;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -10,7 +10,7 @@ import java.util.TimeZone;
 
 /**
  * Builds device commands as hex strings; the byte[] methods convert them with
- * TimeFormatter.hexToBytes.
+ * HexUtils.hexToBytes.
  */
 public final class CommandBuilder {
     /**
@@ -33,7 +33,7 @@ public final class CommandBuilder {
                 clockSwitch ? 1 : 0,
                 olsSwitch ? 1 : 0);
 
-        return TimeFormatter.hexToBytes(switchCmd);
+        return HexUtils.hexToBytes(switchCmd);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class CommandBuilder {
                 , hrsInterval
                 , clockSwitch
                 , olsSwitch);
-        return TimeFormatter.hexToBytes(paramsCmd);
+        return HexUtils.hexToBytes(paramsCmd);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class CommandBuilder {
                 c.get(Calendar.SECOND),
                 (byte) zoneH,
                 (byte) zoneM);
-        return TimeFormatter.hexToBytes(timeCmd);
+        return HexUtils.hexToBytes(timeCmd);
     }
     /**
      * Returns a hex string, not bytes: 260000005401 for true, 260000005400 for false.

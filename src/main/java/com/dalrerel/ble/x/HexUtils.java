@@ -3,7 +3,7 @@ package com.dalrerel.ble.x;
 /**
  * Hex helpers for the band's commands.
  */
-public final class TimeFormatter {
+public final class HexUtils {
 
     /**
      * "2900A1" gives {0x29, 0x00, 0xA1}; an odd last digit is dropped.
