@@ -105,7 +105,7 @@ public class APIHelper {
 
         return ssfFactory;
     }
-    public static class TrustAllHostnameVerifier implements HostnameVerifier {
+    public static class PlatformHostnameVerifier implements HostnameVerifier {
         @Override
         public boolean verify(String hostname, SSLSession session) {
             // Delegates to the platform default hostname verifier.
