@@ -129,9 +129,9 @@ public class StringHelpUtil {
 
         double scaled = num * d;
 
-        long a = (long) scaled;
+        long truncated = (long) scaled;
 
-        num = a/d;
+        num = truncated/d;
 
         // 100 and above has no decimals and turns scientific from 1000. From 10 to 100 there is
         // one decimal, and from 1 to 10 there are two. From 0.1 to 1 there are three decimals,
@@ -139,9 +139,9 @@ public class StringHelpUtil {
         if(num>=0.1){
             if(num>=100){
                 number = double2String(num, 0);
-                double b = Double.valueOf(number);
-                if(b>=1000){
-                    number = formatOmicsIndex(b);
+                double rounded = Double.valueOf(number);
+                if(rounded>=1000){
+                    number = formatOmicsIndex(rounded);
                 }
             }else if(num<100&&num>=10){
 
@@ -160,15 +160,15 @@ public class StringHelpUtil {
                 DecimalFormat df3= new DecimalFormat("0.000");
 
                 number = df3.format(num);
-                double b = Double.valueOf(number);
-                number = formatOmicsIndex(b);
+                double rounded = Double.valueOf(number);
+                number = formatOmicsIndex(rounded);
 
             }
 
         }else {
             // Below 0.1, negatives included, the untruncated value is formatted.
-            double c = scaled/d;
-            number = formatOmicsIndex(c);
+            double untruncated = scaled/d;
+            number = formatOmicsIndex(untruncated);
         }
 
         return number;

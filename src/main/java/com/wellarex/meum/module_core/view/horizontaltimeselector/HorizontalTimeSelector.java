@@ -147,8 +147,8 @@ public class HorizontalTimeSelector extends RelativeLayout {
                             // A Sunday before the 7th closes a week that began last month. That
                             // week was already added as the previous month's spill-over entry, so
                             // only whole in-month weeks are added here.
-                            int l = day - 6;
-                            if (l >= 1) {
+                            int weekStart = day - 6;
+                            if (weekStart >= 1) {
                                 timeObj.date1 = day - 6;
                                 timeObj.date2 = day;
                                 timeObj.month1 = calendar.get(Calendar.MONTH) + 1;
