@@ -18,9 +18,9 @@ public class BloodOxygenApi
      * Serializes the entity with Gson into a UTF-8 JSON body. The Call is returned unexecuted, so
      * the caller must execute or enqueue it.
      */
-    public static Call<BloodOxygen> postMeasure(String token, BloodOxygen sleepSummary){
+    public static Call<BloodOxygen> postMeasure(String token, BloodOxygen bloodOxygen){
 
-        String jsonStr = new Gson().toJson(sleepSummary);
+        String jsonStr = new Gson().toJson(bloodOxygen);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
         BloodOxygenAPIInterface bloodOxygenAPIInterface = APIHelper.getInstance(BloodOxygenAPIInterface.class);
         return bloodOxygenAPIInterface.postMeasureData(token, requestBody);
