@@ -59,8 +59,7 @@ public class WellaRexBridgeWebViewClient extends BridgeWebViewClient {
         super.onPageFinished(view, url);
     }
     public static void printTimeLog(String log){
-        long time = System.currentTimeMillis();
-        currTime = time;
+        currTime = System.currentTimeMillis();
     }
 
 
