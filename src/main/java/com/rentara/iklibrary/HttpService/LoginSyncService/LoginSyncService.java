@@ -13,7 +13,7 @@ import com.rentara.iklibrary.HttpService.UploadSyncService.UploadSyncService;
 import com.rentara.iklibrary.HttpService.UploadSyncService.UploadSyncTask;
 import com.rentara.iklibrary.HttpService.Utils.ServiceUtil;
 import com.rentara.iklibrary.common.AppContext;
-import com.rentara.iklibrary.common.AppUtils2;
+import com.rentara.iklibrary.common.AppUtils;
 import com.rentara.iklibrary.common.LogUtils2;
 import com.rentara.iklibrary.common.PhoneUtils;
 import com.telrerex.ecg.kmqlibrary.KMQClient;
@@ -86,7 +86,7 @@ public class LoginSyncService {
         requestBean.setOstype("10000");
         requestBean.setOsname("android" + Build.VERSION.RELEASE);
         requestBean.setOslang(Locale.getDefault().getLanguage());
-        requestBean.setAppver(AppUtils2.getVersionCode(AppContext.getContext()) + "");
+        requestBean.setAppver(AppUtils.getVersionCode(AppContext.getContext()) + "");
         requestBean.setAppid("");
 
         String requestData = LogUtils2.toJson2(requestBean);

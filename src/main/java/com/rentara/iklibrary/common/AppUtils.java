@@ -14,7 +14,7 @@ import com.rentara.iklibrary.HttpService.Utils.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppUtils2 {
+public class AppUtils {
 
 	/**
 	 * 获取当前包名
