@@ -16,7 +16,7 @@ import com.rentara.iklibrary.IIKEcgDeviceScanEvent;
 import com.rentara.iklibrary.IIKEcgStateEvent;
 import com.rentara.iklibrary.IIKSystemEvent;
 import com.rentara.iklibrary.common.AppContext;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.blesetting.BleAdatapterSetting;
 import com.telrerex.ecg.api.BleCallback;
 import com.telrerex.ecg.ble.EcgManager;
@@ -126,7 +126,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
       }
       break;
       case 1002: {
-        LogUtils2.logInfo("-------------超时");
+        LogUtils.logInfo("-------------超时");
         ecgstop();
       }
       break;
@@ -142,7 +142,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
   }
 
   private int ecgCheckOver() {
-    LogUtils2.logInfo("-------------停止检测");
+    LogUtils.logInfo("-------------停止检测");
     int state = ecgstop();
     if (state == 0) {
       // Posted only after ecgstop() has run, because ecgstop() removes pending 1001 messages and
@@ -234,7 +234,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
     ikhandler.sendMessageDelayed(ikhandler.obtainMessage(1002), 2000L);
     if (!ecgTestStart.get()) {
       ecgTestStart.set(true);
-      LogUtils2.logInfo(" ecgarrays--------1000 ");
+      LogUtils.logInfo(" ecgarrays--------1000 ");
       ikhandler.removeMessages(1003);
       // The first batch after a stop starts the one-second countdown and the overall timeout. For
       // example, time 30 fires message 1000 after 30000 ms, and the ticks report 29, 28 and so on.
@@ -387,7 +387,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
   }
 
   public int IKStopEcgCheck() {
-    LogUtils2.logInfo("-------------主动停止");
+    LogUtils.logInfo("-------------主动停止");
     return ecgstop();
   }
 

@@ -13,7 +13,7 @@ import com.rentara.iklibrary.HttpService.Http.HttpService;
 import com.rentara.iklibrary.HttpService.LoginSyncService.LoginSyncService;
 import com.rentara.iklibrary.common.DateUtils2;
 import com.rentara.iklibrary.common.StoragePaths;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
 import com.rentara.iklibrary.common.StringUtils2;
 import com.rentara.iklibrary.common.AppContext;
@@ -99,14 +99,14 @@ public class IKService {
 
     private String ecgHistoryUrl(String ssid) {
         HttpService httpService = new HttpService();
-        LogUtils2.logInfo("IKGetEcgHistoryUrl ssid=" + ssid);
+        LogUtils.logInfo("IKGetEcgHistoryUrl ssid=" + ssid);
         HashMap<String, String> param = new HashMap<>();
         param.put("manussid", ssid);
         param.put("userid", spUtils.getString("com.rentara.iklibrary.userid"));
         String info = GsonUtil.buildGson().toJson(param);
-        LogUtils2.logInfo("IKGetEcgHistoryUrl info=" + info);
+        LogUtils.logInfo("IKGetEcgHistoryUrl info=" + info);
         String result = httpService.postToUrl("/api/v2/user/get_ecg_data_list_h5_url", info);
-        LogUtils2.logInfo("IKGetEcgHistoryUrl ssid=" + ssid + " result=" + result);
+        LogUtils.logInfo("IKGetEcgHistoryUrl ssid=" + ssid + " result=" + result);
         EcgHistoryH5Response historyH5Response = null;
         try {
             historyH5Response = GsonUtil.buildGson().fromJson(result, EcgHistoryH5Response.class);
@@ -164,11 +164,11 @@ public class IKService {
 
     private String getpdf() {
         if (currentEcgDataBean().getSsinfo() == null) {
-            LogUtils2.logInfo("NO SSinfo");
+            LogUtils.logInfo("NO SSinfo");
             return "";
         }
         if (currentEcgDataBean().getEcgval() == null) {
-            LogUtils2.logInfo("NO Ecgval");
+            LogUtils.logInfo("NO Ecgval");
             return "";
         }
         // For example, subject name "X" and timestamp "1700000000000" give "IK_X_1700000000000".
@@ -302,17 +302,17 @@ public class IKService {
         if (isStart.get()) {
             isStart.set(false);
             if (alreadyTest.get()) {
-                LogUtils2.logInfo(" IKStopEcgCheck-------- ");
+                LogUtils.logInfo(" IKStopEcgCheck-------- ");
                 alreadyTest.set(false);
                 // This stores the time passed to IKStartEcgCheck, not a measured duration.
                 currentEcgDataBean().setDetectdur("" + detectTime.get());
                 bleViewModel.resetAnalysis();
                 String retStatus = bleViewModel.getStatus();
-                LogUtils2.logInfo(" ecgAnalyzeSdkCheckMakeReportFileEx= " + retStatus);
+                LogUtils.logInfo(" ecgAnalyzeSdkCheckMakeReportFileEx= " + retStatus);
                 String info = "";
                 if (!TextUtils.isEmpty(retStatus)) {
                     info = bleViewModel.getInfo(retStatus);
-                    LogUtils2.logInfo(" result= " + info);
+                    LogUtils.logInfo(" result= " + info);
                 }
                 // Set before saving so that IKGetCurrEcgSmartResult works from the same engine
                 // text that is stored. An empty string means the smart result will also be empty.
@@ -324,7 +324,7 @@ public class IKService {
             bleViewModel.onStart();
             return 0;
         } else {
-            LogUtils2.logInfo("--------already IKStopEcgCheck--------");
+            LogUtils.logInfo("--------already IKStopEcgCheck--------");
         }
         return -111111;
     }
@@ -352,7 +352,7 @@ public class IKService {
         EcgData ecgData = new EcgData();
         ecgData.setChecktime(ecgDataBean.getDetecttime());
         ecgData.setDetecttime(ecgDataBean.getDetecttime());
-        LogUtils2.logInfo("<--------Timestamp-------->" + ecgDataBean.getTimestamp());
+        LogUtils.logInfo("<--------Timestamp-------->" + ecgDataBean.getTimestamp());
         ecgData.setTimestamp(ecgDataBean.getTimestamp());
         ecgData.setEcgdataid(ecgDataBean.getEcgdataid());
         ecgData.setSsid(ecgDataBean.getManussid());
@@ -381,7 +381,7 @@ public class IKService {
         File file = new File(path);
         // For example, "dir/1700000000000.tar" becomes "dir/1700000000000".
         String newFilePath = StringUtils2.removeAll(path, ".tar");
-        LogUtils2.logInfo("---unPackEcgDataFile---------" + newFilePath);
+        LogUtils.logInfo("---unPackEcgDataFile---------" + newFilePath);
         if (TextUtils.isEmpty(newFilePath)) {
             return -5001;
         }
@@ -465,7 +465,7 @@ public class IKService {
             bleViewModel.setDevice(devidce, mac);
             return 0;
         }
-        LogUtils2.logInfo("--------already IKStartEcgCheck--------");
+        LogUtils.logInfo("--------already IKStartEcgCheck--------");
         return -111111;
     }
 

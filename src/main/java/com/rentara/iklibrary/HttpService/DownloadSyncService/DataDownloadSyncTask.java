@@ -7,7 +7,7 @@ import com.rentara.iklibrary.HttpService.Task.ServiceTask;
 import com.rentara.iklibrary.HttpService.Task.ServiceTaskCode;
 import com.rentara.iklibrary.HttpService.Utils.ServiceUtil;
 import com.rentara.iklibrary.common.DateUtils2;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
 import com.rentara.iklibrary.common.AppContext;
 import com.rentara.iklibrary.data.greendb3.DownloadData;
@@ -117,7 +117,7 @@ public class DataDownloadSyncTask implements ServiceTask {
             if (!stop.get()) {
                 long start = System.currentTimeMillis();
 
-                LogUtils2.logInfo("DataDownloadSyncTask.url----------->" + downloadData.getUrl() + "---start---");
+                LogUtils.logInfo("DataDownloadSyncTask.url----------->" + downloadData.getUrl() + "---start---");
 
                 String url = downloadData.getUrl();
 
@@ -128,7 +128,7 @@ public class DataDownloadSyncTask implements ServiceTask {
                 long end = System.currentTimeMillis();
                 long total = ((end - start));
 
-                LogUtils2.logInfo("DataDownloadSyncTask.url----------->" + downloadData.getUrl() + " requestData------->"
+                LogUtils.logInfo("DataDownloadSyncTask.url----------->" + downloadData.getUrl() + " requestData------->"
                         + requestData + "---end----" + total);
 
                 String resultcode = ServiceUtil.resultCodeByHttpResponseData(responseData);
@@ -149,17 +149,17 @@ public class DataDownloadSyncTask implements ServiceTask {
                                     DataManager.getInstance().updateOne(downloadData.getUrl(), object.toString(), false,
                                             false);
                                 } else {
-                                    LogUtils2.logInfo("下载array 数据为空");
+                                    LogUtils.logInfo("下载array 数据为空");
                                 }
                             }
                         } else if (datas != null && datas instanceof JSONObject) {
                             JSONObject object = (JSONObject) datas;
                             DataManager.getInstance().updateOne(downloadData.getUrl(), object.toString(), false, false);
                         } else {
-                            LogUtils2.log("下载无数据,%s", downloadData.getUrl());
+                            LogUtils.log("下载无数据,%s", downloadData.getUrl());
                         }
                     } else {
-                        LogUtils2.logInfo("下载失败," + downloadData.getUrl() + " response=" + responseData);//没有成功的下载
+                        LogUtils.logInfo("下载失败," + downloadData.getUrl() + " response=" + responseData);//没有成功的下载
                     }
                 } else {
                     // The break also skips the deleteOne below, so this item and all later ones

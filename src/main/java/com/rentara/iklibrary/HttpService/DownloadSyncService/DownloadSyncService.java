@@ -2,7 +2,7 @@ package com.rentara.iklibrary.HttpService.DownloadSyncService;
 
 import com.rentara.iklibrary.HttpService.Task.ServiceTask;
 import com.rentara.iklibrary.HttpService.Task.ServiceTaskCode;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
@@ -66,12 +66,12 @@ public class DownloadSyncService {
                         currentTask.getAndSet(task);
                         ServiceTaskCode code = task.runTask();
                         if (code != ServiceTaskCode.TaskCodeSuccess) {
-                            LogUtils2.logInfo("上传同步失败:" + code);
+                            LogUtils.logInfo("上传同步失败:" + code);
                         }
                     }
-                    LogUtils2.sleep(20L);
+                    LogUtils.sleep(20L);
                 }
-                LogUtils2.logInfo("DownloadSyncService -> run 222");
+                LogUtils.logInfo("DownloadSyncService -> run 222");
                 // Status returns to 2 only after the loop exits, so startDownloadSyncService will
                 // not start a second loop while the first is still finishing.
                 status.getAndSet(2);
@@ -100,18 +100,18 @@ public class DownloadSyncService {
 
     public void startDownloadSyncService() {
         // 这样启动状态下调用多次,不会叠加多次.
-        LogUtils2.logInfo("DownloadSyncService -> startDownloadSyncService 111");
+        LogUtils.logInfo("DownloadSyncService -> startDownloadSyncService 111");
         // 任何一个状态为1 都不再执行. 功能性状态 status_func 或者 status=>run() status.
         if (this.status_func.get() != 1 && this.status.get() != 1) {
             this.status_func.getAndSet(1);
             stop.getAndSet(false);
             this.run();
         }
-        LogUtils2.logInfo("DownloadSyncService -> startDownloadSyncService 222");
+        LogUtils.logInfo("DownloadSyncService -> startDownloadSyncService 222");
     }
 
     public void stopDownloadSyncService() {
-        LogUtils2.logInfo("DownloadSyncService -> stopDownloadSyncService 111");
+        LogUtils.logInfo("DownloadSyncService -> stopDownloadSyncService 111");
         lock.lock();
         // Pending tasks are dropped even when the service is already stopped. The running task is
         // only asked to stop, not removed.
@@ -128,6 +128,6 @@ public class DownloadSyncService {
                 task.stopTask();
             }
         }
-        LogUtils2.logInfo("DownloadSyncService -> stopDownloadSyncService 222");
+        LogUtils.logInfo("DownloadSyncService -> stopDownloadSyncService 222");
     }
 }

@@ -6,7 +6,7 @@ import com.rentara.iklibrary.HttpService.Http.HttpService;
 import com.rentara.iklibrary.HttpService.Task.ServiceTask;
 import com.rentara.iklibrary.HttpService.Task.ServiceTaskCode;
 import com.rentara.iklibrary.HttpService.Utils.ServiceUtil;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.imp.greendao.DataManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -35,12 +35,12 @@ public class DownloadSyncTask implements ServiceTask {
     public ServiceTaskCode runTask() {
         // An empty url returns TaskCodeStop without sending any request.
         if (TextUtils.isEmpty(url)) {
-            LogUtils2.logInfo("下载配置表时, URL为空");
+            LogUtils.logInfo("下载配置表时, URL为空");
             return ServiceTaskCode.TaskCodeStop;
         }
         ServiceTaskCode code = ServiceTaskCode.TaskCodeSuccess;
         String responseData = httpService.postToUrl(url, "{}");
-        LogUtils2.logInfo("download--------->" + url + "\r\n" + responseData);
+        LogUtils.logInfo("download--------->" + url + "\r\n" + responseData);
         String resultcode = ServiceUtil.resultCodeByHttpResponseData(responseData);
         // The return value is not used. Only resultcode "0" counts as success below.
         ServiceUtil.checkCodeWhenTokenError(resultcode);
@@ -56,7 +56,7 @@ public class DownloadSyncTask implements ServiceTask {
                     if (object != null) {
                         DataManager.getInstance().addOne(url, object.toString(), false, false);
                     } else {
-                        LogUtils2.logInfo("下载array 数据为空");
+                        LogUtils.logInfo("下载array 数据为空");
                     }
                 }
             } else if (datas != null && datas instanceof JSONObject) {
@@ -64,10 +64,10 @@ public class DownloadSyncTask implements ServiceTask {
                 JSONObject object = (JSONObject) datas;
                 DataManager.getInstance().addOne(url, object.toString(), false, false);
             } else {
-                LogUtils2.log("下载无数据,%s", url);
+                LogUtils.log("下载无数据,%s", url);
             }
         } else {
-            LogUtils2.logInfo("下载失败," + url + " response=" + responseData);
+            LogUtils.logInfo("下载失败," + url + " response=" + responseData);
             // Any code other than "0", including the "-1" network error body, returns
             // TaskCodeStop.
             code = ServiceTaskCode.TaskCodeStop;

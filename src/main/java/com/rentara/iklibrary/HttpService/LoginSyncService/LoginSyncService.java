@@ -14,7 +14,7 @@ import com.rentara.iklibrary.HttpService.UploadSyncService.UploadSyncTask;
 import com.rentara.iklibrary.HttpService.Utils.ServiceUtil;
 import com.rentara.iklibrary.common.AppContext;
 import com.rentara.iklibrary.common.AppUtils;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PhoneUtils;
 import com.telrerex.ecg.kmqlibrary.KMQClient;
 import com.telrerex.utils.GsonUtil;
@@ -89,11 +89,11 @@ public class LoginSyncService {
         requestBean.setAppver(AppUtils.getVersionCode(AppContext.getContext()) + "");
         requestBean.setAppid("");
 
-        String requestData = LogUtils2.toJson2(requestBean);
-        LogUtils2.logInfo("start login ------->>>>>");
+        String requestData = LogUtils.toJson2(requestBean);
+        LogUtils.logInfo("start login ------->>>>>");
         String responseData = httpService.postToUrl("/api/v2/user/login", requestData);
 
-        LogUtils2.log("LoginSyncService -> login resultCode:%s", ServiceUtil.resultCodeByHttpResponseData(responseData));
+        LogUtils.log("LoginSyncService -> login resultCode:%s", ServiceUtil.resultCodeByHttpResponseData(responseData));
 
         return responseData;
     }
@@ -121,7 +121,7 @@ public class LoginSyncService {
                 }
 
                 status.getAndSet(1);
-                LogUtils2.logInfo("LoginSyncService -> run 111");
+                LogUtils.logInfo("LoginSyncService -> run 111");
                 // 线程循环执行
                 while (!stop.get()) {
                     if (!(loginSuccess.get()) || tokenError.get()) { // 未登录成功或者Token出错则重新登录
@@ -153,25 +153,25 @@ public class LoginSyncService {
                                 // ======================================================================
                                 DownloadSyncTask task_dise_dict = new DownloadSyncTask(httpService, "/api/v2/user/get_dise_dict");
                                 if (task_dise_dict.runTask() != ServiceTaskCode.TaskCodeSuccess) {
-                                    LogUtils2.logInfo("get_dise_dict 下载失败");
+                                    LogUtils.logInfo("get_dise_dict 下载失败");
                                     uploadSuccess = false;
                                 }
                                 // ======================================================================
                                 DownloadSyncTask task_symp_dict = new DownloadSyncTask(httpService, "/api/v2/user/get_symp_dict");
                                 if (task_symp_dict.runTask() != ServiceTaskCode.TaskCodeSuccess) {
-                                    LogUtils2.logInfo("get_symp_dict 下载失败");
+                                    LogUtils.logInfo("get_symp_dict 下载失败");
                                     uploadSuccess = false;
                                 }
                                 // ======================================================================
                                 DownloadSyncTask task_habit_dict = new DownloadSyncTask(httpService, "/api/v2/user/get_habit_dict");
                                 if (task_habit_dict.runTask() != ServiceTaskCode.TaskCodeSuccess) {
-                                    LogUtils2.logInfo("get_habit_dict 下载失败");
+                                    LogUtils.logInfo("get_habit_dict 下载失败");
                                     uploadSuccess = false;
                                 }
                                 // ======================================================================
                             } else {
                                 // 上传失败时仍按登录成功处理
-                                LogUtils2.logInfo("登录成功!,但是上传数据失败");
+                                LogUtils.logInfo("登录成功!,但是上传数据失败");
                             }
 
                             if (uploadSuccess) {
@@ -195,14 +195,14 @@ public class LoginSyncService {
                             if (loginCallback != null)
                                 loginCallback.loginResult("-12003", "登录失败");
                         } else { // 其它原因
-                            LogUtils2.log("登录失败 resultCode=%s", code);
+                            LogUtils.log("登录失败 resultCode=%s", code);
                             loginSuccess.getAndSet(false);
                             tokenError.getAndSet(true);
                             if (loginCallback != null)
                                 loginCallback.loginResult("-99999", "登录失败");
                         }
                     } else {
-                        LogUtils2.sleep(20);
+                        LogUtils.sleep(20);
                         continue;
                     }
 
@@ -260,7 +260,7 @@ public class LoginSyncService {
      * 开始登录
      */
     public void startLoginSyncService(String username, String password) {
-        LogUtils2.logInfo("LoginSyncService -> startLoginSyncService 111");
+        LogUtils.logInfo("LoginSyncService -> startLoginSyncService 111");
 
         this.username.getAndSet(username);
         this.password.getAndSet(password);
@@ -271,11 +271,11 @@ public class LoginSyncService {
 
             run();
         }
-        LogUtils2.logInfo("LoginSyncService -> startLoginSyncService 222");
+        LogUtils.logInfo("LoginSyncService -> startLoginSyncService 222");
     }
 
     public void stopLoginSyncService() {
-        LogUtils2.logInfo("LoginSyncService -> stopLoginSyncService 111");
+        LogUtils.logInfo("LoginSyncService -> stopLoginSyncService 111");
         if (status_func.get() != 2) {
             stopUploadSyncService();
             stopDownloadSyncService();
@@ -286,7 +286,7 @@ public class LoginSyncService {
             loginSuccess.getAndSet(false);
             tokenError.getAndSet(false);
         }
-        LogUtils2.logInfo("LoginSyncService -> stopLoginSyncService 222");
+        LogUtils.logInfo("LoginSyncService -> stopLoginSyncService 222");
     }
 
     // 停止上传同步服务

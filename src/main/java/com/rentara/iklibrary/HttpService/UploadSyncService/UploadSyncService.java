@@ -2,7 +2,7 @@ package com.rentara.iklibrary.HttpService.UploadSyncService;
 
 import com.rentara.iklibrary.HttpService.Task.ServiceTask;
 import com.rentara.iklibrary.HttpService.Task.ServiceTaskCode;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
@@ -70,16 +70,16 @@ public class UploadSyncService {
                         try {
                             ServiceTaskCode code = task.runTask();
                             if (code != ServiceTaskCode.TaskCodeSuccess) {
-                                LogUtils2.logInfo("上传同步失败:" + code);
+                                LogUtils.logInfo("上传同步失败:" + code);
                             }
                         } catch (RuntimeException e) {
-                            LogUtils2.logInfo("上传同步失败:" + e);
+                            LogUtils.logInfo("上传同步失败:" + e);
                         }
                     }
 
-                    LogUtils2.sleep(20);
+                    LogUtils.sleep(20);
                 }
-                LogUtils2.logInfo("UploadSyncService -> run 222");
+                LogUtils.logInfo("UploadSyncService -> run 222");
 
                 status.getAndSet(2);
                 if (!stop.get()) {
@@ -108,7 +108,7 @@ public class UploadSyncService {
      * 开始上传同步
      */
     public void startUploadSyncService() {
-        LogUtils2.logInfo("UploadSyncService -> startUploadSyncService 111");
+        LogUtils.logInfo("UploadSyncService -> startUploadSyncService 111");
 
         if (status_func.get() != 1) {
             status_func.getAndSet(1);
@@ -116,11 +116,11 @@ public class UploadSyncService {
 
             run();
         }
-        LogUtils2.logInfo("UploadSyncService -> startUploadSyncService 222");
+        LogUtils.logInfo("UploadSyncService -> startUploadSyncService 222");
     }
 
     public void stopUploadSyncService() {
-        LogUtils2.logInfo("UploadSyncService -> stopUploadSyncService 111");
+        LogUtils.logInfo("UploadSyncService -> stopUploadSyncService 111");
 
         lock.lock();
         while (!taskQueue.isEmpty()) {
@@ -136,6 +136,6 @@ public class UploadSyncService {
             if (serviceTask != null)
                 serviceTask.stopTask();
         }
-        LogUtils2.logInfo("UploadSyncService -> stopUploadSyncService 222");
+        LogUtils.logInfo("UploadSyncService -> stopUploadSyncService 222");
     }
 }

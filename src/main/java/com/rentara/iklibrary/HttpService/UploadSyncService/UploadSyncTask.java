@@ -5,7 +5,7 @@ import com.rentara.iklibrary.HttpService.Http.HttpService;
 import com.rentara.iklibrary.HttpService.Task.ServiceTask;
 import com.rentara.iklibrary.HttpService.Task.ServiceTaskCode;
 import com.rentara.iklibrary.HttpService.Utils.ServiceUtil;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.StoragePaths;
 import com.rentara.iklibrary.data.greendb3.EcgData;
 import com.rentara.iklibrary.data.greendb3.UploadData;
@@ -73,7 +73,7 @@ public class UploadSyncTask implements ServiceTask {
                 } catch (JSONException e) {
                     e.printStackTrace();
 
-                    LogUtils2.logInfo("心电文件上传失败:" + e.getMessage());
+                    LogUtils.logInfo("心电文件上传失败:" + e.getMessage());
 
                     return false;
                 }
@@ -81,9 +81,9 @@ public class UploadSyncTask implements ServiceTask {
                 String content = GsonUtil.buildGson().toJson(ecgDataBean);
                 String ecgResponseData = httpService.postToUrl(bean.getUrl(), content);
                 String resultCode = ServiceUtil.resultCodeByHttpResponseData(ecgResponseData);
-                LogUtils2.logInfo("upload---------> ecg.data_add " + bean.getUrl() + "\r\n" + ecgResponseData);
+                LogUtils.logInfo("upload---------> ecg.data_add " + bean.getUrl() + "\r\n" + ecgResponseData);
                 ServiceUtil.checkCodeWhenTokenError(resultCode);
-                LogUtils2.logInfo("UploadSyncTask addEcgData response=" + ecgResponseData + ", code=" + resultCode);
+                LogUtils.logInfo("UploadSyncTask addEcgData response=" + ecgResponseData + ", code=" + resultCode);
                 try {
                     JSONObject object = new JSONObject(ecgResponseData);
                     JSONObject dataObject = object.getJSONObject("data");
@@ -95,10 +95,10 @@ public class UploadSyncTask implements ServiceTask {
                     e.printStackTrace();
 
                     if ("-20101".equals(resultCode)) {
-                        LogUtils2.logInfo("心电数据已存在:" + e.getMessage());
+                        LogUtils.logInfo("心电数据已存在:" + e.getMessage());
                         return true;
                     } else {
-                        LogUtils2.logInfo("心电数据上传失败:" + e.getMessage());
+                        LogUtils.logInfo("心电数据上传失败:" + e.getMessage());
                     }
 
                     return false;
@@ -126,14 +126,14 @@ public class UploadSyncTask implements ServiceTask {
                 }
                 return false;
             } else {
-                LogUtils2.log("UploadSyncTask 心电文件上传失败,fileResponseCode=%s", fileResponseCode);
+                LogUtils.log("UploadSyncTask 心电文件上传失败,fileResponseCode=%s", fileResponseCode);
                 ServiceUtil.checkCodeWhenTokenError(fileResponseCode);
                 notifyUpload(bean.getUrl(), fileResponseData);
                 return false;
             }
         } else {
             deleteDatabase(bean);
-            LogUtils2.logInfo("UploadSyncTask addEcgData failed. 心电数据文件不存在.");
+            LogUtils.logInfo("UploadSyncTask addEcgData failed. 心电数据文件不存在.");
         }
 
         return true;
@@ -142,7 +142,7 @@ public class UploadSyncTask implements ServiceTask {
     private boolean uploadOther(UploadData bean) {
         String responseData = httpService.postToUrl(bean.getUrl(), bean.getData());
         String resultCode = ServiceUtil.resultCodeByHttpResponseData(responseData);
-        LogUtils2.logInfo("upload--------->" + bean.getUrl() + "\r\n" + responseData);
+        LogUtils.logInfo("upload--------->" + bean.getUrl() + "\r\n" + responseData);
         ServiceUtil.checkCodeWhenTokenError(resultCode);
         notifyUpload(bean.getUrl(), responseData);
         if ("0".equals(resultCode)) {
@@ -184,10 +184,10 @@ public class UploadSyncTask implements ServiceTask {
     @Override
     public ServiceTaskCode runTask() {
         List<UploadData> data = DataManager.getInstance().queryAll("queryUpload");
-        LogUtils2.logInfo("upload---------> runTask " + data.size());
+        LogUtils.logInfo("upload---------> runTask " + data.size());
         boolean isOk = true;
         for (UploadData s : data) {
-            LogUtils2.logInfo("upload---------> ecg.data_upload " + s.getUrl() + "\r\n" + s.getData());
+            LogUtils.logInfo("upload---------> ecg.data_upload " + s.getUrl() + "\r\n" + s.getData());
 
             if (stop.get()) {
                 return ServiceTaskCode.TaskCodeStop;
@@ -197,7 +197,7 @@ public class UploadSyncTask implements ServiceTask {
             if (isOk) {
                 deleteDatabase(s);
             } else {
-                LogUtils2.logInfo("UploadSyncTask runTask failed! -> url=" + s.getUrl() + " data=" + s.getData());
+                LogUtils.logInfo("UploadSyncTask runTask failed! -> url=" + s.getUrl() + " data=" + s.getData());
                 break;// 中途错误，直接跳出
             }
         }
@@ -211,7 +211,7 @@ public class UploadSyncTask implements ServiceTask {
 
     @Override
     public void stopTask() {
-        LogUtils2.logInfo("UploadSyncTask stop");
+        LogUtils.logInfo("UploadSyncTask stop");
         stop.getAndSet(true);
     }
 }

@@ -6,7 +6,7 @@ import com.rentara.iklibrary.HttpService.DownloadSyncService.DownloadSyncService
 import com.rentara.iklibrary.HttpService.LoginSyncService.LoginSyncService;
 import com.rentara.iklibrary.common.AppContext;
 import com.rentara.iklibrary.common.DateUtils2;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
 import com.rentara.iklibrary.data.greendb3.DownloadData;
 import com.rentara.iklibrary.data.imp.greendao.DataManager;
@@ -47,11 +47,11 @@ public class ServiceUtil {
 			
 			DownloadData o = new DownloadData();
 			o.setUrl(url);
-			o.setData(LogUtils2.toJson2(paramap));
+			o.setData(LogUtils.toJson2(paramap));
 			o.setDownloadId(download_id);
 			DataManager.getInstance().addOne("queryDownload",o,false,false);
 		}else {
-			LogUtils2.logInfo("url or ssid is empty!");
+			LogUtils.logInfo("url or ssid is empty!");
 		}
 	}
 	
@@ -68,11 +68,11 @@ public class ServiceUtil {
 			
 			DownloadData o = new DownloadData();
 			o.setUrl(url);
-			o.setData(LogUtils2.toJson2(paramap));
+			o.setData(LogUtils.toJson2(paramap));
 			o.setDownloadId(download_id);
 			DataManager.getInstance().addOne("queryDownload",o,false,false);
 		}else {
-			LogUtils2.logInfo("url or ssid is empty!");
+			LogUtils.logInfo("url or ssid is empty!");
 		}
 	}
 	

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.rentara.iklibrary.HttpService.UploadSyncService.UploadSyncService;
 import com.rentara.iklibrary.common.AppContext;
 import com.rentara.iklibrary.common.DateUtils2;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb.CheckRecordDao;
 import com.rentara.iklibrary.data.greendb.DaoMaster;
@@ -310,12 +310,12 @@ public class DataManager implements DataBaseObserver, DataHandle {
                 }
 
                 default: {
-                    LogUtils2.logInfo("type not found" + type);
+                    LogUtils.logInfo("type not found" + type);
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtils2.logInfo("json 解析失败,  " + json);
+            LogUtils.logInfo("json 解析失败,  " + json);
         }
         return null;
     }
@@ -327,7 +327,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
      */
     @Override
     public void addObserver(DaoType daoType, IDataBaseChange iDataBaseChange){
-        LogUtils2.log(TAG, " daoType =" + daoType + "  iDataBaseChange" + iDataBaseChange.getClass().getSimpleName());
+        LogUtils.log(TAG, " daoType =" + daoType + "  iDataBaseChange" + iDataBaseChange.getClass().getSimpleName());
         Map<Class,IDataBaseChange> map=listMap.get(daoType);
         if (map==null){
             map=new HashMap<>();
@@ -336,7 +336,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
         }else{
             map.put(iDataBaseChange.getClass(),iDataBaseChange);
         }
-        LogUtils2.log(TAG, " daoType =" + daoType + "  iDataBaseChange" + iDataBaseChange.getClass().getSimpleName()+"map.size() = " + map.size());
+        LogUtils.log(TAG, " daoType =" + daoType + "  iDataBaseChange" + iDataBaseChange.getClass().getSimpleName()+"map.size() = " + map.size());
     }
 
     /**
@@ -387,7 +387,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
                     return -1;
                 }
             } catch (Exception e) {
-                LogUtils2.logInfo("添加失败..." + e.getMessage());
+                LogUtils.logInfo("添加失败..." + e.getMessage());
                 return -1;
             }
         }
@@ -479,9 +479,9 @@ public class DataManager implements DataBaseObserver, DataHandle {
             Map<Class,IDataBaseChange> list= listMap.get(daoType);
             if (list!=null&&list.size()>0){
                 Collection<IDataBaseChange> changeCollection=list.values();
-                LogUtils2.log(TAG,changeCollection.size()+"changeCollection = "+changeCollection.toString());
+                LogUtils.log(TAG,changeCollection.size()+"changeCollection = "+changeCollection.toString());
                 for(IDataBaseChange dataBaseChange:changeCollection){
-                    LogUtils2.log(TAG,"in" +dataBaseChange.getClass().getSimpleName());
+                    LogUtils.log(TAG,"in" +dataBaseChange.getClass().getSimpleName());
                     if (dataBaseChange!=null) {
                         dataBaseChange.onDataBaseChanged(dataBaseChangeMsg);
                     }
@@ -576,7 +576,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
                     return -1;
                 }
             } catch (Exception e) {
-                LogUtils2.logInfo("添加失败..." + e.getMessage());
+                LogUtils.logInfo("添加失败..." + e.getMessage());
                 return -1;
             }
         }

@@ -4,7 +4,7 @@ import static com.google.gson.internal.$Gson$Preconditions.checkNotNull;
 
 import android.text.TextUtils;
 
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb3.SSDisesData;
 import com.rentara.iklibrary.data.greendb3.SSDisesDataDao;
@@ -154,7 +154,7 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
                 diseCfg1.setTimestamp(diseCfg.getTimestamp());
                 diseCfgDao.update(diseCfg1);
             }else{
-                LogUtils2.logInfo("DBDiseDataCurdDao 为查询到数据,插入数据");
+                LogUtils.logInfo("DBDiseDataCurdDao 为查询到数据,插入数据");
                 //没有记录则添加
                 addOne(diseCfg);
             }

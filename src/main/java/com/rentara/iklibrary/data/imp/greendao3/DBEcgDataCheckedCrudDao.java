@@ -3,7 +3,7 @@ package com.rentara.iklibrary.data.imp.greendao3;
 import android.text.TextUtils;
 
 import com.google.gson.internal.$Gson$Preconditions;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb3.EcgDataChecked;
 import com.rentara.iklibrary.data.greendb3.EcgDataCheckedDao;
@@ -161,7 +161,7 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
 			item.setSsid(userSympReport.getSsid());
 			ecgDataCheckedDao.update(item);
 		}else{
-			LogUtils2.logInfo("DBEcgDataCheckedCrudDao 未查询到更新数据,插入一条");
+			LogUtils.logInfo("DBEcgDataCheckedCrudDao 未查询到更新数据,插入一条");
 			addOne(userSympReport);
 		}
 	}
@@ -199,7 +199,7 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
 			}
 		}
 		else{
-			LogUtils2.logInfo("DBEcgDataCheckedCrudDao 未查询到更新数据,插入一条");
+			LogUtils.logInfo("DBEcgDataCheckedCrudDao 未查询到更新数据,插入一条");
 			addOne(userSympReport);
 		}
 	}

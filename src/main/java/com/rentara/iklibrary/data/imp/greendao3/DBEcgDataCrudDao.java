@@ -1,7 +1,7 @@
 package com.rentara.iklibrary.data.imp.greendao3;
 
 import com.google.gson.internal.$Gson$Preconditions;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb3.EcgData;
 import com.rentara.iklibrary.data.greendb3.EcgDataDao;
@@ -156,7 +156,7 @@ public class DBEcgDataCrudDao implements Database<EcgData> {
             item.setData(userSympReport.getData());
             ecgDataDao.update(item);
         } else {
-            LogUtils2.logInfo("DBEcgDataCrudDao 未查询到数据,插入一条.");
+            LogUtils.logInfo("DBEcgDataCrudDao 未查询到数据,插入一条.");
             addOne(userSympReport);
         }
     }
@@ -190,7 +190,7 @@ public class DBEcgDataCrudDao implements Database<EcgData> {
             item.setData(userSympReport.getData());
             ecgDataDao.update(item);
         } else {
-            LogUtils2.logInfo("DBEcgDataCrudDao 未查询到数据,插入一条.");
+            LogUtils.logInfo("DBEcgDataCrudDao 未查询到数据,插入一条.");
             addOne(userSympReport);
         }
     }

@@ -1,7 +1,7 @@
 package com.rentara.iklibrary.data.imp.greendao3;
 
 import com.google.gson.internal.$Gson$Preconditions;
-import com.rentara.iklibrary.common.LogUtils2;
+import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb3.SSCholesterinData;
 import com.rentara.iklibrary.data.greendb3.SSCholesterinDataDao;
@@ -159,7 +159,7 @@ public class DBSSCholseterinDataCrudDao implements Database<SSCholesterinData> {
             ssEcgRaw.setData(data.getData());
             ssCholesterinDataDao.update(ssEcgRaw);
         } else {
-            LogUtils2.logInfo(getClass().getSimpleName() + " 未查询到数据,插入一条");
+            LogUtils.logInfo(getClass().getSimpleName() + " 未查询到数据,插入一条");
             addOne(data);
         }
     }

@@ -9,7 +9,7 @@ import com.telrerex.utils.GsonUtil;
  * The IK library's log (only with IKInit's log switch on), a sleep that ignores interrupts, and
  * the JSON form of request beans.
  */
-public class LogUtils2 {
+public class LogUtils {
     private static final String TAG = "IKLibrary";
 
     public static void logInfo(String msg) {
