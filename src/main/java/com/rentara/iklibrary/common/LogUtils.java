@@ -39,7 +39,7 @@ public class LogUtils {
         }
     }
 
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         return GsonUtil.buildGson().toJson(object);
     }
 }

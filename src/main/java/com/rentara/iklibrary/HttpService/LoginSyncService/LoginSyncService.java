@@ -89,7 +89,7 @@ public class LoginSyncService {
         requestBean.setAppver(AppUtils.getVersionCode(AppContext.getContext()) + "");
         requestBean.setAppid("");
 
-        String requestData = LogUtils.toJson2(requestBean);
+        String requestData = LogUtils.toJson(requestBean);
         LogUtils.logInfo("start login ------->>>>>");
         String responseData = httpService.postToUrl("/api/v2/user/login", requestData);
 

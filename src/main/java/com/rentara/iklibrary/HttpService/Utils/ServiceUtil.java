@@ -47,7 +47,7 @@ public class ServiceUtil {
 			
 			DownloadData o = new DownloadData();
 			o.setUrl(url);
-			o.setData(LogUtils.toJson2(paramap));
+			o.setData(LogUtils.toJson(paramap));
 			o.setDownloadId(download_id);
 			DataManager.getInstance().addOne("queryDownload",o,false,false);
 		}else {
@@ -68,7 +68,7 @@ public class ServiceUtil {
 			
 			DownloadData o = new DownloadData();
 			o.setUrl(url);
-			o.setData(LogUtils.toJson2(paramap));
+			o.setData(LogUtils.toJson(paramap));
 			o.setDownloadId(download_id);
 			DataManager.getInstance().addOne("queryDownload",o,false,false);
 		}else {
