@@ -11,7 +11,7 @@ import com.rentara.iklibrary.HttpService.Bean.request.common.SympDictBean;
 import com.rentara.iklibrary.HttpService.Bean.response.EcgHistoryH5Response;
 import com.rentara.iklibrary.HttpService.Http.HttpService;
 import com.rentara.iklibrary.HttpService.LoginSyncService.LoginSyncService;
-import com.rentara.iklibrary.common.DateUtils2;
+import com.rentara.iklibrary.common.DateUtils;
 import com.rentara.iklibrary.common.StoragePaths;
 import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
@@ -132,7 +132,7 @@ public class IKService {
     private void ecgHistoryUrl(EcgDataBean ecgDataBean) {
         long timestamp = System.currentTimeMillis();
         String timestampstr = "" + timestamp;
-        String detecttime = DateUtils2.formatDateTimeMillis(timestamp);
+        String detecttime = DateUtils.formatDateTimeMillis(timestamp);
         ecgDataBean.setTimestamp(timestampstr);
         ecgDataBean.setDetecttime(detecttime);
         ecgDataBean.setRecordmode("10000");
@@ -189,7 +189,7 @@ public class IKService {
         String name = currentEcgDataBean().getSsinfo().getSsname();
         // Gender "10000" maps to 男. Any other value, including null, maps to 女.
         String sex = "10000".equals(currentEcgDataBean().getSsinfo().getGender()) ? "男" : "女";
-        String age = DateUtils2.getAgeYearsFromStringText(currentEcgDataBean().getSsinfo().getBirth());
+        String age = DateUtils.getAgeYearsFromStringText(currentEcgDataBean().getSsinfo().getBirth());
         String ecgHr = currentEcgDataBean().getEcgval().getHrmean();
         String detectdur = currentEcgDataBean().getDetectdur();
 

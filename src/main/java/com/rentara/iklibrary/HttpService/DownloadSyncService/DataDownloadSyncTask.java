@@ -6,7 +6,7 @@ import com.rentara.iklibrary.HttpService.Http.HttpService;
 import com.rentara.iklibrary.HttpService.Task.ServiceTask;
 import com.rentara.iklibrary.HttpService.Task.ServiceTaskCode;
 import com.rentara.iklibrary.HttpService.Utils.ServiceUtil;
-import com.rentara.iklibrary.common.DateUtils2;
+import com.rentara.iklibrary.common.DateUtils;
 import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
 import com.rentara.iklibrary.common.AppContext;
@@ -45,7 +45,7 @@ public class DataDownloadSyncTask implements ServiceTask {
         PreferenceHelper helper = AppContext.getPrefs();
         String preferenceid = data.getDownloadId();
         if (preferenceid.contains("ADD_DOWNLOAD")) {
-            helper.putString(preferenceid, DateUtils2.getNowDateTimeString());
+            helper.putString(preferenceid, DateUtils.getNowDateTimeString());
         } else if (preferenceid.contains("LOADMORE_DOWNLOAD")) {
             int page = helper.getInt(preferenceid);
             // A negative stored page counts as 0, so the first success stores 1. A stored 3
@@ -76,7 +76,7 @@ public class DataDownloadSyncTask implements ServiceTask {
                 String firsttimekey = "com.rentara.iiecg.firstusetime#" + userid;
                 begintime = helper.getString(firsttimekey);
                 if (TextUtils.isEmpty(begintime)) {
-                    begintime = DateUtils2.getNowDateTimeString();
+                    begintime = DateUtils.getNowDateTimeString();
                     helper.putString(firsttimekey, begintime);
                 }
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.rentara.iklibrary.HttpService.DownloadSyncService.DownloadSyncService;
 import com.rentara.iklibrary.HttpService.LoginSyncService.LoginSyncService;
 import com.rentara.iklibrary.common.AppContext;
-import com.rentara.iklibrary.common.DateUtils2;
+import com.rentara.iklibrary.common.DateUtils;
 import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
 import com.rentara.iklibrary.data.greendb3.DownloadData;
@@ -33,7 +33,7 @@ public class ServiceUtil {
 			// the same value.
 			String firstusetime = preference.getString("com.rentara.iiecg.firstusetime"+"#"+userid);
 			if(TextUtils.isEmpty(firstusetime)){
-				firstusetime = DateUtils2.getNowDateTimeString();
+				firstusetime = DateUtils.getNowDateTimeString();
 				preference.putString("com.rentara.iiecg.firstusetime"+"#"+userid, firstusetime);
 			}
 			Map<String,String> paramap = new HashMap<>();
@@ -155,7 +155,7 @@ public class ServiceUtil {
 			JSONObject jsonObject = new JSONObject(params);
 			String timestamp = jsonObject.optString("timestamp");
 			if(TextUtils.isEmpty(timestamp)){
-				jsonObject.put("timestamp", ""+DateUtils2.getCurrentMicros());
+				jsonObject.put("timestamp", ""+DateUtils.getCurrentMicros());
 			}
 			ret = jsonObject.toString();
 		} catch (JSONException e) {

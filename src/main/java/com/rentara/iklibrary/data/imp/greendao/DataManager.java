@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.rentara.iklibrary.HttpService.UploadSyncService.UploadSyncService;
 import com.rentara.iklibrary.common.AppContext;
-import com.rentara.iklibrary.common.DateUtils2;
+import com.rentara.iklibrary.common.DateUtils;
 import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb.CheckRecordDao;
@@ -181,7 +181,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
                     // A value containing '-' is taken as a formatted date-time and converted to
                     // epoch millis, so the stored timestamp is a numeric string.
                     if (timestamp.contains("-")) {
-                        timestamp = DateUtils2.parseDateTimeToMillis(timestamp) + "";
+                        timestamp = DateUtils.parseDateTimeToMillis(timestamp) + "";
                     }
                     datas.setTimestamp(timestamp);
                     // Plain concatenation with no separator: ssid "a1" and timestamp "1500" give

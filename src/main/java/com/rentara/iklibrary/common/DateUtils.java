@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * The vendor API's times: "yyyy-MM-dd HH:mm:ss" text, millis and micros.
  */
-public class DateUtils2 {
+public class DateUtils {
     private static final String FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     public static String getNowDateTimeString() {
