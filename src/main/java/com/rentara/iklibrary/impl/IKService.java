@@ -11,11 +11,11 @@ import com.rentara.iklibrary.HttpService.Bean.request.common.SympDictBean;
 import com.rentara.iklibrary.HttpService.Bean.response.EcgHistoryH5Response;
 import com.rentara.iklibrary.HttpService.Http.HttpService;
 import com.rentara.iklibrary.HttpService.LoginSyncService.LoginSyncService;
+import com.rentara.iklibrary.HttpService.Utils.StringUtils;
 import com.rentara.iklibrary.common.DateUtils;
 import com.rentara.iklibrary.common.StoragePaths;
 import com.rentara.iklibrary.common.LogUtils;
 import com.rentara.iklibrary.common.PreferenceHelper;
-import com.rentara.iklibrary.common.StringUtils2;
 import com.rentara.iklibrary.common.AppContext;
 import com.rentara.iklibrary.data.greendb3.EcgData;
 import com.rentara.iklibrary.data.greendb3.EcgSympDict;
@@ -380,7 +380,7 @@ public class IKService {
         }
         File file = new File(path);
         // For example, "dir/1700000000000.tar" becomes "dir/1700000000000".
-        String newFilePath = StringUtils2.removeAll(path, ".tar");
+        String newFilePath = StringUtils.removeAll(path, ".tar");
         LogUtils.logInfo("---unPackEcgDataFile---------" + newFilePath);
         if (TextUtils.isEmpty(newFilePath)) {
             return -5001;

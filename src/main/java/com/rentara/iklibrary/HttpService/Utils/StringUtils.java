@@ -5,4 +5,9 @@ public class StringUtils {
     public static boolean isSpace(String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    /** The text with every occurrence of part taken out; null stays null. */
+    public static String removeAll(String text, String part) {
+        return text == null ? null : text.replace(part, "");
+    }
 }
