@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class BleScanner {
     /**
-     * Reset to 0 by initBluetooth and set to the current time by each stopScan2 call that gets
+     * Reset to 0 by initBluetooth and set to the current time by each stopScan call that gets
      * past the init check, even when Bluetooth is off and nothing is stopped.
      */
     public long lastScanTime;
@@ -80,7 +80,7 @@ public class BleScanner {
      *
      * @return 0 成功；-4006 未初始化；-4005 蓝牙未开启
      */
-    public synchronized int stopScan2() {
+    public synchronized int stopScan() {
         int res = 0;
         if (bluetoothAdapter == null) {
             Log.i(logTag, "ScanTool is not init");
@@ -145,7 +145,7 @@ public class BleScanner {
      * @param listener 扫描结果回调
      * @return 0 成功；-4006 未初始化；-4005 蓝牙未开启；-4007 启动扫描失败
      */
-    public synchronized int startScan2(ScanListener listener) {
+    public synchronized int startScan(ScanListener listener) {
         int res = 0;
         if (bluetoothAdapter == null) {
             Log.i(logTag, "ScanTool is not init");
@@ -203,7 +203,7 @@ public class BleScanner {
             // stopped first, then, when the scanner was built with an Activity, a dialog is shown
             // that only its button can close. Other codes are only logged.
             if (errorCode == 2) {
-                stopScan2();
+                stopScan();
                 if (!(context instanceof Activity)) {
                     return;
                 }

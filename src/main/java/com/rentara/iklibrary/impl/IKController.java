@@ -444,7 +444,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
   }
 
   public int IKStartEcgDeviceScan() {
-    return scanTool.startScan2(new BleScanner.ScanListener() {
+    return scanTool.startScan(new BleScanner.ScanListener() {
       @Override
       public void getResult(HashMap<String, String> hashMap) {
         if (ecgDeviceScanEvent != null) {
@@ -456,7 +456,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
   }
 
   public int IKStopEcgDeviceScan() {
-    return scanTool.stopScan2();
+    return scanTool.stopScan();
   }
 
   @Override
