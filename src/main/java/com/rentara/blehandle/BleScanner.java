@@ -129,7 +129,7 @@ public class BleScanner {
                 }
                 // With a null filter list the system reports every advertiser; name matching is
                 // done in onScanResult.
-                bluetoothAdapter.getBluetoothLeScanner().startScan((List) null, this.scanSettings, modernCallback);
+                bluetoothAdapter.getBluetoothLeScanner().startScan(null, this.scanSettings, modernCallback);
             }
         } else {
             // 蓝牙未开启

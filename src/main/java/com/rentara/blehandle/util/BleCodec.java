@@ -21,7 +21,7 @@ public class BleCodec {
      */
     public static String toCharCodes(String strDeviceName) {
         char[] charAry = strDeviceName.toCharArray();
-        String strDeviceCharCodes = "" + "6B69";
+        String strDeviceCharCodes = "6B69";
         // Appends each char's decimal code, not hex, after the fixed prefix, e.g. "AB" gives
         // "6B696566".
         for (int index = 0; index < charAry.length; index++) {
@@ -44,12 +44,12 @@ public class BleCodec {
         while (byteIndex < dataLength) {
             // Formatting then parsing as hex makes the signed byte unsigned, e.g. (byte)0xFF
             // becomes 255, not -1.
-            length = (int) Integer.valueOf(String.format("%02X", scanRecord[byteIndex]), 16);
+            length = Integer.valueOf(String.format("%02X", scanRecord[byteIndex]), 16);
             byteIndex++;
             if (byteIndex >= dataLength) {
                 return "";
             }
-            dataType = (int) Integer.valueOf(String.format("%02X", scanRecord[byteIndex]), 16);
+            dataType = Integer.valueOf(String.format("%02X", scanRecord[byteIndex]), 16);
             if (dataType == 0xFF)
                 break;
             byteIndex = byteIndex + length;
