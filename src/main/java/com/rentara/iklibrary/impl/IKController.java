@@ -115,11 +115,11 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
     }
 
     switch (msg.what) {
-      case 1000: {
+      case IKMSG_ECGDRAWSTOP_CHECKTIMEOUT: {
         ecgCheckOver();
       }
       break;
-      case 1001: {
+      case IKMSG_ECGTESTOVER: {
         if (ecgCheckEndEvent != null) {
           ecgCheckEndEvent.OnEcgCheckEnd(ecgCheckEndUserdata);
         }
@@ -164,8 +164,8 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
     state = ikservice.IKStopEcgCheck();
     if (state == 0) {
       ecgTestStart.set(false);
-      ikhandler.removeMessages(1000);
-      ikhandler.removeMessages(1001);
+      ikhandler.removeMessages(IKMSG_ECGDRAWSTOP_CHECKTIMEOUT);
+      ikhandler.removeMessages(IKMSG_ECGTESTOVER);
       ikhandler.removeMessages(1002);
       ikhandler.removeMessages(1003);
     }
