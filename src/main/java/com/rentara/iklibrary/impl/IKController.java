@@ -214,12 +214,12 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
   }
 
   @Override
-  public void onDeviceBattery(String s, String battery1) {
-    callbackEcgState(20010,battery1);
+  public void onDeviceBattery(String device, String battery) {
+    callbackEcgState(20010,battery);
   }
 
   @Override
-  public void onTypeDouble(String type, int i, double v) {
+  public void onTypeDouble(String device, int type, double data) {
 
   }
 
