@@ -129,7 +129,7 @@ public class IKService {
      * Fills a fresh record at the start of recording. Its millisecond timestamp string becomes
      * both the record key and the storage folder name.
      */
-    private void ecgHistoryUrl(EcgDataBean ecgDataBean) {
+    private void initEcgDataBean(EcgDataBean ecgDataBean) {
         long timestamp = System.currentTimeMillis();
         String timestampstr = "" + timestamp;
         String detecttime = DateUtils.formatDateTimeMillis(timestamp);
@@ -138,10 +138,9 @@ public class IKService {
         ecgDataBean.setRecordmode("10000");
         ecgDataBean.setEcgval(new EcgvalEntity());
 
-        // This local holds the subject id from ssidRef, not manuidRef.
-        String manuid = ssidRef.get();
-        ecgDataBean.setManussid(manuid);
-        ecgDataBean.setSsid(manuid);
+        String ssid = ssidRef.get();
+        ecgDataBean.setManussid(ssid);
+        ecgDataBean.setSsid(ssid);
         ecgDataBean.setUserid(accountRef.get());
         SsinfoEntity ssinfo = GsonUtil.buildGson().fromJson(ssinfoRef.get(), SsinfoEntity.class);
         currentSSNameRef.set(ssinfo == null ? "" : ssinfo.getSsname());
@@ -318,7 +317,7 @@ public class IKService {
                 // text that is stored. An empty string means the smart result will also be empty.
                 currentSympRef.set(info);
                 // 上传
-                stopEcgCheck(info);
+                saveEcgData(info);
             }
             // Runs on every stop of a started check, whether or not anything was recorded.
             bleViewModel.onStart();
@@ -334,7 +333,7 @@ public class IKService {
      * returns the result of addOne. It is synchronized so two stops cannot save the shared record
      * at the same time.
      */
-    private synchronized long stopEcgCheck(String info) {
+    private synchronized long saveEcgData(String info) {
         EcgDataBean ecgDataBean = currentEcgDataBean();
         ecgDataBean.setRecordmode("10000");
 
@@ -454,15 +453,15 @@ public class IKService {
      * Only stores the parameters and returns 0, or -111111 if a check is already running. The
      * record itself is created later, when the device sends command 20007.
      */
-    public int IKStartEcgCheck(String ssid, String ssInfo, int time, String leaf_mac, String mac) {
+    public int IKStartEcgCheck(String ssid, String ssInfo, int time, String deviceSn, String deviceName) {
         if (!isStart.get()) {
             detectTime.set(time);
             isStart.set(true);
             ssidRef.set(ssid);
             ssinfoRef.set(ssInfo);
-            // An empty leaf_mac is passed on as "" without conversion.
-            String devidce = TextUtils.isEmpty(leaf_mac) ? "" : BLETools.DevSn2Mac(leaf_mac);
-            bleViewModel.setDevice(devidce, mac);
+            // An empty deviceSn is passed on as "" without conversion.
+            String deviceAddress = TextUtils.isEmpty(deviceSn) ? "" : BLETools.DevSn2Mac(deviceSn);
+            bleViewModel.setDevice(deviceAddress, deviceName);
             return 0;
         }
         LogUtils.logInfo("--------already IKStartEcgCheck--------");
@@ -503,7 +502,7 @@ public class IKService {
                 currentDetectTime.set(System.currentTimeMillis());
                 alreadyTest.set(true);
                 EcgDataBean ecgDataBean = newEcgDataBean();
-                ecgHistoryUrl(ecgDataBean);
+                initEcgDataBean(ecgDataBean);
                 currentEcgDataRef.set(ecgDataBean);
                 String path = StoragePaths.getInstance().createEcgSubDir("" + ecgDataBean.getTimestamp());
                 bleViewModel.setSource(path);
