@@ -45,7 +45,7 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
      * The interface bodies below are placeholders that return null, 0 or nothing.
      */
     @Override
-    public String getInfo(String arg0) {
+    public String getInfo(String key) {
         return null;
     }
 
@@ -64,21 +64,21 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
     }
 
     @Override
-    public void setSource(String arg0) {
+    public void setSource(String source) {
     }
 
     @Override
-    public String readInfo(String arg0) {
+    public String readInfo(String key) {
         return null;
     }
 
     @Override
-    public int checkCode(int arg0, String arg1) {
+    public int checkCode(int channel, String operation) {
         return 0;
     }
 
     @Override
-    public void setDevice(String arg0, String arg1) {
+    public void setDevice(String address, String name) {
     }
 
     @Override
@@ -106,42 +106,42 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
     }
 
     @Override
-    public void writeInfo(String arg0) {
+    public void writeInfo(String key) {
     }
 
     @Override
-    public void feedSamples(String arg0, int arg1, int arg2, int[] arg3, int[] arg4) {
+    public void feedSamples(String source, int mask, int count, int[] values, int[] rawValues) {
     }
 
     @Override
-    public int lookupCode(int arg0, String arg1) {
+    public int lookupCode(int channel, String name) {
         return 0;
     }
 
     @Override
-    public int checkInfo(String arg0) {
+    public int checkInfo(String value) {
         return 0;
     }
 
     @Override
-    public void restart(int arg0) {
+    public void restart(int type) {
     }
 
     @Override
-    public void setRange(int arg0, int arg1) {
+    public void setRange(int low, int high) {
     }
 
     @Override
-    public int compareCodes(String[] arg0, String[] arg1, String arg2) {
+    public int compareCodes(String[] ebotCodes, String[] appCodes, String readableCode) {
         return 0;
     }
 
     @Override
-    public void setInfo(String arg0) {
+    public void setInfo(String value) {
     }
 
     @Override
-    public void requestAnalysis(int arg0) {
+    public void requestAnalysis(int value) {
     }
 
     @Override
