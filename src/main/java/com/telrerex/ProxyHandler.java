@@ -30,11 +30,10 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
         if (instance == null) {
             synchronized (ProxyHandler.class) {
                 if (instance == null) {
-                    Class<EcgViewCallback> clazz = EcgViewCallback.class;
                     ProxyHandler proxyHandler = new ProxyHandler(context);
                     // The same handler is passed twice, once as the target and once as the invoker
                     // for every proxied call.
-                    instance = (EcgViewCallback) ProxyFactory.create(proxyHandler, clazz, proxyHandler);
+                    instance = ProxyFactory.create(proxyHandler, EcgViewCallback.class, proxyHandler);
                 }
             }
         }
