@@ -132,8 +132,7 @@ public class BLEManager implements IBLELifeCycle {
         if (mContext == null)
             return null;
         if (weakBleCustomizedImp == null || weakBleCustomizedImp.get() == null) {
-            // -70 is the same figure as Constant.BLEConfiguration.defalue_rssi.
-            BleCustomizedImp bleCustomizedImp = new BleCustomizedImp(mContext,deviceAddress,-70);
+            BleCustomizedImp bleCustomizedImp = new BleCustomizedImp(mContext,deviceAddress,Constant.BLEConfiguration.defalue_rssi);
             weakBleCustomizedImp = new WeakReference<>(bleCustomizedImp);
         }
 
@@ -142,7 +141,7 @@ public class BLEManager implements IBLELifeCycle {
         weakBleCustomizedImp.get().setDeviceName(deviceName);
         Log.i(TAG, "getBleCustomized()" +deviceName);
         weakBleCustomizedImp.get().setmContext(mContext);
-        weakBleCustomizedImp.get().setmRssi(-70);
+        weakBleCustomizedImp.get().setmRssi(Constant.BLEConfiguration.defalue_rssi);
         return weakBleCustomizedImp.get();
     }
 

@@ -8,7 +8,7 @@ public interface Constant {
      ******************************/
     interface BLEConfiguration {
         /**
-         * The signal-strength floor in dBm. BLEManager passes the same -70 as a literal.
+         * The signal-strength floor in dBm.
          */
         int defalue_rssi = -70;
     }

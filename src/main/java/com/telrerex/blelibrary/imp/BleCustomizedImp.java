@@ -8,6 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.telrerex.blelibrary.Constant;
 import com.telrerex.blelibrary.bean.BLEBean;
 import com.telrerex.blelibrary.itf.IBleCustomized;
 import com.telrerex.blelibrary.tools.BLETools;
@@ -17,7 +18,7 @@ public class BleCustomizedImp implements IBleCustomized {
 
     private BluetoothAdapter mBluetoothAdapter;
     private BluetoothManager mBluetoothManager;
-    private int mRssi = -70;
+    private int mRssi = Constant.BLEConfiguration.defalue_rssi;
     private String bindAddress;
     private String deviceName;
 
