@@ -56,7 +56,7 @@ public class BLEOperationImp implements IBLEOperation {
     private AlgorithmCallback algorithmCallback = null;
     private boolean isClose = false;
     private boolean isStoping = false;
-    public int connectMode = 0; //连接模式
+    public int connectMode = Constant.ConnectMode.ConnectMode_MAC_CONNCET; //连接模式
     public int macConnectCount = 0;
     final int macConnectCountMAX = 3;//连接次数
     private BluetoothGattCharacteristic mNotifyRxCharacteristic;
@@ -97,7 +97,7 @@ public class BLEOperationImp implements IBLEOperation {
                         break;
                     case BluetoothProfile.STATE_DISCONNECTED:
                         Log.i(TAG, "closeConnect:gatt MsgonConnectionStateChange:"+gatt);
-                        mHandler.sendEmptyMessage(1600);
+                        mHandler.sendEmptyMessage(Constant.MessageType.MSG_DISCONNECT_BLE);
                         break;
                     default:
 
@@ -113,7 +113,7 @@ public class BLEOperationImp implements IBLEOperation {
                 }
 
                 Log.i(TAG, "closeConnect:gatt GATT_SUCCESS:"+gatt);
-                mHandler.sendEmptyMessage(1600);
+                mHandler.sendEmptyMessage(Constant.MessageType.MSG_DISCONNECT_BLE);
             }
         }
         // Called after service discovery. It stores the live gatt on the bean, then resets the
@@ -224,7 +224,7 @@ public class BLEOperationImp implements IBLEOperation {
                 // The manufacturer data goes with message 100 even when it is empty. Only the
                 // BLEClient callback above skips an empty value.
                 if (mHandler != null) {
-                    Message message = mHandler.obtainMessage(100,manufacturerSpecificData);
+                    Message message = mHandler.obtainMessage(Constant.MessageType.MSG_BLE_BATTERY_START,manufacturerSpecificData);
                     mHandler.sendMessage(message);
                 }
             }
@@ -238,8 +238,8 @@ public class BLEOperationImp implements IBLEOperation {
             if (mHandler != null) {
                 // Any pending 1500 message is removed first, so repeated start requests leave only
                 // one queued.
-                mHandler.removeMessages(1500);
-                mHandler.sendEmptyMessage(1500);
+                mHandler.removeMessages(Constant.MessageType.MSG_CONNECT_BLE);
+                mHandler.sendEmptyMessage(Constant.MessageType.MSG_CONNECT_BLE);
             }
         }
 
@@ -440,7 +440,7 @@ public class BLEOperationImp implements IBLEOperation {
     public synchronized void stopBle() {
         // Blocks startBLE until initOrReset clears the flag.
         isStoping = true;
-        mHandler.removeMessages(999);
+        mHandler.removeMessages(Constant.MessageType.MSG_SCALE_BLE_INIT_STOP);
     }
 
     @Override
@@ -454,8 +454,8 @@ public class BLEOperationImp implements IBLEOperation {
         // ahead, so repeated calls collapse into one. When it is off, enable() is only requested
         // and returns before the adapter is ready.
         if (isBLEEnable()) {
-            mHandler.removeMessages(999);
-            mHandler.sendEmptyMessageDelayed(999,1000);
+            mHandler.removeMessages(Constant.MessageType.MSG_SCALE_BLE_INIT_STOP);
+            mHandler.sendEmptyMessageDelayed(Constant.MessageType.MSG_SCALE_BLE_INIT_STOP,1000);
             Log.i(TAG, "startBLE:MSG_SCALE_BLE_INIT_STOP");
         }else if (mBluetoothAdapter != null) {
             Log.i(TAG, "startBLE:mBluetoothAdapter.enable();");
@@ -472,12 +472,12 @@ public class BLEOperationImp implements IBLEOperation {
         // Mode 0 tries the bound device by MAC first with a 12000 ms timeout. Mode 1 scans with an
         // 8000 ms timeout. Each timeout message is removed before it is posted again, so only one
         // is pending.
-        if (connectMode == 0) {
+        if (connectMode == Constant.ConnectMode.ConnectMode_MAC_CONNCET) {
             //重连尝试次数
             if (isNeed2ChangeConnectMode()) return;
             //连接超时，修改连接状态
-            mHandler.removeMessages(50000);
-            mHandler.sendEmptyMessageDelayed(50000,12000);
+            mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_MAC_CONNECT_TIMEOUT);
+            mHandler.sendEmptyMessageDelayed(Constant.MessageType.MSG_CONNECTBLE_TO_MAC_CONNECT_TIMEOUT,Constant.Duration.CONNECTBLETIMEOUT);
             //mac连接优先
             if (macAdressToConnect()) {
                 Log.i(TAG, "---------startLeScan---macAdressToConnect:");
@@ -485,11 +485,11 @@ public class BLEOperationImp implements IBLEOperation {
             }
             //需要扫描
             scanBluetoothDevice();
-        } else if (connectMode == 1) {
+        } else if (connectMode == Constant.ConnectMode.ConnectMode_SCAN_CONNCET) {
             cleanMacConnectCount();
             //连接超时，修改连接状态
-            mHandler.removeMessages(50001);
-            mHandler.sendEmptyMessageDelayed(50001, 8000);
+            mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_SCAN_CONNECT_TIMEOUT);
+            mHandler.sendEmptyMessageDelayed(Constant.MessageType.MSG_CONNECTBLE_TO_SCAN_CONNECT_TIMEOUT, Constant.Duration.SCANBLETIMEOUT);
             //扫描连接
             Log.i(TAG, "---------startLeScan---scanToConnect:");
             scanBluetoothDevice();
@@ -504,7 +504,7 @@ public class BLEOperationImp implements IBLEOperation {
     private boolean isNeed2ChangeConnectMode() {
         macConnectCount++;
         if (macConnectCount >= macConnectCountMAX) {
-            connectMode = 1;
+            connectMode = Constant.ConnectMode.ConnectMode_SCAN_CONNCET;
             macConnectCount = 0;
             startBLE();
             return true;
@@ -518,7 +518,7 @@ public class BLEOperationImp implements IBLEOperation {
     }
 
     private void initConnectMode() {
-        connectMode = 0;
+        connectMode = Constant.ConnectMode.ConnectMode_MAC_CONNCET;
     }
 
     @Override
@@ -651,7 +651,7 @@ public class BLEOperationImp implements IBLEOperation {
      * MAC连接模式下，断开和连接时间小于12秒不走 disconnect 接口
      */
     private boolean specialNonDisConnect(){
-        boolean isConnectMode =  connectMode == 0;
+        boolean isConnectMode =  connectMode == Constant.ConnectMode.ConnectMode_MAC_CONNCET;
         Log.i(TAG, "specialNonDisConnect "+(specialDisConnectTime-specialConnectTime));
         Log.i(TAG, "isConnectMode "+isConnectMode);
         boolean isQuickDisconnect = (specialDisConnectTime - specialConnectTime) < 12000L;
@@ -677,14 +677,14 @@ public class BLEOperationImp implements IBLEOperation {
         isClose = true;
         Log.i(TAG, "closeConnect enter");
         //移除连接超时消息
-        mHandler.removeMessages(50001);
-        mHandler.removeMessages(50000);
+        mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_SCAN_CONNECT_TIMEOUT);
+        mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_MAC_CONNECT_TIMEOUT);
         stopScan();
         //置空
         mNotifyRxCharacteristic = null;
         if (mHandler != null) {
-            mHandler.removeMessages(300);
-            mHandler.sendEmptyMessage(300);
+            mHandler.removeMessages(Constant.MessageType.MSG_BLE_BATTERY_STOP);
+            mHandler.sendEmptyMessage(Constant.MessageType.MSG_BLE_BATTERY_STOP);
         }
         if(isHasBleInstance()) {
             BLEBean bleBean = bleInstance;
@@ -856,8 +856,8 @@ public class BLEOperationImp implements IBLEOperation {
     private synchronized void doConnect(BLEBean bleBean, int rssi) {
         String manuSpecData = bleBean.getManufacturerSpecificData();
         BluetoothDevice bluetoothDevice = bleBean.getBluetoothDevice();
-        Log.i(TAG, "doConnect: connectstate: " + mBluetoothManager.getConnectionState(bluetoothDevice,7)
-                + "  " + mBluetoothManager.getConnectionState(bluetoothDevice,8));
+        Log.i(TAG, "doConnect: connectstate: " + mBluetoothManager.getConnectionState(bluetoothDevice,BluetoothProfile.GATT)
+                + "  " + mBluetoothManager.getConnectionState(bluetoothDevice,BluetoothProfile.GATT_SERVER));
         if (!isHasBleInstance()) {
             if (isBleCustomized(bluetoothDevice, rssi)) {
                 this.bleInstance = bleBean;
@@ -869,10 +869,10 @@ public class BLEOperationImp implements IBLEOperation {
                 BLEClient.getInstance().OnDeviceFound(manuSpecData, getDeviceName());
                 if (bleStatusInterface!=null) bleStatusInterface.onBLEDeviceFound();
             } else {
-                if (connectMode == 1) {
+                if (connectMode == Constant.ConnectMode.ConnectMode_SCAN_CONNCET) {
                     Log.i(TAG, "找到非绑定设备");
-                    mHandler.removeMessages(50001);
-                    mHandler.removeMessages(50000);
+                    mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_SCAN_CONNECT_TIMEOUT);
+                    mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_MAC_CONNECT_TIMEOUT);
                     BLEDataInterface bleDataInterface = BLEClient.getInstance().getBleDataInterface();
                     if (bleDataInterface != null) bleDataInterface.CallBackFoundNotBoundDevice(manuSpecData, bluetoothDevice);
                 }
@@ -886,13 +886,13 @@ public class BLEOperationImp implements IBLEOperation {
         if (isHasBleInstance()) {
             specialConnectTime = 0;
             //清除连接超时消息
-            mHandler.removeMessages(50000);
-            mHandler.removeMessages(50001);
+            mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_MAC_CONNECT_TIMEOUT);
+            mHandler.removeMessages(Constant.MessageType.MSG_CONNECTBLE_TO_SCAN_CONNECT_TIMEOUT);
             Log.i(TAG, "onConnectionStateChange : STATE_CONNECTED :" + gatt.getDevice().getAddress());
             // discoverServices() is called inside this log statement, so removing or guarding the
             // log line would also stop service discovery and the rest of the connect sequence.
             Log.i(TAG, "onConnectionStateChange : STATE_CONNECTED :" + gatt.discoverServices());
-            mHandler.removeMessages(999);
+            mHandler.removeMessages(Constant.MessageType.MSG_SCALE_BLE_INIT_STOP);
         }
     }
 
