@@ -196,7 +196,6 @@ public class BLEOperationImp implements IBLEOperation {
                     // 版本号取自第5、6字节
                     if (!TextUtils.isEmpty(manuSpecData) && bleDataInterface != null &&
                             characteristic.getValue() != null && characteristic.getValue().length > 5) {
-                        byte[] bytes = characteristic.getValue();
                         if (bleDataInterface!=null) bleDataInterface.CallBackDeviceVersion(manuSpecData,characteristic.getValue()[4],characteristic.getValue()[5]);
                     }
                 }
@@ -589,7 +588,7 @@ public class BLEOperationImp implements IBLEOperation {
             // again before the bound device is reused.
             if (closeGatt != null) {
                 closeGatt.disconnect();
-                boolean result = refreshDeviceCache(closeGatt);
+                refreshDeviceCache(closeGatt);
                 closeGatt.close();
             }
             if (bleBean != null && !TextUtils.isEmpty(getDeviceName())) {
@@ -820,10 +819,9 @@ public class BLEOperationImp implements IBLEOperation {
      */
     private boolean refreshDeviceCache(BluetoothGatt gatt){
         try {
-            BluetoothGatt localBluetoothGatt = gatt;
             Method localMethod = BluetoothGatt.class.getMethod("refresh", new Class[0]);
             if (localMethod != null) {
-                boolean succes = ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
+                boolean succes = ((Boolean) localMethod.invoke(gatt, new Object[0])).booleanValue();
                 Log.i(TAG, "Refreshing result: " + succes);
                 return succes;
             }
