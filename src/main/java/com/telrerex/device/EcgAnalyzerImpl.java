@@ -48,8 +48,8 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public int checkCode(int number1, String deviceMake) {
-        return sdk.GetUnitsFromMillimeterX(number1, deviceMake);
+    public int checkCode(int millimeters, String folder) {
+        return sdk.GetUnitsFromMillimeterX(millimeters, folder);
     }
 
     //获取匹配的心电id的下标indexID
@@ -125,8 +125,8 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
 
     //设置第三方滤波输出
     @Override
-    public void setScale(double jangedScale) {
-        sdk.ThirdPartFilterOutput(jangedScale);
+    public void setScale(double scale) {
+        sdk.ThirdPartFilterOutput(scale);
     }
 
     @Override
@@ -154,14 +154,14 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void feedSamples(String filePath, int i, int xvoltageType,
+    public void feedSamples(String filePath, int from, int count,
                                    int[] xvoltage, int[] yvoltages) {
-        sdk.EcgAnalyzeSdkGetEcgDataFromFile(filePath, i, xvoltageType, xvoltage, yvoltages);
+        sdk.EcgAnalyzeSdkGetEcgDataFromFile(filePath, from, count, xvoltage, yvoltages);
     }
 
     @Override
-    public int lookupCode(int number, String bonusType) {
-        return sdk.GetUnitsFromMillimeterY(number, bonusType);
+    public int lookupCode(int millimeters, String folder) {
+        return sdk.GetUnitsFromMillimeterY(millimeters, folder);
     }
 
     @Override
@@ -183,13 +183,13 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void setPeriod(int intieValue) {
-        sdk.EcgAnalyzeSdkCheckSmoothedInput(intieValue);
+    public void setPeriod(int value) {
+        sdk.EcgAnalyzeSdkCheckSmoothedInput(value);
     }
 
     @Override
-    public void setInfo(String secondaryPackageData) {
-        sdk.EcgAnalyzeSdkPackReportFile(secondaryPackageData);
+    public void setInfo(String folder) {
+        sdk.EcgAnalyzeSdkPackReportFile(folder);
     }
 
     @Override
@@ -209,8 +209,8 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void writeInfo(String filePath1) {
-        sdk.EcgAnalyzeSdkUnPackReportFile(filePath1);
+    public void writeInfo(String filePath) {
+        sdk.EcgAnalyzeSdkUnPackReportFile(filePath);
     }
 
     //获取神经网络版本
