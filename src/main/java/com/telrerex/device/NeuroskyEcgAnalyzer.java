@@ -195,7 +195,7 @@ public class NeuroskyEcgAnalyzer implements EcgAlgorithm {
 
             // Results produced while no listener is set are lost, not queued.
             if (resultListener != null) {
-                switch (Integer.valueOf(dataValueType)) {
+                switch (dataValueType) {
                     case 100:
                         resultListener.onDouble(owner, (int) (((Integer) o).intValue() * 1.0f / scale));
                         break;
