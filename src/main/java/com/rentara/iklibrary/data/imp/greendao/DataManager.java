@@ -476,9 +476,9 @@ public class DataManager implements DataBaseObserver, DataHandle {
     public void handleData(DataBaseChangeMsg dataBaseChangeMsg) {
         if (dataBaseChangeMsg!=null) {
             DaoType daoType = dataBaseChangeMsg.daoType;
-            Map<Class,IDataBaseChange> list= listMap.get(daoType);
-            if (list!=null&&list.size()>0){
-                Collection<IDataBaseChange> changeCollection=list.values();
+            Map<Class,IDataBaseChange> observers= listMap.get(daoType);
+            if (observers!=null&&observers.size()>0){
+                Collection<IDataBaseChange> changeCollection=observers.values();
                 LogUtils.log(TAG,changeCollection.size()+"changeCollection = "+changeCollection.toString());
                 for(IDataBaseChange dataBaseChange:changeCollection){
                     LogUtils.log(TAG,"in" +dataBaseChange.getClass().getSimpleName());
@@ -487,9 +487,9 @@ public class DataManager implements DataBaseObserver, DataHandle {
                     }
                 }
             }
-            Map<Class,IDataBaseChange> list2= listMap.get(DaoType.All);
-            if (list2!=null&&list2.size()>0){
-                Collection<IDataBaseChange> changeCollection=list2.values();
+            Map<Class,IDataBaseChange> allTypeObservers= listMap.get(DaoType.All);
+            if (allTypeObservers!=null&&allTypeObservers.size()>0){
+                Collection<IDataBaseChange> changeCollection=allTypeObservers.values();
                 for(IDataBaseChange dataBaseChange:changeCollection){
                     if (dataBaseChange!=null) {
                         dataBaseChange.onDataBaseChanged(dataBaseChangeMsg);
