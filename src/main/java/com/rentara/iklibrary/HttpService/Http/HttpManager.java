@@ -108,8 +108,7 @@ public class HttpManager {
      * here.
      */
     public static void download_file(String url,final String filePath, final HttpCallback httpCallback) {
-        final String urlPtr = url;
-        Observable<ResponseBody> service = new HttpService().downloadFileToUrl(urlPtr);
+        Observable<ResponseBody> service = new HttpService().downloadFileToUrl(url);
         service = service.compose(RxCurrentSchedulsers.currrent_main());
         service.subscribe(new Action1<ResponseBody>() {
             @Override
@@ -140,8 +139,7 @@ public class HttpManager {
      * stack trace.
      */
     public static void download_basefile(String url,final String filePath, final HttpCallback httpCallback) {
-        final String urlPtr = url;
-        Observable<ResponseBody> service = new HttpService().downloadFileToUrl(urlPtr);
+        Observable<ResponseBody> service = new HttpService().downloadFileToUrl(url);
         service = service.compose(RxCurrentSchedulsers.currrent_main());
         service.subscribe(new Action1<ResponseBody>() {
             @Override

@@ -66,9 +66,7 @@ public class HttpService {
     }
 
     public Observable<ResponseBody> downloadFileToUrl(String urlPtr) {
-        StringBuffer responseBuffer = new StringBuffer();
-        Observable<ResponseBody> observable = apiServer.downLoadFile(urlPtr);
-        return observable;
+        return apiServer.downLoadFile(urlPtr);
     }
 
     /**
