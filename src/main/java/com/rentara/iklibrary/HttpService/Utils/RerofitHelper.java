@@ -98,7 +98,7 @@ public class RerofitHelper {
 	public static boolean writeResponseBodyToDisk(ResponseBody body, String filePath) {
 		try {
 			Log.i(TAG, filePath);
-			File futureStudioIconFile = new File(filePath);
+			File outputFile = new File(filePath);
 			
 			InputStream inputStream = null;
 			OutputStream outputStream = null;
@@ -114,7 +114,7 @@ public class RerofitHelper {
 				inputStream = body.byteStream();
 				outputStream = null;
 				Log.i(TAG, "fileSize= "+body.contentLength());
-	            outputStream = new FileOutputStream(futureStudioIconFile);
+	            outputStream = new FileOutputStream(outputFile);
 				while (true) {
 					int read = inputStream.read(fileReader);
 					
