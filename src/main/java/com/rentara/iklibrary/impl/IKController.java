@@ -304,7 +304,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
       } catch (JSONException e) {
         e.printStackTrace();
         // A parse failure leaves sdkInit false, so later calls return -1000.
-        return -3000;
+        return AppContext.ERROR_CONFIG;
       }
 
       ikservice.IKInit(manuId, phone, passWord);
