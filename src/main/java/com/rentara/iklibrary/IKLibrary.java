@@ -102,11 +102,11 @@ public class IKLibrary {
      *
      * @param logShow 是否开启调试模式
      */
-    public int IKInit(String mServerUrl, boolean logShow) {
+    public int IKInit(String config, boolean logShow) {
         // Set before the controller starts, so the flag is already in effect during IKInit. It
         // keeps this value even if IKInit returns an error.
         DEBUG = logShow;
-        return ikController.IKInit(mServerUrl);
+        return ikController.IKInit(config);
     }
 
     /**
@@ -166,8 +166,8 @@ public class IKLibrary {
     /**
      * 设备白名单
      */
-    public void IKSetEcgDeviceWhiteList(String macAddress, String sn) {
-        ikController.IKSetEcgDeviceWhiteList(macAddress, sn);
+    public void IKSetEcgDeviceWhiteList(String deviceSn, String deviceName) {
+        ikController.IKSetEcgDeviceWhiteList(deviceSn, deviceName);
     }
 
     /**
@@ -233,8 +233,8 @@ public class IKLibrary {
     /**
      * 获取历史url
      */
-    public String IKGetEcgHistoryUrl(String path) {
-        return ikController.IKGetEcgHistoryUrl(path);
+    public String IKGetEcgHistoryUrl(String ssid) {
+        return ikController.IKGetEcgHistoryUrl(ssid);
 
     }
 }

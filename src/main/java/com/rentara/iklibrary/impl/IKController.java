@@ -391,7 +391,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
     return ecgstop();
   }
 
-  public String IKGetEcgHistoryUrl(String traceid) {
+  public String IKGetEcgHistoryUrl(String ssid) {
     int state = checkInit();
     if (state != 0) {
       // Returns an empty string if init or login fails.
@@ -402,7 +402,7 @@ public class IKController implements LoginSyncService.LoginCallback, BleCallback
       return "";
     }
 
-    return ikservice.IKGetEcgHistoryUrl(traceid);
+    return ikservice.IKGetEcgHistoryUrl(ssid);
   }
 
   public String IKGetCurrEcgPDF() {
