@@ -44,9 +44,9 @@ public class BleController implements EcgMonitor {
         }
 
         @Override
-        public void onBLEConnectError(int i) {
+        public void onBLEConnectError(int error) {
             if (listener != null) {
-                listener.onConnectError(i);
+                listener.onConnectError(error);
             }
         }
     };

@@ -346,7 +346,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
      */
     public long addOne(String url, Object obj, boolean notification, boolean needUploadSync) {
         Database baseDao = DaoFactory.createDatabase(UrlDaoTypeManger.getDaotype(url));
-        long l = baseDao.addOne(obj);
+        long rowId = baseDao.addOne(obj);
         if (notification) {
             DataBaseChangeMsg dataBaseChangeMsg = new DataBaseChangeMsg();
             dataBaseChangeMsg.count = 1;
@@ -369,7 +369,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
             }
 
         }
-        return l;
+        return rowId;
     }
 
     /**

@@ -147,12 +147,12 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
             builder.where(SSDisesDataDao.Properties.Timestamp.eq(diseCfg.getTimestamp()),SSDisesDataDao.Properties.Ssid.eq(diseCfg.getSsid()));
             List<SSDisesData> list = builder.list();
             if(list != null && list.size()>0){
-                SSDisesData diseCfg1 = list.get(0);
-                diseCfg1.setData( diseCfg.getData());
-                diseCfg1.setUserid(diseCfg.getUserid());
-                diseCfg1.setSsid(diseCfg.getSsid());
-                diseCfg1.setTimestamp(diseCfg.getTimestamp());
-                diseCfgDao.update(diseCfg1);
+                SSDisesData item = list.get(0);
+                item.setData( diseCfg.getData());
+                item.setUserid(diseCfg.getUserid());
+                item.setSsid(diseCfg.getSsid());
+                item.setTimestamp(diseCfg.getTimestamp());
+                diseCfgDao.update(item);
             }else{
                 LogUtils.logInfo("DBDiseDataCurdDao 为查询到数据,插入数据");
                 //没有记录则添加
