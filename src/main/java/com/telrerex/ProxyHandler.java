@@ -44,17 +44,17 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
      * The interface bodies below are placeholders that return null, 0 or nothing.
      */
     @Override
-    public String getInfo(String key) {
+    public String sympEngine(String input) {
         return null;
     }
 
     @Override
-    public int getCount() {
+    public int getNeuralNetVersion() {
         return 0;
     }
 
     @Override
-    public String getStatus() {
+    public String makeReportFileEx() {
         return null;
     }
 
@@ -63,16 +63,16 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
     }
 
     @Override
-    public void setSource(String source) {
+    public void checkStart(String folder) {
     }
 
     @Override
-    public String readInfo(String key) {
+    public String analyzeHeartPrint(String folder) {
         return null;
     }
 
     @Override
-    public int checkCode(int channel, String operation) {
+    public int getUnitsFromMillimeterX(int millimeters, String folder) {
         return 0;
     }
 
@@ -101,24 +101,24 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
     }
 
     @Override
-    public void release() {
+    public void makeReportFile() {
     }
 
     @Override
-    public void writeInfo(String key) {
+    public void unpackReportFile(String tarPath) {
     }
 
     @Override
-    public void feedSamples(String source, int mask, int count, int[] values, int[] rawValues) {
+    public void getEcgDataFromFile(String folder, int from, int count, int[] samples, int[] times) {
     }
 
     @Override
-    public int lookupCode(int channel, String name) {
+    public int getUnitsFromMillimeterY(int millimeters, String folder) {
         return 0;
     }
 
     @Override
-    public int checkInfo(String value) {
+    public int getEcgDataLength(String folder) {
         return 0;
     }
 
@@ -131,12 +131,12 @@ public class ProxyHandler implements EcgViewCallback, ProxyInvoker {
     }
 
     @Override
-    public int compareCodes(String[] ebotCodes, String[] appCodes, String readableCode) {
+    public int getMatchedHeartPrintDeepIdIndex(String[] heartPrintIds, String[] currentHeartPrintIds, String algorithm) {
         return 0;
     }
 
     @Override
-    public void setInfo(String value) {
+    public void packReportFile(String folder) {
     }
 
     @Override

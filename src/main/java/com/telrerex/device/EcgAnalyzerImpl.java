@@ -48,13 +48,13 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public int checkCode(int millimeters, String folder) {
+    public int getUnitsFromMillimeterX(int millimeters, String folder) {
         return sdk.GetUnitsFromMillimeterX(millimeters, folder);
     }
 
     //获取匹配的心电id的下标indexID
     @Override
-    public int compareCodes(String[] heartPrintDeepId , String[] curHeartPrintDeepID, String algorithm) {
+    public int getMatchedHeartPrintDeepIdIndex(String[] heartPrintDeepId , String[] curHeartPrintDeepID, String algorithm) {
         return sdk.GetMatchedHeartPrintDeepIdIndex(heartPrintDeepId, curHeartPrintDeepID, algorithm);
     }
 
@@ -147,25 +147,25 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void setSource(String storageDir) {
+    public void checkStart(String storageDir) {
         if (null != sdk) {
             sdk.EcgAnalyzeSdkCheckStart(storageDir);
         }
     }
 
     @Override
-    public void feedSamples(String filePath, int from, int count,
+    public void getEcgDataFromFile(String filePath, int from, int count,
                                    int[] xvoltage, int[] yvoltages) {
         sdk.EcgAnalyzeSdkGetEcgDataFromFile(filePath, from, count, xvoltage, yvoltages);
     }
 
     @Override
-    public int lookupCode(int millimeters, String folder) {
+    public int getUnitsFromMillimeterY(int millimeters, String folder) {
         return sdk.GetUnitsFromMillimeterY(millimeters, folder);
     }
 
     @Override
-    public String getInfo(String inputString) {
+    public String sympEngine(String inputString) {
         return sdk.EcgSympEngine(inputString);
     }
 
@@ -188,39 +188,39 @@ public class EcgAnalyzerImpl implements EcgAlgorithm {
     }
 
     @Override
-    public void setInfo(String folder) {
+    public void packReportFile(String folder) {
         sdk.EcgAnalyzeSdkPackReportFile(folder);
     }
 
     @Override
-    public int checkInfo(String filePath) {
+    public int getEcgDataLength(String filePath) {
         sdk.EcgAnalyzeSdkGetEcgDataLength(filePath);
         return sdk.EcgAnalyzeSdkGetEcgDataLength(filePath);
     }
 
     @Override
-    public void release() {
+    public void makeReportFile() {
         sdk.EcgAnalyzeSdkCheckMakeReportFile();
     }
 
     @Override
-    public String getStatus() {
+    public String makeReportFileEx() {
         return sdk.EcgAnalyzeSdkCheckMakeReportFileEx();
     }
 
     @Override
-    public void writeInfo(String filePath) {
+    public void unpackReportFile(String filePath) {
         sdk.EcgAnalyzeSdkUnPackReportFile(filePath);
     }
 
     //获取神经网络版本
     @Override
-    public int getCount() {
+    public int getNeuralNetVersion() {
         return sdk.GetAiNeuralNetWorkVersion();
     }
 
     @Override
-    public String readInfo(String filePath) {
+    public String analyzeHeartPrint(String filePath) {
         String curHeartPrintDeepId = "";
         sdk.SetHeartPrintEcgFile(filePath);
         // A result of 0 means an id was produced; any other result returns an empty string.

@@ -49,57 +49,57 @@ public class NeuroskyEcgAnalyzer implements EcgAlgorithm {
     }
 
     @Override
-    public int checkCode(int channel, String operation) {
+    public int getUnitsFromMillimeterX(int millimeters, String folder) {
         return 0;
     }
 
     @Override
-    public int compareCodes(String[] ebotCodes, String[] appCodes, String readableCode) {
+    public int getMatchedHeartPrintDeepIdIndex(String[] heartPrintIds, String[] currentHeartPrintIds, String algorithm) {
         return -1;
     }
 
     @Override
-    public int lookupCode(int channel, String name) {
+    public int getUnitsFromMillimeterY(int millimeters, String folder) {
         return 0;
     }
 
     @Override
-    public String getInfo(String key) {
+    public String sympEngine(String input) {
         return null;
     }
 
     @Override
-    public void setInfo(String value) {
+    public void packReportFile(String folder) {
 
     }
 
     @Override
-    public int checkInfo(String value) {
+    public int getEcgDataLength(String folder) {
         return 0;
     }
 
     @Override
-    public void release() {
+    public void makeReportFile() {
 
     }
 
     @Override
-    public String getStatus() {
+    public String makeReportFileEx() {
         return null;
     }
 
     @Override
-    public void writeInfo(String key) {
+    public void unpackReportFile(String tarPath) {
 
     }
 
     @Override
-    public int getCount() {
+    public int getNeuralNetVersion() {
         return 0;
     }
 
     @Override
-    public String readInfo(String key) {
+    public String analyzeHeartPrint(String folder) {
         return null;
     }
 
@@ -132,7 +132,7 @@ public class NeuroskyEcgAnalyzer implements EcgAlgorithm {
     }
 
     @Override
-    public void setSource(String name) {
+    public void checkStart(String folder) {
 
     }
 
@@ -177,7 +177,7 @@ public class NeuroskyEcgAnalyzer implements EcgAlgorithm {
     }
 
     @Override
-    public void feedSamples(String source, int mask, int count, int[] values, int[] rawValues) {
+    public void getEcgDataFromFile(String folder, int from, int count, int[] samples, int[] times) {
 
     }
 

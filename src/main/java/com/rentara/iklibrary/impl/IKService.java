@@ -155,7 +155,7 @@ public class IKService {
         if (TextUtils.isEmpty(currentEcgDataBean().getTimestamp())) {
             return "";
         }
-        // This is the same timestamp folder that command 20007 hands to setSource and that getpdf
+        // This is the same timestamp folder that command 20007 hands to checkStart and that getpdf
         // reads samples from.
         String path = StoragePaths.getInstance().createEcgSubDir("" + currentEcgDataBean().getTimestamp());
         return StoragePaths.getInstance().getTarFileName(path);
@@ -182,8 +182,8 @@ public class IKService {
         PDFWriter pdf = PDFWriter.create(PDFWriter.Language.chinese);
         String folder = StoragePaths.getInstance().createEcgSubDir(currentEcgDataBean().getTimestamp());
         pdf.setXYPointConfig(
-                bleViewModel.checkCode(200, folder),
-                bleViewModel.lookupCode(30, folder));
+                bleViewModel.getUnitsFromMillimeterX(200, folder),
+                bleViewModel.getUnitsFromMillimeterY(30, folder));
         String detecttime = currentEcgDataBean().getDetecttime();
         String name = currentEcgDataBean().getSsinfo().getSsname();
         // Gender "10000" maps to 男. Any other value, including null, maps to 女.
@@ -201,18 +201,18 @@ public class IKService {
                 null == detectdur ? "" : detectdur,
                 "I 50Hz 25mm/s 10mm/mv");
         pdf.setCopyright("");
-        int samples = bleViewModel.checkInfo(folder);
+        int samples = bleViewModel.getEcgDataLength(folder);
         // A negative count means the folder's samples cannot be read, so the writer is released
         // before giving up.
         if (samples < 0) {
             pdf.release();
             return "";
         }
-        // Both buffers must hold the full sample count for feedSamples, but only the first channel
+        // Both buffers must hold the full sample count for getEcgDataFromFile, but only the first channel
         // is drawn.
         int[] data1 = new int[samples];
         int[] data2 = new int[samples];
-        bleViewModel.feedSamples(folder, 0, samples, data1, data2);
+        bleViewModel.getEcgDataFromFile(folder, 0, samples, data1, data2);
         pdf.setECGData(data1, samples);
         pdf.savePdf(fileNamePath);
         pdf.release();
@@ -306,11 +306,11 @@ public class IKService {
                 // This stores the time passed to IKStartEcgCheck, not a measured duration.
                 currentEcgDataBean().setDetectdur("" + detectTime.get());
                 bleViewModel.resetAnalysis();
-                String retStatus = bleViewModel.getStatus();
+                String retStatus = bleViewModel.makeReportFileEx();
                 LogUtils.logInfo(" ecgAnalyzeSdkCheckMakeReportFileEx= " + retStatus);
                 String info = "";
                 if (!TextUtils.isEmpty(retStatus)) {
-                    info = bleViewModel.getInfo(retStatus);
+                    info = bleViewModel.sympEngine(retStatus);
                     LogUtils.logInfo(" result= " + info);
                 }
                 // Set before saving so that IKGetCurrEcgSmartResult works from the same engine
@@ -371,7 +371,7 @@ public class IKService {
      * Returns -5001 for an empty path or one that is empty after ".tar" is removed, and -5000 when
      * extraction throws. When the extracted file already exists and casecodes is given, it returns
      * -5002 after copying the samples, or -5000 if reading or copying fails. In all other cases it
-     * returns the sample count from checkInfo.
+     * returns the sample count from getEcgDataLength.
      */
     private int unPackEcgDataFile(String path, int[] casecodes) {
         if (TextUtils.isEmpty(path)) {
@@ -389,7 +389,7 @@ public class IKService {
             int ret = -5000;
             // 解压文件
             try {
-                bleViewModel.writeInfo(file.getAbsolutePath());
+                bleViewModel.unpackReportFile(file.getAbsolutePath());
                 ret = 0;
             } catch (Exception ex) {
                 // 如果出现异常则删除 说明文件有错
@@ -403,14 +403,14 @@ public class IKService {
         } else {
             // 如果有解压文件无需解压
             if (casecodes == null || casecodes.length == 0) {
-                return bleViewModel.checkInfo(newFilePath);
+                return bleViewModel.getEcgDataLength(newFilePath);
             }
             int ret = -5000;
-            int samples = bleViewModel.checkInfo(newFilePath);
+            int samples = bleViewModel.getEcgDataLength(newFilePath);
             try {
                 int[] data1 = new int[samples];
                 int[] data2 = new int[samples];
-                bleViewModel.feedSamples(newFilePath, 0, samples, data1, data2);
+                bleViewModel.getEcgDataFromFile(newFilePath, 0, samples, data1, data2);
                 // If casecodes is shorter than samples, this throws, and the method returns -5000.
                 System.arraycopy(data1, 0, casecodes, 0, samples);
                 ret = -5002;
@@ -418,7 +418,7 @@ public class IKService {
             }
             return ret;
         }
-        return bleViewModel.checkInfo(newFilePath);
+        return bleViewModel.getEcgDataLength(newFilePath);
     }
 
     public void IKInit(String manuid, String ikAccount, String ikPassword) {
@@ -505,7 +505,7 @@ public class IKService {
                 initEcgDataBean(ecgDataBean);
                 currentEcgDataRef.set(ecgDataBean);
                 String path = StoragePaths.getInstance().createEcgSubDir("" + ecgDataBean.getTimestamp());
-                bleViewModel.setSource(path);
+                bleViewModel.checkStart(path);
                 break;
             case 30003:
                 currentEcgDataBean().getEcgval().setBreath(val);

@@ -5,33 +5,33 @@ package com.telrerex.device.api;
  * recording into a folder, the report files and the symptom engine.
  */
 public interface EcgDevice {
-	int checkCode(int channel, String operation);
+	int getUnitsFromMillimeterX(int millimeters, String folder);
 
-	int compareCodes(String[] ebotCodes, String[] appCodes, String readableCode);
+	int getMatchedHeartPrintDeepIdIndex(String[] heartPrintIds, String[] currentHeartPrintIds, String algorithm);
 
-	void setSource(String source);
+	void checkStart(String folder);
 
-	void feedSamples(String source, int mask, int count, int[] values, int[] rawValues);
+	void getEcgDataFromFile(String folder, int from, int count, int[] samples, int[] times);
 
-	int lookupCode(int channel, String name);
+	int getUnitsFromMillimeterY(int millimeters, String folder);
 
-	String getInfo(String key);
+	String sympEngine(String input);
 
 	void restart(int type);
 
 	void resetAnalysis();
 
-	void setInfo(String value);
+	void packReportFile(String folder);
 
-	int checkInfo(String value);
+	int getEcgDataLength(String folder);
 
-	void release();
+	void makeReportFile();
 
-	String getStatus();
+	String makeReportFileEx();
 
-	void writeInfo(String key);
+	void unpackReportFile(String tarPath);
 
-	int getCount();
+	int getNeuralNetVersion();
 
-	String readInfo(String key);
+	String analyzeHeartPrint(String folder);
 }

@@ -90,17 +90,17 @@ public class EcgManager implements EcgCoreController {
 
 
     /**
-     * The code, info and count methods always delegate to ecgController, whichever controller is
-     * active.
+     * The report, recording-file and heart-print methods always delegate to ecgController,
+     * whichever controller is active.
      */
     @Override
-    public int checkCode(int channel, String operation) {
-        return ecgController.checkCode(channel, operation);
+    public int getUnitsFromMillimeterX(int millimeters, String folder) {
+        return ecgController.getUnitsFromMillimeterX(millimeters, folder);
     }
 
     @Override
-    public int compareCodes(String[] ebotCodes, String[] appCodes, String readableCode) {
-        return ecgController.compareCodes(ebotCodes, appCodes, readableCode);
+    public int getMatchedHeartPrintDeepIdIndex(String[] heartPrintIds, String[] currentHeartPrintIds, String algorithm) {
+        return ecgController.getMatchedHeartPrintDeepIdIndex(heartPrintIds, currentHeartPrintIds, algorithm);
     }
 
     @Override
@@ -132,15 +132,15 @@ public class EcgManager implements EcgCoreController {
     }
 
     @Override
-    public void setSource(String type) {
+    public void checkStart(String folder) {
         if (ecgController != null) {
-            ecgController.setSource(type);
+            ecgController.checkStart(folder);
         }
     }
 
     @Override
-    public void feedSamples(String source, final int mask, final int count, final int[] values, final int[] rawValues) {
-        ecgController.feedSamples(source, mask, count, values, rawValues);
+    public void getEcgDataFromFile(String folder, final int from, final int count, final int[] samples, final int[] times) {
+        ecgController.getEcgDataFromFile(folder, from, count, samples, times);
     }
 
     @Override
@@ -154,13 +154,13 @@ public class EcgManager implements EcgCoreController {
     }
 
     @Override
-    public int lookupCode(int channel, String name) {
-        return ecgController.lookupCode(channel, name);
+    public int getUnitsFromMillimeterY(int millimeters, String folder) {
+        return ecgController.getUnitsFromMillimeterY(millimeters, folder);
     }
 
     @Override
-    public String getInfo(String key) {
-        return ecgController.getInfo(key);
+    public String sympEngine(String input) {
+        return ecgController.sympEngine(input);
     }
 
     /**
@@ -204,38 +204,38 @@ public class EcgManager implements EcgCoreController {
     }
 
     @Override
-    public void setInfo(String value) {
-        ecgController.setInfo(value);
+    public void packReportFile(String folder) {
+        ecgController.packReportFile(folder);
     }
 
     @Override
-    public int checkInfo(String value) {
-        return ecgController.checkInfo(value);
+    public int getEcgDataLength(String folder) {
+        return ecgController.getEcgDataLength(folder);
     }
 
     @Override
-    public void release() {
-        ecgController.release();
+    public void makeReportFile() {
+        ecgController.makeReportFile();
     }
 
     @Override
-    public String getStatus() {
-        return ecgController.getStatus();
+    public String makeReportFileEx() {
+        return ecgController.makeReportFileEx();
     }
 
     @Override
-    public void writeInfo(String key) {
-        ecgController.writeInfo(key);
+    public void unpackReportFile(String tarPath) {
+        ecgController.unpackReportFile(tarPath);
     }
 
     @Override
-    public int getCount() {
-        return ecgController.getCount();
+    public int getNeuralNetVersion() {
+        return ecgController.getNeuralNetVersion();
     }
 
     @Override
-    public String readInfo(String key) {
-        return ecgController.readInfo(key);
+    public String analyzeHeartPrint(String folder) {
+        return ecgController.analyzeHeartPrint(folder);
     }
 
     private EcgArrayListener arrayListener = new EcgArrayListener() {
