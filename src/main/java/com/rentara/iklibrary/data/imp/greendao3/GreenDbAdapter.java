@@ -61,8 +61,8 @@ public class GreenDbAdapter {
      * opened.
      */
     public static GreenDbAdapter getInstance() {
-        String bitrhString = AppContext.getPrefs().getString("userid");
-        String dbName = String.format("%s.%d.db", TextUtils.isEmpty(bitrhString) ? "DefaultDB" : bitrhString,
+        String userid = AppContext.getPrefs().getString("userid");
+        String dbName = String.format("%s.%d.db", TextUtils.isEmpty(userid) ? "DefaultDB" : userid,
                 14);
         return getInstance(dbName);
     }
