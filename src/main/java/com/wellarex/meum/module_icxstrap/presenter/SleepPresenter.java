@@ -42,7 +42,7 @@ public class SleepPresenter {
             // message at all.
             return;
         }
-        HttpBracelet.Sleep.queryDaySleepDetail(TokenPreference.getInstance().getAccessToken(), (long) timing * 1000
+        HttpBracelet.Sleep.queryDaySleepDetail(TokenPreference.getInstance().getAccessToken(), timing * 1000
                 , new HttpRxCallback<List<BraceletSleepDetail>>() {
                     @Override
                     public void onSuccess(List<BraceletSleepDetail> obj) {

@@ -220,7 +220,7 @@ public class SleepDataFragment extends ConnectDeviceFragment {
                 } else {
                     // Decreases pass the magnitude of the change together with the false flag.
                     // Increases use the one-argument overload.
-                    float sleep = (float) Math.abs(dataOne) / statistics2.getSleepNum();
+                    float sleep = Math.abs(dataOne) / statistics2.getSleepNum();
                     view_sleep.setRecordPercent(getString(R.string.decrease_percent, handlePercentData(sleep)) + "%", false);
                 }
             } else if (statistics1.getSleepNum() != 0 && statistics2.getSleepNum() == 0) {
@@ -241,7 +241,7 @@ public class SleepDataFragment extends ConnectDeviceFragment {
                     float sleep = dataOne / statistics2.getDsNum();
                     view_dpsleep.setRecordPercent(getString(R.string.increase_percent, handlePercentData(sleep)) + "%");
                 } else {
-                    float sleep = (float) Math.abs(dataOne) / statistics2.getDsNum();
+                    float sleep = Math.abs(dataOne) / statistics2.getDsNum();
                     view_dpsleep.setRecordPercent(getString(R.string.decrease_percent, handlePercentData(sleep)) + "%", false);
                 }
             } else if (statistics1.getDsNum() != 0 && statistics2.getDsNum() == 0) {
