@@ -75,8 +75,7 @@ public class CustomMarkerView extends MarkerView {
         // Whole results come back as an Integer so the text drops the ".0": 3.04 shows as "3".
         // Results of 1e7 or more print as "1.0E7" and skip this branch.
         if(String.valueOf(f1).endsWith(".0")){
-            int f2=(int)f1;
-            return f2;
+            return (int)f1;
         }else {
             return f1;
         }

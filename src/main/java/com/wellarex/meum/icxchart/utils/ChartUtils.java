@@ -20,7 +20,6 @@ public class ChartUtils
 
     public static String formatOmicsIndex(double num){
 
-        String rltResult;
         String resultStr;
         boolean isMinus = false;
         // The sign is stripped here and added back at the end, so any "-" found in ss below is the
@@ -55,8 +54,7 @@ public class ChartUtils
             resultStr = String.valueOf(MathUtils.formatDouble(num,2));
         }
 
-        rltResult = isMinusStr(isMinus,resultStr);
-        return rltResult;
+        return isMinusStr(isMinus,resultStr);
     }
 
     /**

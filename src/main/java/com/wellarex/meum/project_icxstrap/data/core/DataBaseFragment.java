@@ -194,8 +194,7 @@ public abstract class DataBaseFragment extends BaseFragment {
      */
     public float handlePercentData(float percent) {
         BigDecimal bg = new BigDecimal(percent * 100);
-        percent = bg.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-        return percent;
+        return bg.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 
     /**

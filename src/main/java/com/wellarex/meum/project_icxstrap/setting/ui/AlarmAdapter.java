@@ -41,8 +41,7 @@ public class AlarmAdapter extends  RecyclerView.Adapter<AlarmAdapter.AlarmViewHo
     @Override
     public AlarmViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.icxstrap_settings_item_alarm,parent,false);
-        AlarmViewHolder viewHolder = new AlarmViewHolder(itemView);
-        return viewHolder;
+        return new AlarmViewHolder(itemView);
     }
 
     @Override
