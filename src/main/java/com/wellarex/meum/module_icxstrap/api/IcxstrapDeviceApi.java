@@ -96,7 +96,7 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
                     DeviceEvent event = new DeviceEvent();
                     // Event ids posted by this class: 1 scan result, 2 scan refused or failed, 3
                     // connect failure code -2, 4 connected.
-                    event.id = 1;
+                    event.id = DeviceEvent.SCAN_SUCCESS;
                     event.obj = deviceModel;
                     EventBus.getDefault().post(event);
                     // 回调扫描结果。如果需要搜索到后停止搜索则调用stopLeScan()
@@ -107,7 +107,7 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
                     // 扫描出错回调，一般不会出现。
                     deviceState = DeviceState.NONE;
                     DeviceEvent event = new DeviceEvent();
-                    event.id = 2;
+                    event.id = DeviceEvent.SCAN_FAILUE;
                     EventBus.getDefault().post(event);
                     DeviceStateEvent stateEvent = new DeviceStateEvent();
                     stateEvent.deviceState = DeviceState.NONE;
@@ -116,7 +116,7 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
             });
         } else {
             DeviceEvent event = new DeviceEvent();
-            event.id = 2;
+            event.id = DeviceEvent.SCAN_FAILUE;
             event.obj = deviceState;
             EventBus.getDefault().post(event);
             DeviceStateEvent stateEvent = new DeviceStateEvent();
@@ -196,7 +196,7 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
                 L.e(TAG, "connect_onSuccess:");
                 deviceState = DeviceState.CONNECTED;
                 DeviceEvent event = new DeviceEvent();
-                event.id = 4;
+                event.id = DeviceEvent.CONNECT_SUCCESS;
                 EventBus.getDefault().post(event);
             }
 
@@ -209,7 +209,7 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
                 //表示连不上,需要重新配对
                 if (i == -2) {
                     DeviceEvent event = new DeviceEvent();
-                    event.id = 3;
+                    event.id = DeviceEvent.CONNECT_FAIL;
                     EventBus.getDefault().post(event);
                 }
                 // Returning false tells the SDK not to reconnect on its own. Codes other than -2
