@@ -341,14 +341,14 @@ public class IcxstrapDeviceApi extends ConnectDeviceApi {
             @Override
             public void finished() {
                 BongManager mgr = MemoryCache.mBong.fetchBongManager();
-                // Times are in seconds. With e = 1,000,000, s = 1,000,000 - 259,200 = 740,800.
-                long e = System.currentTimeMillis() / 1000;
+                // Times are in seconds. With end = 1,000,000, start = 1,000,000 - 259,200 = 740,800.
+                long end = System.currentTimeMillis() / 1000;
                 //查询3天以内的数据
-                long s = e - TimeUnit.DAYS.toSeconds(3);
+                long start = end - TimeUnit.DAYS.toSeconds(3);
                 // 固定日期查询
-                List<DBCurve> curves = mgr.fetchCurve(s, e);
-                List<BongBlock> blocks = mgr.fetchActivity(s, e);
-                List<DBHeart> heartDatas = mgr.fetchHeart(s, e);
+                List<DBCurve> curves = mgr.fetchCurve(start, end);
+                List<BongBlock> blocks = mgr.fetchActivity(start, end);
+                List<DBHeart> heartDatas = mgr.fetchHeart(start, end);
 
                 // Each data type is uploaded only when non-empty, and all share one listener. When
                 // all three are empty, no upload is made and the listener hears nothing.
