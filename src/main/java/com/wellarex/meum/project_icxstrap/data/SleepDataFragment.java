@@ -193,41 +193,41 @@ public class SleepDataFragment extends ConnectDeviceFragment {
     };
 
     /**
-     * statistics1 is the current period and statistics2 the previous one; either may be null.
+     * newest is the current period and history the previous one; either may be null.
      * Every path fills every card, so values from an earlier selection never remain.
      */
-    protected void refreshStatisticsData(IcxstrapSleepStatistics statistics1, IcxstrapSleepStatistics statistics2) {
+    protected void refreshStatisticsData(IcxstrapSleepStatistics newest, IcxstrapSleepStatistics history) {
 
-        if (statistics1 != null && statistics2 != null) {
-            view_sleep.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getSleepNum()) + "");
-            view_sleep.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getSleepNum()) + "");
-            view_dpsleep.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getDsNum()) + "");
-            view_dpsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getDsNum()) + "");
-            view_lsleep.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getLsNum()) + "");
-            view_lsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getLsNum()) + "");
-            view_wake.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getWakeNum()) + "");
-            view_wake.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getWakeNum()) + "");
-            view_waketimes.setRecordData(statistics1.getWakeTimes() + "");
-            if (statistics1.getSleepNum() != 0 && statistics2.getSleepNum() != 0) {
+        if (newest != null && history != null) {
+            view_sleep.setRecordData(IcxstrapSleepStatistics.getHour(newest.getSleepNum()) + "");
+            view_sleep.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getSleepNum()) + "");
+            view_dpsleep.setRecordData(IcxstrapSleepStatistics.getHour(newest.getDsNum()) + "");
+            view_dpsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getDsNum()) + "");
+            view_lsleep.setRecordData(IcxstrapSleepStatistics.getHour(newest.getLsNum()) + "");
+            view_lsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getLsNum()) + "");
+            view_wake.setRecordData(IcxstrapSleepStatistics.getHour(newest.getWakeNum()) + "");
+            view_wake.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getWakeNum()) + "");
+            view_waketimes.setRecordData(newest.getWakeTimes() + "");
+            if (newest.getSleepNum() != 0 && history.getSleepNum() != 0) {
                 // Relative change against the previous period. For current 480 and previous 400,
                 // dataOne is 80 and sleep is 0.2 before handlePercentData. Because dataOne is a
                 // float, the division does not truncate to 0.
-                float dataOne = statistics1.getSleepNum() - statistics2.getSleepNum();
+                float dataOne = newest.getSleepNum() - history.getSleepNum();
                 if (dataOne >= 0) {
-                    float sleep = dataOne / statistics2.getSleepNum();
+                    float sleep = dataOne / history.getSleepNum();
                     view_sleep.setRecordPercent(getString(R.string.increase_percent, handlePercentData(sleep)) + "%");
 
                 } else {
                     // Decreases pass the magnitude of the change together with the false flag.
                     // Increases use the one-argument overload.
-                    float sleep = Math.abs(dataOne) / statistics2.getSleepNum();
+                    float sleep = Math.abs(dataOne) / history.getSleepNum();
                     view_sleep.setRecordPercent(getString(R.string.decrease_percent, handlePercentData(sleep)) + "%", false);
                 }
-            } else if (statistics1.getSleepNum() != 0 && statistics2.getSleepNum() == 0) {
+            } else if (newest.getSleepNum() != 0 && history.getSleepNum() == 0) {
                 // A zero previous value cannot be divided by, so any non-zero current value counts
                 // as a 100% increase. Going from non-zero to zero counts as a 100% decrease.
                 view_sleep.setRecordPercent(getString(R.string.increase_percent, "100") + "%");
-            } else if (statistics1.getSleepNum() == 0 && statistics2.getSleepNum() != 0) {
+            } else if (newest.getSleepNum() == 0 && history.getSleepNum() != 0) {
                 view_sleep.setRecordPercent(getString(R.string.decrease_percent, "100") + "%", false);
             } else {
                 // Both periods zero shows as a 0% increase.
@@ -235,45 +235,45 @@ public class SleepDataFragment extends ConnectDeviceFragment {
             }
 
             // Deep sleep follows the same rules as total sleep.
-            if (statistics1.getDsNum() != 0 && statistics2.getDsNum() != 0) {
-                float dataOne = statistics1.getDsNum() - statistics2.getDsNum();
+            if (newest.getDsNum() != 0 && history.getDsNum() != 0) {
+                float dataOne = newest.getDsNum() - history.getDsNum();
                 if (dataOne >= 0) {
-                    float sleep = dataOne / statistics2.getDsNum();
+                    float sleep = dataOne / history.getDsNum();
                     view_dpsleep.setRecordPercent(getString(R.string.increase_percent, handlePercentData(sleep)) + "%");
                 } else {
-                    float sleep = Math.abs(dataOne) / statistics2.getDsNum();
+                    float sleep = Math.abs(dataOne) / history.getDsNum();
                     view_dpsleep.setRecordPercent(getString(R.string.decrease_percent, handlePercentData(sleep)) + "%", false);
                 }
-            } else if (statistics1.getDsNum() != 0 && statistics2.getDsNum() == 0) {
+            } else if (newest.getDsNum() != 0 && history.getDsNum() == 0) {
                 view_dpsleep.setRecordPercent(getString(R.string.increase_percent, "100") + "%");
-            } else if (statistics1.getDsNum() == 0 && statistics2.getDsNum() != 0) {
+            } else if (newest.getDsNum() == 0 && history.getDsNum() != 0) {
                 view_dpsleep.setRecordPercent(getString(R.string.decrease_percent, "100") + "%", false);
             } else {
                 view_dpsleep.setRecordPercent(getString(R.string.increase_percent, "0") + "%");
             }
-        } else if (statistics1 != null && statistics2 == null) {
+        } else if (newest != null && history == null) {
             // With no previous-period sum, this is handled like a previous value of zero: non-zero
             // counts as a 100% increase, zero as 0%.
-            view_sleep.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getSleepNum()) + "");
-            view_sleep.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getSleepNum()) + "");
-            view_dpsleep.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getDsNum()) + "");
-            view_dpsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getDsNum()) + "");
-            view_lsleep.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getLsNum()) + "");
-            view_lsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getLsNum()) + "");
-            view_wake.setRecordData(IcxstrapSleepStatistics.getHour(statistics1.getWakeNum()) + "");
-            view_wake.setRecordData2(IcxstrapSleepStatistics.getMinute(statistics1.getWakeNum()) + "");
-            view_waketimes.setRecordData(statistics1.getWakeTimes() + "");
-            if (statistics1.getSleepNum() != 0) {
+            view_sleep.setRecordData(IcxstrapSleepStatistics.getHour(newest.getSleepNum()) + "");
+            view_sleep.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getSleepNum()) + "");
+            view_dpsleep.setRecordData(IcxstrapSleepStatistics.getHour(newest.getDsNum()) + "");
+            view_dpsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getDsNum()) + "");
+            view_lsleep.setRecordData(IcxstrapSleepStatistics.getHour(newest.getLsNum()) + "");
+            view_lsleep.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getLsNum()) + "");
+            view_wake.setRecordData(IcxstrapSleepStatistics.getHour(newest.getWakeNum()) + "");
+            view_wake.setRecordData2(IcxstrapSleepStatistics.getMinute(newest.getWakeNum()) + "");
+            view_waketimes.setRecordData(newest.getWakeTimes() + "");
+            if (newest.getSleepNum() != 0) {
                 view_sleep.setRecordPercent(getString(R.string.increase_percent, "100") + "%");
             } else {
                 view_sleep.setRecordPercent(getString(R.string.increase_percent, "0") + "%");
             }
-            if (statistics1.getDsNum() != 0) {
+            if (newest.getDsNum() != 0) {
                 view_dpsleep.setRecordPercent(getString(R.string.increase_percent, "100") + "%");
             } else {
                 view_dpsleep.setRecordPercent(getString(R.string.increase_percent, "0") + "%");
             }
-        } else if (statistics1 == null && statistics2 != null) {
+        } else if (newest == null && history != null) {
             // With no current-period sum, all values show as zero. A non-zero previous value reads
             // as a 100% decrease.
             view_lsleep.setRecordData("0");
@@ -283,14 +283,14 @@ public class SleepDataFragment extends ConnectDeviceFragment {
             view_waketimes.setRecordData("0");
             view_sleep.setRecordData("0");
             view_sleep.setRecordData2("0");
-            if (statistics2.getSleepNum() != 0) {
+            if (history.getSleepNum() != 0) {
                 view_sleep.setRecordPercent(getString(R.string.decrease_percent, "100") + "%", false);
             } else {
                 view_sleep.setRecordPercent(getString(R.string.increase_percent, "0") + "%");
             }
             view_dpsleep.setRecordData("0");
             view_dpsleep.setRecordData2("0");
-            if (statistics2.getDsNum() != 0) {
+            if (history.getDsNum() != 0) {
                 view_dpsleep.setRecordPercent(getString(R.string.decrease_percent, "100") + "%", false);
             } else {
                 view_dpsleep.setRecordPercent(getString(R.string.increase_percent, "0") + "%");
