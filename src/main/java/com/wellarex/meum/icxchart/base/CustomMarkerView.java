@@ -71,13 +71,13 @@ public class CustomMarkerView extends MarkerView {
         // new BigDecimal(double) keeps the exact binary value, so at scale 1, 2.45 rounds up to
         // 2.5 but 0.15 rounds down to 0.1.
         BigDecimal bg = new BigDecimal(ds);
-        double f1 = bg.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double rounded = bg.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
         // Whole results come back as an Integer so the text drops the ".0": 3.04 shows as "3".
         // Results of 1e7 or more print as "1.0E7" and skip this branch.
-        if(String.valueOf(f1).endsWith(".0")){
-            return (int)f1;
+        if(String.valueOf(rounded).endsWith(".0")){
+            return (int)rounded;
         }else {
-            return f1;
+            return rounded;
         }
     }
 }

@@ -33,13 +33,13 @@ public class ChartUtils
 
         // 指数为负时取"-"后的部分,否则取"E"后的部分
         boolean isFlag = true;
-        int nsubstr1 = ss.lastIndexOf("-");
-        if (nsubstr1 == -1){
-            nsubstr1 = ss.indexOf("E");
+        int exponentMark = ss.lastIndexOf("-");
+        if (exponentMark == -1){
+            exponentMark = ss.indexOf("E");
             isFlag = false;
         }
 
-        String index = ss.substring(nsubstr1+1, ss.length());
+        String index = ss.substring(exponentMark+1, ss.length());
 
         //如果指数绝对值大于等于3显示科学计数法
         if(Integer.parseInt(index) >= 3){
