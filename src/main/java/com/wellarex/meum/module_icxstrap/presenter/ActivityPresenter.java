@@ -135,13 +135,13 @@ public class ActivityPresenter {
             public void onError(int code, String message) {
                 // Unlike the other queries, this error path always shows the toast and posts an
                 // ErrorObj whose code string and HTTP response code are both the callback code.
-                ErrorObj temp = new ErrorObj(code + "", message);
-                temp.setHttpResponseCode(code);
+                ErrorObj errorObj = new ErrorObj(code + "", message);
+                errorObj.setHttpResponseCode(code);
                 T.showShort(R.string.module_icxstrap_str_network_error_tip);
                 if(mHandler != null){
                     Message msg = Message.obtain();
                     msg.what = msgWhat;
-                    msg.obj = temp;
+                    msg.obj = errorObj;
                     mHandler.sendMessage(msg);
                 }
             }

@@ -92,17 +92,17 @@ public class SleepDayDetailView extends View {
         List<SleepBlock> list = new ArrayList<>();
         SleepBlock sleepBlock = null;
         for (int i = 0; i < details.size(); i++) {
-            IcxstrapSleepDetail details1 = details.get(i);
+            IcxstrapSleepDetail detail = details.get(i);
             if (sleepBlock == null) {
                 sleepBlock = new SleepBlock();
-                sleepBlock.addIcxstrapSleepDetails(details1);
+                sleepBlock.addIcxstrapSleepDetails(detail);
             }
 
-            long startBlockTime = details1.getEndTime();
+            long startBlockTime = detail.getEndTime();
             if (i != details.size() - 1) {
                 long endBlockTime = details.get(i + 1).getStartTime();
                 if (startBlockTime != endBlockTime) {
-                    sleepBlock.addIcxstrapSleepDetails(details1);
+                    sleepBlock.addIcxstrapSleepDetails(detail);
                     sleepBlock.calculateTimes();
                     list.add(sleepBlock);
                     sleepBlock = null;
@@ -117,7 +117,7 @@ public class SleepDayDetailView extends View {
                     list.add(gapBlock);
                 }
             } else {
-                sleepBlock.addIcxstrapSleepDetails(details1);
+                sleepBlock.addIcxstrapSleepDetails(detail);
                 sleepBlock.calculateTimes();
                 list.add(sleepBlock);
                 sleepBlock = null;
@@ -278,20 +278,20 @@ public class SleepDayDetailView extends View {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
 
-        Paint paintLine2 = new Paint();
-        paintLine2.setAntiAlias(true);
-        paintLine2.setColor(mContext.getResources().getColor(xAxisTextColor));
+        Paint paintTime = new Paint();
+        paintTime.setAntiAlias(true);
+        paintTime.setColor(mContext.getResources().getColor(xAxisTextColor));
 
         Paint paintDarkLightSleep = new Paint();
         paintDarkLightSleep.setAntiAlias(true);
         paintDarkLightSleep.setColor(mContext.getResources().getColor(xAxisTextColor));
         paintDarkLightSleep.setTextSize(Utils.dip2px(7));
 
-        paintLine2.setTextSize(Utils.dip2px(7));
-        canvas.drawText(DateUtils.getDateStr("HH:mm", mStartTime), 0, getHeight() - 10, paintLine2);
+        paintTime.setTextSize(Utils.dip2px(7));
+        canvas.drawText(DateUtils.getDateStr("HH:mm", mStartTime), 0, getHeight() - 10, paintTime);
         // The end label is placed a fixed 70px from the right edge, not measured from the text
         // width.
-        canvas.drawText(DateUtils.getDateStr("HH:mm", mEndTime), getWidth() - 70, getHeight() - 10, paintLine2);
+        canvas.drawText(DateUtils.getDateStr("HH:mm", mEndTime), getWidth() - 70, getHeight() - 10, paintTime);
 
         // Left padding. The matching 12dp on the right is part of the width subtracted in the
         // scale passes.

@@ -44,8 +44,8 @@ public class ActivityDayMarker extends MarkerView implements IDayMarker {
         // shows two days later.
         calendar.add(Calendar.DAY_OF_MONTH, (int) e.getX() - 1);
         try {
-            String dat = DateUtils.longToString(calendar.getTimeInMillis(), "MM/dd,yyyy");
-            tv_time1.setText(dat);
+            String date = DateUtils.longToString(calendar.getTimeInMillis(), "MM/dd,yyyy");
+            tv_time1.setText(date);
             // Steps are rounded up, so 12.2 shows as 13.
             tv_time2.setText((int) Math.ceil(e.getY()) + " " + getResources().getString(R.string.recordCardView_steps_unit));
             // Move back to the start date so the next entry is again offset from day 1.

@@ -45,8 +45,8 @@ public class HeartrateDayMarker extends MarkerView implements IDayMarker {
         // reset below.
         calendar.add(Calendar.DAY_OF_MONTH, (int) e.getX() - 1);
         try {
-            String dat = DateUtils.longToString(calendar.getTimeInMillis(), "MM/dd,yyyy");
-            tv_time1.setText(dat);
+            String date = DateUtils.longToString(calendar.getTimeInMillis(), "MM/dd,yyyy");
+            tv_time1.setText(date);
             // The rate is truncated rather than rounded up as in the step markers: 71.9 shows 71.
             tv_time2.setText(((int) e.getY()) + " " + getResources().getString(R.string.heartrate_minuteTimes_brief));
             // Reset to the start date so the next entry is again offset from day 1.

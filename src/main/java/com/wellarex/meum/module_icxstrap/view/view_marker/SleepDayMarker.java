@@ -43,8 +43,8 @@ public class SleepDayMarker extends MarkerView implements IDayMarker {
         // after formatting.
         calendar.add(Calendar.DAY_OF_MONTH, (int) e.getX() - 1);
         try {
-            String dat = DateUtils.longToString(calendar.getTimeInMillis(), "MM/dd,yyyy");
-            tv_time1.setText(dat);
+            String date = DateUtils.longToString(calendar.getTimeInMillis(), "MM/dd,yyyy");
+            tv_time1.setText(date);
             // Fractional minutes are dropped.
             int sleep = (int) e.getY();
             // Under an hour shows only minutes with the localized unit. Otherwise it shows hours
