@@ -136,11 +136,11 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
                 int end = ExerciseReminderModel.readExerciseReminderEndTime();
                 // Uses the same minutes-since-midnight form as storage, so 22:15 becomes 22 * 60 +
                 // 15 = 1335.
-                final int newStart2 = newStart * 60 + newStartMinute;
-                final int newEnd2 = newEnd * 60 + newEndMinute;
+                final int newStartTime = newStart * 60 + newStartMinute;
+                final int newEndTime = newEnd * 60 + newEndMinute;
 
                 // If the range is unchanged, nothing is sent to the band.
-                if (start == newStart2 && end == newEnd2) {
+                if (start == newStartTime && end == newEndTime) {
                     return;
                 }
                 BongManager bongManager = MemoryCache.getBongManager();
@@ -162,10 +162,10 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
                             ExerciseReminderFragment.endHour = newEnd;
                             ExerciseReminderFragment.endMinute = newEndMinute;
                             mView.setTime(time);
-                            ExerciseReminderModel.writeExerciseReminderStartTime(newStart2);
-                            ExerciseReminderModel.writeExerciseReminderEndTime(newEnd2);
-                            ExerciseReminderModel.uploadExerciseReminderStartTime(newStart2, new DefaultUploadListener("exercise_reminder_starttime"));
-                            ExerciseReminderModel.uploadExerciseReminderEndTime(newEnd2, new DefaultUploadListener("exercise_reminder_endtime"));
+                            ExerciseReminderModel.writeExerciseReminderStartTime(newStartTime);
+                            ExerciseReminderModel.writeExerciseReminderEndTime(newEndTime);
+                            ExerciseReminderModel.uploadExerciseReminderStartTime(newStartTime, new DefaultUploadListener("exercise_reminder_starttime"));
+                            ExerciseReminderModel.uploadExerciseReminderEndTime(newEndTime, new DefaultUploadListener("exercise_reminder_endtime"));
                         }
 
                         @Override

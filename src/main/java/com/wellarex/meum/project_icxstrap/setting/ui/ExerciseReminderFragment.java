@@ -289,9 +289,9 @@ public class ExerciseReminderFragment extends BaseFragment implements IExerciseR
     }
 
     @Override
-    public void setRepeat(String rr) {
+    public void setRepeat(String repeatText) {
         Message msg = mHandler.obtainMessage();
-        msg.obj = rr;
+        msg.obj = repeatText;
         msg.what = WHAT_SET_REPEAT;
         mHandler.sendMessage(msg);
     }

@@ -110,19 +110,19 @@ public class MyBongFragment extends BaseFragment implements IMyBong.View {
         // A row and its arrow icon share one action, so both ids must stay in the OnClick list.
         if (id == R.id.rl_upgrade || id == R.id.iv_upgrade_forward) {
             // A detached fragment has no activity, and the tap is dropped.
-            FragmentActivity host1 = getActivity();
-            if (host1 != null) {
-                mPresenter.goUpgrade(host1);
+            FragmentActivity host = getActivity();
+            if (host != null) {
+                mPresenter.goUpgrade(host);
             }
         } else if (id == R.id.rl_restart || id == R.id.iv_restart_forward) {
-            FragmentActivity host2 = getActivity();
-            if (host2 != null) {
-                mPresenter.goRestart(host2);
+            FragmentActivity host = getActivity();
+            if (host != null) {
+                mPresenter.goRestart(host);
             }
         } else if (id == R.id.rl_unbind || id == R.id.iv_unbind_forward) {
-            FragmentActivity host3 = getActivity();
-            if (host3 != null) {
-                mPresenter.goUnbind(host3);
+            FragmentActivity host = getActivity();
+            if (host != null) {
+                mPresenter.goUnbind(host);
             }
         }
     }

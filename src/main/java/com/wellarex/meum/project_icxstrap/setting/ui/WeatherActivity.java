@@ -98,8 +98,8 @@ public class WeatherActivity extends BaseHeaderActivity implements IWeather.IVie
                 case WHAT_SET_WEATHER:
                     // obj is the boxed Boolean from onSetWeather. It picks the success or the
                     // failure toast.
-                    boolean b = (boolean) msg.obj;
-                    if (b){
+                    boolean success = (boolean) msg.obj;
+                    if (success){
                         T.showShort(R.string.icxstrap_settings_weather_setsuccess);
                     } else {
                         T.showShort(R.string.icxstrap_settings_weather_setfailure);
