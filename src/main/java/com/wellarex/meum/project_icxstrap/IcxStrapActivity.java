@@ -53,9 +53,9 @@ public class IcxStrapActivity extends BaseHeaderActivity {
         context.startActivity(intent);
     }
 
-    public static void goIcxStrapActivity(Context context, boolean isBind) {
+    public static void goIcxStrapActivity(Context context, boolean isFromBind) {
         // The argument becomes the fromBind flag, and isBind is always true on this path.
-        goIcxStrapActivity(context, true, isBind);
+        goIcxStrapActivity(context, true, isFromBind);
     }
 
     public static void goIcxStrapActivity(Context context) {
