@@ -62,9 +62,9 @@ public class AlarmClockModel {
             //直接解析成javabean
             Gson gson = new Gson();
             List<IcxstrapSettings.AlarmsBean> alarmsList = new ArrayList<>();
-            for (JsonElement gitlist : asJsonArray) {
-                IcxstrapSettings.AlarmsBean planEntity = gson.fromJson(gitlist, IcxstrapSettings.AlarmsBean.class);
-                alarmsList.add(planEntity);
+            for (JsonElement element : asJsonArray) {
+                IcxstrapSettings.AlarmsBean alarm = gson.fromJson(element, IcxstrapSettings.AlarmsBean.class);
+                alarmsList.add(alarm);
             }
             writeAlarms(alarmsList);
         } catch (Throwable t) {
