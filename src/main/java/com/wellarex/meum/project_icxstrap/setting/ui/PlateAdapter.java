@@ -182,16 +182,16 @@ public class PlateAdapter extends RecyclerView.Adapter<PlateAdapter.PlateViewHol
             }
             // Focus moves before the listener runs, so the listener sees the new focus.
             setFocused(index);
-            int i = 0;
+            int plate = 0;
             if(index < POINTER_TEXT_POSITION) {
-                i = index - 1;
+                plate = index - 1;
             }else if(index > POINTER_TEXT_POSITION) {
-                i = index - 2;
+                plate = index - 2;
             }
             if(mListener != null) {
                 // Passes both the plate index and the adapter position; PlateFragment uses the
                 // position to compare against the saved selection.
-                mListener.onPlateChange(i, index);
+                mListener.onPlateChange(plate, index);
             }
         }
     }

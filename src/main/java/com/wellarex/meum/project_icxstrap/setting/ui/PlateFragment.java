@@ -136,17 +136,17 @@ public class PlateFragment extends BaseFragment implements IPlate.View, PlateAda
             PlateModel[] plateEntities = PlateModel.getPlates();
             int focused = adapter.getFocused();
             // Plate index for the focused position; for example, focused 10 gives 8.
-            int size = 0;
+            int index = 0;
             if(focused < PlateAdapter.POINTER_TEXT_POSITION) {
-                size = focused - 1;
+                index = focused - 1;
             }else if(focused > PlateAdapter.POINTER_TEXT_POSITION) {
-                size = focused - 2;
+                index = focused - 2;
             }
-            L.d(TAG, "confirm set plate index = " + size);
+            L.d(TAG, "confirm set plate index = " + index);
 
             // The plate id goes to the device request, and the position comes back in
             // onSetSuccess.
-            mPresenter.setPlate(plateEntities[size].getPlateId(), adapter.getFocused());
+            mPresenter.setPlate(plateEntities[index].getPlateId(), adapter.getFocused());
             confirm_cancel.setVisibility(View.GONE);
         }else if(viewId == R.id.settings_cancel) {
             adapter.setFocused(adapter.getSelected());
