@@ -136,8 +136,8 @@ public class FetchWeather {
             }
 
             @Override
-            public void onError(ErrorObj s) {
-                L.d(TAG, "fetchWeatherNow error " + s);
+            public void onError(ErrorObj error) {
+                L.d(TAG, "fetchWeatherNow error " + error);
                 listener.onFailure();
                 listener.onPostFetch();
             }
@@ -227,8 +227,8 @@ public class FetchWeather {
                             }
 
                             @Override
-                            public void onError(ErrorObj s) {
-                                L.d(TAG, "fetchWeatherNow error " + s);
+                            public void onError(ErrorObj error) {
+                                L.d(TAG, "fetchWeatherNow error " + error);
                                 listener.onFailure();
                                 listener.onPostFetch();
                             }
