@@ -96,7 +96,7 @@ public class ActivityDataFragment extends ConnectDeviceFragment {
     /**
      * 绘制周、月的柱状图
      */
-    private void initDaysView(String share, int layoutId) {
+    private void initDaysView(String refer, int layoutId) {
         ActivityDayMarker marker = new ActivityDayMarker(getContext());
         marker.setTime1TextColor(getResources().getColor(R.color.c_34353B));
         marker.setTime2TextColor(getResources().getColor(R.color.c_34353B));
@@ -104,7 +104,7 @@ public class ActivityDataFragment extends ConnectDeviceFragment {
         // after it. Keep that order.
         iDayMarker = marker;
         super.initView();
-        cView_step.setRecordRefer(share);//设置“与上周/上月相比”
+        cView_step.setRecordRefer(refer);//设置“与上周/上月相比”
         LayoutInflater.from(getContext()).inflate(layoutId, icxstrap_day_chart);
         customBarChart = (ActivityDetailChart) icxstrap_day_chart.findViewById(R.id.customBarChartView);
         customBarChart.setMarker((ActivityDayMarker) iDayMarker);
