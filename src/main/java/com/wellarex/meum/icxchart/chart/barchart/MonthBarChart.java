@@ -32,9 +32,9 @@ public class MonthBarChart extends BaseBarChart {
     }
 
     @Override
-    public BaseBarChart setBarData(List<BarEntry> res, Integer Background_color, Integer fillColor, Integer highLightColor) {
+    public BaseBarChart setBarData(List<BarEntry> res, Integer color, Integer highLightColor, Integer highLightAlpha) {
 
-      return   super.setBarData(res, Background_color, fillColor, highLightColor);
+      return   super.setBarData(res, color, highLightColor, highLightAlpha);
     }
 
     /**
@@ -43,7 +43,7 @@ public class MonthBarChart extends BaseBarChart {
      * month, so the last one wins.
      */
     @Override
-    public BaseBarChart setMultiBarData(List<List<BarEntry>> datas, int[] Background_color, int[] fillColor, int[] highLightColor) {
+    public BaseBarChart setMultiBarData(List<List<BarEntry>> datas, int[] colors, int[] highLightColors, int[] highLightAlphas) {
         if(datas!=null&&datas.size()!=0){
             for(List<BarEntry>barEntries:datas){
                 if(barEntries!=null&&barEntries.size()!=0){
@@ -61,7 +61,7 @@ public class MonthBarChart extends BaseBarChart {
             }
         }
 
-        return super.setMultiBarData(datas, Background_color, fillColor, highLightColor);
+        return super.setMultiBarData(datas, colors, highLightColors, highLightAlphas);
 
     }
 

@@ -37,8 +37,8 @@ public class MonthLineChart extends BaseLineChart {
     }
 
     @Override
-    public BaseLineChart setLineData(List<Entry> res, Integer start_color, Integer end_color, Integer circle_color, Integer highLight_color) {
-        return super.setLineData(res, start_color, end_color, circle_color, highLight_color);
+    public BaseLineChart setLineData(List<Entry> res, Integer color, Integer circleColor, Integer circleColorHole, Integer highPointColor) {
+        return super.setLineData(res, color, circleColor, circleColorHole, highPointColor);
     }
 
     /**
@@ -47,7 +47,7 @@ public class MonthLineChart extends BaseLineChart {
      * series decides the month length.
      */
     @Override
-    public BaseLineChart setMultiLineDatas(List<List<Entry>> res, int[] start_colors, int[] end_colors, int[] circle_colors, int[] highLight_colors) {
+    public BaseLineChart setMultiLineDatas(List<List<Entry>> res, int[] colors, int[] circleColors, int[] circleCenterColors, int[] highPointColors) {
        if(res!=null&&res.size()!=0){
            for(List<Entry>entries:res){
                if(entries!=null&&entries.size()!=0){
@@ -65,7 +65,7 @@ public class MonthLineChart extends BaseLineChart {
            }
        }
 
-        return super.setMultiLineDatas(res, start_colors, end_colors, circle_colors, highLight_colors);
+        return super.setMultiLineDatas(res, colors, circleColors, circleCenterColors, highPointColors);
     }
 
     /**
