@@ -66,10 +66,10 @@ public class AlarmTimePickerDialog extends Dialog {
     }
     private void init(){
         final int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) mView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mView.getLayoutParams();
         // The dialog is the screen width minus 30dp.
-        layoutParams1.width=screenWidth-(int)Utils.dp2px(mContext.getResources(),30);
-        mView.setLayoutParams(layoutParams1);
+        layoutParams.width=screenWidth-(int)Utils.dp2px(mContext.getResources(),30);
+        mView.setLayoutParams(layoutParams);
         getWindow().setGravity(Gravity.BOTTOM);
 
         String[] optionMorning= Constants.MORNING_AFTERNOON;

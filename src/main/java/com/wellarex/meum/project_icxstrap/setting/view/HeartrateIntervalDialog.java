@@ -59,9 +59,9 @@ public class HeartrateIntervalDialog extends Dialog {
         mWheelView.setAdapter(adapter);
         mWheelView.setCyclic(false);
         final int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) mView.getLayoutParams();
-        layoutParams1.width=screenWidth-(int)Utils.dp2px(mContext.getResources(),30);
-        mView.setLayoutParams(layoutParams1);
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mView.getLayoutParams();
+        layoutParams.width=screenWidth-(int)Utils.dp2px(mContext.getResources(),30);
+        mView.setLayoutParams(layoutParams);
         getWindow().setGravity(Gravity.BOTTOM);
         mWheelView.setCurrentItem(mIndex);
 
