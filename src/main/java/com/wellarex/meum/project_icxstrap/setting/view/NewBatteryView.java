@@ -56,13 +56,13 @@ public class NewBatteryView extends LinearLayout {
 
     /**
      * Takes a percentage. Up to 20 uses the low style, 21 to 50 medium, above 50 high. Example:
-     * mWidth 200 and values 75 give a fill width of 150 px.
+     * mWidth 200 and percent 75 give a fill width of 150 px.
      */
-    public void setProgress(int values){
-        if(values<=20){
+    public void setProgress(int percent){
+        if(percent<=20){
             ll_battery.setBackgroundResource(R.mipmap.battery_low);
             v_batteryview.setBackgroundColor(getContext().getResources().getColor(R.color.c_FE6A78));
-        }else if(values<=50){
+        }else if(percent<=50){
             ll_battery.setBackgroundResource(R.mipmap.battery_medium);
             v_batteryview.setBackgroundColor(getContext().getResources().getColor(R.color.c_faba00));
         }else{
@@ -70,7 +70,7 @@ public class NewBatteryView extends LinearLayout {
             v_batteryview.setBackgroundColor(getContext().getResources().getColor(R.color.c_74d669));
         }
         ViewGroup.LayoutParams params = v_batteryview.getLayoutParams();
-        params.width= (int) (mWidth*values/100f);
+        params.width= (int) (mWidth*percent/100f);
         v_batteryview.setLayoutParams(params);
         invalidate();
     }

@@ -46,10 +46,10 @@ public class NewTipsDialog extends Dialog {
     }
 
     /**
-     * values is a string resource id, not a number to display.
+     * resId is a string resource id, not a number to display.
      */
-    public void setText(int values){
-        tv_content.setText(values);
+    public void setText(int resId){
+        tv_content.setText(resId);
     }
 
     public void setLeftClickListener(View.OnClickListener listener){
