@@ -114,7 +114,7 @@ public class GoBindActivity extends BaseHeaderActivity {
             ActivityCompat.requestPermissions(
                     this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
-                    MY_PERMISSIONS_REQUEST_READ_CONTACTS
+                    REQUEST_LOCATION_PERMISSION
             );
         }
 
@@ -122,13 +122,13 @@ public class GoBindActivity extends BaseHeaderActivity {
 
     }
 
-    private static final int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1;
+    private static final int REQUEST_LOCATION_PERMISSION = 1;
 
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         switch (requestCode) {
-            case MY_PERMISSIONS_REQUEST_READ_CONTACTS:
+            case REQUEST_LOCATION_PERMISSION:
                 // The grant counts only when exactly the location permission came back granted. An
                 // empty result, as from a cancelled request, fails the length check before
                 // grantResults[0] is read and falls through to the toast.
