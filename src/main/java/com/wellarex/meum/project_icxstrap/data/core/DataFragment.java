@@ -78,9 +78,9 @@ public class DataFragment extends BaseFragment {
                         activityFragment.setArguments(DataFragment.this.getArguments());
                         return activityFragment;
                     case 1:
-                        final SleepFragment deepsleepFragment = new SleepFragment();
-                        deepsleepFragment.setArguments(DataFragment.this.getArguments());
-                        return deepsleepFragment;
+                        final SleepFragment sleepFragment = new SleepFragment();
+                        sleepFragment.setArguments(DataFragment.this.getArguments());
+                        return sleepFragment;
                     case 2:
                         final HeartrateFragment heartrateFragment = new HeartrateFragment();
                         heartrateFragment.setArguments(DataFragment.this.getArguments());

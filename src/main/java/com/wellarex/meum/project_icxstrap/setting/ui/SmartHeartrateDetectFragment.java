@@ -73,8 +73,8 @@ public class SmartHeartrateDetectFragment extends BaseFragment implements IAutoH
                     }
                     break;
                 case WHAT_SET_INTERVAL:
-                    String strings = (String) msg.obj;
-                    interval.setText(strings);
+                    String text = (String) msg.obj;
+                    interval.setText(text);
                     break;
                 case WHAT_TOGGLE_AUTOHEARTRATE:
                     // obj is the boxed Boolean put there by toggleAutoHeartDetect. Any other type
