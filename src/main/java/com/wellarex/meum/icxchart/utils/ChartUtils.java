@@ -138,7 +138,7 @@ public class ChartUtils
         calendar.setTimeInMillis(millis);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so Sunday maps to 7 and Monday (2)
         // to 1.
-        if (calendar.get(Calendar.DAY_OF_WEEK) == 1) {
+        if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             return 7;
         } else {
             return calendar.get(Calendar.DAY_OF_WEEK) - 1;

@@ -93,7 +93,7 @@ public class HeartrateWeekDetailChart extends GradientBarChartView {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(icxstrapHeartrateStatistics.getDate());
             // Monday..Saturday map to 1..6, Sunday is placed last at 7
-            if (1 == calendar.get(Calendar.DAY_OF_WEEK)){
+            if (Calendar.SUNDAY == calendar.get(Calendar.DAY_OF_WEEK)){
                 // The stack is split as in the other branch: the minimum, then max minus min on
                 // top.
                 barEntries.add(new BarEntry(7,new float[]{icxstrapHeartrateStatistics.getMin(),icxstrapHeartrateStatistics.getMax()-icxstrapHeartrateStatistics.getMin()}));
