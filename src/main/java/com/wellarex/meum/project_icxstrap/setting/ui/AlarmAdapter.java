@@ -86,7 +86,7 @@ public class AlarmAdapter extends  RecyclerView.Adapter<AlarmAdapter.AlarmViewHo
                             mLoadingDialog.setMessage(context.getString(R.string.icxstrap_settings_setting));
                         }
                         mLoadingDialog.show();
-                        final LoadingDialog finalMLoadingDialog = mLoadingDialog;
+                        final LoadingDialog finalLoadingDialog = mLoadingDialog;
                         // The whole list is sent, not just this alarm, so the band always receives
                         // the full set.
                         bongManager.setAlarms(AlarmClockModel.convertAlarmsBean2Settings(mAlarms), new ResultCallback() {
@@ -97,15 +97,15 @@ public class AlarmAdapter extends  RecyclerView.Adapter<AlarmAdapter.AlarmViewHo
                                 AlarmClockModel.writeAlarms(mAlarms);
                                 AlarmClockModel.uploadAlarms(mAlarms,new DefaultUploadListener("alarmclock_list"));
                                 T.showShort(R.string.icxstrap_settings_addalarm_correct);
-                                if(finalMLoadingDialog != null) {
-                                    finalMLoadingDialog.dismiss();
+                                if(finalLoadingDialog != null) {
+                                    finalLoadingDialog.dismiss();
                                 }
                             }
 
                             @Override
                             public void onError(Throwable throwable) {
-                                if(finalMLoadingDialog != null) {
-                                    finalMLoadingDialog.dismiss();
+                                if(finalLoadingDialog != null) {
+                                    finalLoadingDialog.dismiss();
                                 }
                                 T.showShort(R.string.icxstrap_settings_addalarm_error);
                                 // Rollback: the model goes back to off, every row is rebound and
