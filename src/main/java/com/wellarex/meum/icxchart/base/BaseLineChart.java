@@ -313,7 +313,7 @@ public class BaseLineChart extends CustomLineChart{
             if(colorsR != 0){
                 dataSet.setColor(colors[i % colorsR]);
             }else{
-                dataSet.setColor(color_2);
+                dataSet.setColor(color);
             }
 
             //设置高亮点的颜色

@@ -43,7 +43,7 @@ public abstract class CustomLineChartBase<K extends BarLineScatterCandleBubbleDa
     protected boolean isDrawHorizontalHighlightIndicator = false;
     protected int highLightColor;
     protected int circleColor;
-    protected int color_2;
+    protected int color;
     protected boolean highlightEnabled = true;
 
     public CustomLineChartBase(Context context) {
@@ -74,8 +74,8 @@ public abstract class CustomLineChartBase<K extends BarLineScatterCandleBubbleDa
         textYGridColor = textXColor;
         textLeftYColor = textXColor;
         circleColor = getResources().getColor(R.color.c_2aa9f7);
-        // color_2 takes a copy of circleColor here, so a later setCircleColor does not change it.
-        color_2 = circleColor;
+        // color takes a copy of circleColor here, so a later setCircleColor does not change it.
+        color = circleColor;
     }
 
     public CustomLineChartBase setDrawFilled(boolean isDrawFilled) {
@@ -114,7 +114,7 @@ public abstract class CustomLineChartBase<K extends BarLineScatterCandleBubbleDa
     }
 
     public CustomLineChartBase setColor(int color) {
-        this.color_2 = color;
+        this.color = color;
         return this;
     }
 
