@@ -14,7 +14,7 @@ public interface IPlate {
          * The list index and the plate id are both passed because they differ. See PlateModel,
          * where index 7 holds id 11.
          */
-        void setPlate(int index, int plateId);
+        void setPlate(int plateId, int index);
         int getSelectPlateIndex();
     }
 }
