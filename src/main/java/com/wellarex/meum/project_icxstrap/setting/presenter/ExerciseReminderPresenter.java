@@ -188,19 +188,17 @@ public class ExerciseReminderPresenter implements IExerciseReminder.Presenter {
                 List<Integer> days = ExerciseReminderModel.readExerciseReminderDays();
                 // Ordered Sunday first, see convertDays2Boolean
                 List<Boolean> oldDays = convertDays2Boolean(days);
-                // oldDays is Sunday first, so each local name holds the day before its name:
-                // oldMon is Sunday and oldTue is Monday. The check below therefore compares each
-                // new day with its real old index, for example isMon with index 1 and isSun with
+                // oldDays is Sunday first, so isMon is compared with index 1 and isSun with
                 // index 0.
-                boolean oldMon = oldDays.get(0);
-                boolean oldTue = oldDays.get(1);
-                boolean oldWed = oldDays.get(2);
-                boolean oldThr = oldDays.get(3);
-                boolean oldFri = oldDays.get(4);
-                boolean oldSat = oldDays.get(5);
-                boolean oldSun = oldDays.get(6);
+                boolean oldSun = oldDays.get(0);
+                boolean oldMon = oldDays.get(1);
+                boolean oldTue = oldDays.get(2);
+                boolean oldWed = oldDays.get(3);
+                boolean oldThr = oldDays.get(4);
+                boolean oldFri = oldDays.get(5);
+                boolean oldSat = oldDays.get(6);
                 // If the set of days is unchanged, nothing is sent.
-                if (isMon == oldTue && isTue == oldWed && isWed == oldThr && isThr == oldFri && isFri == oldSat && isSat == oldSun && isSun == oldMon) {
+                if (isMon == oldMon && isTue == oldTue && isWed == oldWed && isThr == oldThr && isFri == oldFri && isSat == oldSat && isSun == oldSun) {
                     return;
                 }
                 boolean isChecked = ExerciseReminderModel.readExerciseReminderChecked();
