@@ -93,11 +93,11 @@ public class DetailItemView extends RelativeLayout {
             }
 
             //设置左侧detail 信息的单位
-            String data_1 = obtainedAttrs.getString(R.styleable.detailview_detail_unit_1);
-            if (StringUtils.isEmpty(data_1)) {
+            String unit_1 = obtainedAttrs.getString(R.styleable.detailview_detail_unit_1);
+            if (StringUtils.isEmpty(unit_1)) {
                 tv_unit_1.setVisibility(INVISIBLE);
             } else {
-                tv_unit_1.setText(data_1);
+                tv_unit_1.setText(unit_1);
                 tv_unit_1.setVisibility(VISIBLE);
             }
 
