@@ -224,10 +224,10 @@ public class LineChartViewHelp implements IAxisValueFormatter {
     }
 
     //设置上限线
-    public void upperCountLine(float min,float countLineValue , float minLimit){
+    public void upperCountLine(float axisMax,float countLineValue , float minLimit){
         // A bound of exactly 0 falls back to one sixth of the data minimum as the axis top.
-        if (min != 0){
-            leftAxis.setAxisMaximum(min);// 左边Y轴最大值
+        if (axisMax != 0){
+            leftAxis.setAxisMaximum(axisMax);// 左边Y轴最大值
             float value = countLineValue;
             // Each limit adds two lines at the same value, a "Section" one and a "line1" one, in
             // different colours.
@@ -247,11 +247,11 @@ public class LineChartViewHelp implements IAxisValueFormatter {
     }
 
     //设置下限线
-    public void lowerCountLine(float max , float countLineValue , float maxLimit){
+    public void lowerCountLine(float axisMin , float countLineValue , float maxLimit){
         // A bound of exactly 0 falls back to minus one sixth of the data maximum as the bottom. A
         // lower limit of 0 with a data maximum of 9 gives -1.5.
-        if (max != 0){
-            leftAxis.setAxisMinimum(max);// 左边Y轴最小值
+        if (axisMin != 0){
+            leftAxis.setAxisMinimum(axisMin);// 左边Y轴最小值
             float value = countLineValue;
             setSectionView(value, ChartUtils.formatOmicsIndex(Double.valueOf(value)),"Section"
                     ,mContext.getResources().getColor(R.color.c_6627e1ff),0);
