@@ -26,21 +26,21 @@ public class AccountUtil {
 
         char[] chars  = password.toCharArray();
 
-        int v = 0;int a1 = 0;int a2 = 0;
+        int capitalnum = 0;int smallnum = 0;int signnum = 0;
         for (int i = 0; i < chars.length; i++){
             if ('A' <= chars[i] && chars[i] <= 'Z' ){
-                v++;
+                capitalnum++;
                 continue;
             }
             if ('a' <= chars[i] && chars[i] <= 'z' ) {
-                a1++;
+                smallnum++;
                 continue;
             }
-            a2++;
+            signnum++;
         }
         // Passes only with characters from at least two of upper-case, lower-case and others: "abcdefg1"
         // passes, "abcdefgh" and "12345678" fail.
-        if (v + a1 == 0 || a1 + a2 == 0 || v + a2 == 0)
+        if (capitalnum + smallnum == 0 || smallnum + signnum == 0 || capitalnum + signnum == 0)
             return false;
 
         return true;
