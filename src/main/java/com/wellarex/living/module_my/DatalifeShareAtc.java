@@ -201,14 +201,14 @@ public class DatalifeShareAtc extends AppCompatActivity {
             mPieChart.invalidate();
             return;
         }
-        list.add(new PieEntry((float) nutritionData.getWater()/total, getString(R.string.my_datalife_wold_water)));
-        list.add(new PieEntry((float) nutritionData.getProtein()/total, getString(R.string.my_datalife_wold_protein)));
-        list.add(new PieEntry((float) nutritionData.getCarbohydrate()/total, getString(R.string.my_datalife_wold_carbohydrate)));
-        list.add(new PieEntry((float) nutritionData.getMineral()/total, getString(R.string.my_datalife_wold_mineral)));
-        list.add(new PieEntry((float) nutritionData.getVitamin()/total, getString(R.string.my_datalife_wold_vitamin)));
-        list.add(new PieEntry((float) nutritionData.getFat()/total, getString(R.string.my_datalife_wold_fat)));
-        list.add(new PieEntry((float) nutritionData.getCellulose()/total, getString(R.string.my_datalife_wold_cellulose)));
-        list.add(new PieEntry((float) nutritionData.getOther()/total, getString(R.string.my_datalife_wold_other)));
+        list.add(new PieEntry(nutritionData.getWater()/total, getString(R.string.my_datalife_wold_water)));
+        list.add(new PieEntry(nutritionData.getProtein()/total, getString(R.string.my_datalife_wold_protein)));
+        list.add(new PieEntry(nutritionData.getCarbohydrate()/total, getString(R.string.my_datalife_wold_carbohydrate)));
+        list.add(new PieEntry(nutritionData.getMineral()/total, getString(R.string.my_datalife_wold_mineral)));
+        list.add(new PieEntry(nutritionData.getVitamin()/total, getString(R.string.my_datalife_wold_vitamin)));
+        list.add(new PieEntry(nutritionData.getFat()/total, getString(R.string.my_datalife_wold_fat)));
+        list.add(new PieEntry(nutritionData.getCellulose()/total, getString(R.string.my_datalife_wold_cellulose)));
+        list.add(new PieEntry(nutritionData.getOther()/total, getString(R.string.my_datalife_wold_other)));
         setNutritionOfWeekPieChart(list);
     }
 

@@ -212,9 +212,9 @@ public class ChartCardPressure extends View
         }
 
         float m = Math.abs(temp_max - ((primaryValues.size() > 0 ? 1.f * primarySum / primaryValues.size() : 0) + (secondaryValues.size() > 0 ? 1.f * secondarySum / secondaryValues.size() : 0)) / 2.f);
-        float n = Math.abs(temp_min - ((float) (primaryValues.size() > 0 ? 1.f * primarySum / primaryValues.size() : 0) + (float) (secondaryValues.size() > 0 ? 1.f * secondarySum / secondaryValues.size() : 0)) / 2f);
+        float n = Math.abs(temp_min - ((primaryValues.size() > 0 ? 1.f * primarySum / primaryValues.size() : 0) + (secondaryValues.size() > 0 ? 1.f * secondarySum / secondaryValues.size() : 0)) / 2f);
         float abs = Math.max(m, n);
-        float g = ((float) (primaryValues.size() > 0 ? 1.f * primarySum / primaryValues.size() : 0) + (float) (secondaryValues.size() > 0 ? 1.f * secondarySum / secondaryValues.size() : 0)) / 2f;
+        float g = ((primaryValues.size() > 0 ? 1.f * primarySum / primaryValues.size() : 0) + (secondaryValues.size() > 0 ? 1.f * secondarySum / secondaryValues.size() : 0)) / 2f;
 
         maxValue = (int) (abs + g);
         minValue = (int) (g - abs);

@@ -197,7 +197,7 @@ public class MyLikeActivity extends BaseActionBarActivity implements MyLikePrese
 				if (dynamic == null) return;
 				// Only the first picture path is shown as the item image.
 				if (ObjectUtils.isNotEmpty(dynamic.getPicturePaths())) {
-					String url = (String) dynamic.getPicturePaths().get(0);
+					String url = dynamic.getPicturePaths().get(0);
 					Glide.with(MyLikeAdapter.this.getContext())
 							.load(url)
 							.placeholder(R.drawable.module_living_image_loading_default)

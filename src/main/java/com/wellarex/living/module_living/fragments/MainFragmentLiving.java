@@ -958,7 +958,7 @@ public class MainFragmentLiving extends BaseFragment implements LivingPresentor.
             }
 
             private void processLikeNum(long num1){
-                float num = (float)num1;
+                float num = num1;
                 // Above 99000 the count shows "9w+". From 1000 up to 99000 it shows thousands with
                 // one decimal, for example 1500 becomes "1.5k" and 99000 becomes "99.0k". At 999
                 // and below the exact long is printed, for example "999".

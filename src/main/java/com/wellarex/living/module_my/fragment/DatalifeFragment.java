@@ -263,13 +263,13 @@ public class DatalifeFragment extends Fragment {
             yData.add(0f);
             yData.add(0f);
         } else {
-            yData.add((float) response.getSport_1());
-            yData.add((float) response.getSport_2());
-            yData.add((float) response.getSport_3());
-            yData.add((float) response.getSport_4());
-            yData.add((float) response.getSport_5());
-            yData.add((float) response.getSport_6());
-            yData.add((float) response.getSport_7());
+            yData.add(response.getSport_1());
+            yData.add(response.getSport_2());
+            yData.add(response.getSport_3());
+            yData.add(response.getSport_4());
+            yData.add(response.getSport_5());
+            yData.add(response.getSport_6());
+            yData.add(response.getSport_7());
         }
         DatalifeBarChartManager bcm = new DatalifeBarChartManager(mBarChart);
         bcm.showBarChart(xData, yData, "");

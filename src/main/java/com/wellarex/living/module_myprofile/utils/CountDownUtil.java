@@ -98,7 +98,7 @@ public class CountDownUtil {
     private static void countdownButton(Button button, Context context, int ctd){
         if (ui.get(button)) {
             // For example, cdText "Resend" with ctd 5 shows "Resend(5)".
-            button.setText((String) cdText.get(button) + "("+Integer.toString(ctd)+")");
+            button.setText(cdText.get(button) + "("+Integer.toString(ctd)+")");
         }
     }
 
@@ -137,7 +137,7 @@ public class CountDownUtil {
                 int count = ctd;
                 // Requires freezenButton to have run first, which onPress guarantees by calling it
                 // before startTick.
-                final long lockId = (long)frozen.get(btn);
+                final long lockId = frozen.get(btn);
                 while (count >= 0){
                     try{
                         Bundle bundle = new Bundle();
