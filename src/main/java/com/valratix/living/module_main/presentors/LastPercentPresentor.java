@@ -71,7 +71,7 @@ public class LastPercentPresentor extends TokenPresentor {
             return;
         }
         percentCallback.cancel();
-        HttpReport.getLatestPercentData(getAccessToken2(), percentCallback);
+        HttpReport.getLatestPercentData(getAccessToken(), percentCallback);
     }
 
     LastPercentResponse lastPercent;
@@ -121,7 +121,7 @@ public class LastPercentPresentor extends TokenPresentor {
 
     private void loadReports() {
         reportCallback.cancel();
-        HttpReport.getReports(getAccessToken2(), reportCallback);
+        HttpReport.getReports(getAccessToken(), reportCallback);
     }
 
     protected HttpRxCallback reportCallback = new HttpRxCallback<ReportResponse>() {

@@ -57,12 +57,12 @@ public class LifeStarPresentor extends TokenPresentor {
         // The same callback object serves every request, so it is cancelled before being passed
         // again.
         starDataCallback.cancel();
-        HttpBall.getReportStarData(getAccessToken2(), starDataCallback);
+        HttpBall.getReportStarData(getAccessToken(), starDataCallback);
     }
 
     private void loadSportDrink() {
         sportDrinkCallback.cancel();
-        HttpBall.getSportDrinkStarData(getAccessToken2(), sportDrinkCallback);
+        HttpBall.getSportDrinkStarData(getAccessToken(), sportDrinkCallback);
     }
 
     protected LifeStarView getStarView() {
@@ -109,7 +109,7 @@ public class LifeStarPresentor extends TokenPresentor {
 
     private void loadDigitalLevel() {
         // A new callback is created on each call. A null level is dropped before unboxing.
-        HttpReport.getDigitalLifeLevel(getAccessToken2(), new HttpRxCallback<Integer>() {
+        HttpReport.getDigitalLifeLevel(getAccessToken(), new HttpRxCallback<Integer>() {
             @Override
             public void onSuccess(Integer level) {
                 if (level == null) {

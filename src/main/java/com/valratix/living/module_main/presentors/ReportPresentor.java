@@ -22,7 +22,7 @@ public class ReportPresentor extends TokenPresentor {
     @Override
     public void onCreate(Context context, Bundle savedInstanceState) {
         // super.onCreate loads the access token, so it must run before loadReports reads
-        // getAccessToken2().
+        // getAccessToken().
         super.onCreate(context, savedInstanceState);
         setContext(context);
         setViewAvailable(true);
@@ -39,7 +39,7 @@ public class ReportPresentor extends TokenPresentor {
         return view;
     }
     private void loadReports() {
-        HttpReport.getReports(getAccessToken2(),new HttpRxCallback<ReportResponse>() {
+        HttpReport.getReports(getAccessToken(),new HttpRxCallback<ReportResponse>() {
             @Override
             public void onSuccess(ReportResponse obj) {
                 if (isViewAvailable() && getView() != null) {

@@ -36,7 +36,7 @@ public class TokenPresentor extends AbsFragmentPresentor {
     /**
      * Null before onCreate has run.
      */
-    protected String getAccessToken2() {
+    protected String getAccessToken() {
         return this.accessToken;
     }
 
