@@ -344,7 +344,7 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
         int type;
         int popularity = 5;
 
-        public int getType2() {
+        public int getType() {
             return type;
         }
 
@@ -359,7 +359,7 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
             return this;
         }
 
-        public int getPopularity2() {
+        public int getPopularity() {
             return popularity;
         }
 
@@ -391,7 +391,7 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
             if (obj == null || !(obj instanceof TagItem)) {
                 return super.equals(obj);
             }
-            return ((TagItem) obj).getType2() == getType2();
+            return ((TagItem) obj).getType() == getType();
         }
 
 
@@ -493,8 +493,8 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
          */
         public void addOrUpdateItem(TagItem item) {
             for (int i = 0; i < getCount(); i++) {
-                if (items.get(i).getType2() == item.getType2()) {
-                    items.get(i).setPopularity(item.getPopularity2());
+                if (items.get(i).getType() == item.getType()) {
+                    items.get(i).setPopularity(item.getPopularity());
                     items.get(i).setText(item.getText());
                     items.get(i).setSubtext(item.getSubtext());
                     notifyDataSetChanged();
@@ -541,10 +541,10 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
 
             // Popularity 5 is shown green and 1 with the other style. Any other value keeps the
             // layout's defaults.
-            if (item.getPopularity2() == 5) {
+            if (item.getPopularity() == 5) {
                 tvPoint.setTextColor(getResources().getColor(R.color.module_main_ball_lvse_color));
                 ivPoint.setImageResource(R.mipmap.module_main_ic_digital_life_circle_green_normal);
-            } else if (item.getPopularity2() == 1) {
+            } else if (item.getPopularity() == 1) {
                 tvPoint.setTextColor(getResources().getColor(R.color.module_main_ball_fense_color));
                 ivPoint.setImageResource(R.mipmap.module_main_ic_digital_life_circle_blue_meirong);
             }
