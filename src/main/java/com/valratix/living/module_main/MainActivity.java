@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity implements
         Fragment fragment = fm.findFragmentByTag(TAB_TAGS[index]);
         if (fragment == null) {
             fragment = index == 0 ? FragmentDigitaLife.newInstance(null)
-                    : index == 1 ? new FragmentLiving() : FragmentMy.newInstance2(null);
+                    : index == 1 ? new FragmentLiving() : FragmentMy.newInstance(null);
             transaction.add(R.id.module_main_container, fragment, TAB_TAGS[index]);
         } else {
             transaction.show(fragment);

@@ -10,7 +10,7 @@ public class FragmentMy extends MainFragmentMy{
     /**
      * The bundle is stored as arguments, which survive fragment re-creation.
      */
-    public static FragmentMy newInstance2(Bundle bundle) {
+    public static FragmentMy newInstance(Bundle bundle) {
         FragmentMy fragment = new FragmentMy();
         fragment.setArguments(bundle);
         return fragment;
