@@ -1227,9 +1227,7 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
         // The stored birthday is read as a millisecond value and turned into yyyyMMdd. On any
         // failure the previous value of birthday is kept.
         try {
-            String birthdayStr2 = UtilsDate.getTime(Long.valueOf(AccountBaseInfoPreference.getInstance().getBirthday()).longValue(), "yyyy-MM-dd").replace("-", "");
-
-            birthday = birthdayStr2;
+            birthday = UtilsDate.getTime(Long.valueOf(AccountBaseInfoPreference.getInstance().getBirthday()).longValue(), "yyyy-MM-dd").replace("-", "");
 
 
         } catch (Throwable throwable) {
@@ -1242,11 +1240,11 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
         }
 
         // Midnight of the birth date in the device time zone.
-        DateTime birthday3 = new DateTime(UtilsDate.getTime(birthday, "yyyyMMdd")).withMillisOfDay(0);
+        DateTime birthDate = new DateTime(UtilsDate.getTime(birthday, "yyyyMMdd")).withMillisOfDay(0);
         // Starts one below the year difference; onNext adds the one back once this year's birthday
         // has passed.
-        age = (new DateTime().year().get() - birthday3.year().get()) - 1;
-        birthdayThisYear = birthday3
+        age = (new DateTime().year().get() - birthDate.year().get()) - 1;
+        birthdayThisYear = birthDate
                 .withYear(new DateTime().getYear())
                 .withMillisOfDay(0);
 
