@@ -36,8 +36,8 @@ public class DrinkScheduler {
     public DrinkScheduler addTime(int hour,int minute){
         int selectedMinute = hour * 60 + minute;
         int index = 0;
-        for (int minute2 : getMinutes()){
-            if(selectedMinute > minute2){
+        for (int storedMinute : getMinutes()){
+            if(selectedMinute > storedMinute){
                 index++;
             }
         }
@@ -50,8 +50,8 @@ public class DrinkScheduler {
      */
     public boolean hasTime(int hour,int minute){
         int value = hour * 60 + minute;
-        for(int minute2 : getMinutes()){
-            if(minute2 == value){
+        for(int storedMinute : getMinutes()){
+            if(storedMinute == value){
                 return true;
             }
         }
