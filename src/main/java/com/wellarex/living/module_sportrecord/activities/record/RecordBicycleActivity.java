@@ -255,10 +255,10 @@ public class RecordBicycleActivity extends BaseActionBarActivity
         EventBus.getDefault().register(this);
 
         mMapView = (MapView) findViewById(R.id.map);
-        // The MapView gets onCreate before init2 calls getMap on it.
+        // The MapView gets onCreate before initMap calls getMap on it.
         mMapView.onCreate(savedInstanceState);
         //初始化地图
-        init2();
+        initMap();
         initpolyline();
     }
 
@@ -271,7 +271,7 @@ public class RecordBicycleActivity extends BaseActionBarActivity
     }
     //地图初始化
 
-    private void init2() {
+    private void initMap() {
         if (mAMap == null) {
             mAMap = mMapView.getMap();
             setUpMap();

@@ -196,9 +196,9 @@ public class RecordRunActivity extends BaseActionBarActivity implements DialogIn
         initLocation();
         checkStoragePermission();
         mMapView = (MapView) findViewById(R.id.map);
-        // The MapView must get its onCreate call, with the saved state, before init2 calls getMap.
+        // The MapView must get its onCreate call, with the saved state, before initMap calls getMap.
         mMapView.onCreate(savedInstanceState);
-        init2();
+        initMap();
 
         // mPolyoptions has to exist before the first location fix reaches onLocationChanged, which
         // appends to it.
@@ -214,7 +214,7 @@ public class RecordRunActivity extends BaseActionBarActivity implements DialogIn
     }
 
     /*----------------------------map--------------------*/
-    private void init2() {
+    private void initMap() {
         // The map is fetched and configured only once per activity instance.
         if (mAMap == null) {
             mAMap = mMapView.getMap();
