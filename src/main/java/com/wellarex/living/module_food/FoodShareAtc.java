@@ -104,8 +104,8 @@ public class FoodShareAtc extends AppCompatActivity{
             }
         }
 
-        BarChartManager barChartManager1 = new BarChartManager(bcNutrition_FoodShare);
-        barChartManager1.showBarChart(nameList, valueList, "");
+        BarChartManager barChartManager = new BarChartManager(bcNutrition_FoodShare);
+        barChartManager.showBarChart(nameList, valueList, "");
     }
 
     //卡路里

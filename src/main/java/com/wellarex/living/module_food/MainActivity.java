@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity {
             values.add((float)(Math.random()*80));
         }
 
-        BarChartManager barChartManager1 = new BarChartManager(barChart1);
-        barChartManager1.showBarChart(names, values, "");
+        BarChartManager barChartManager = new BarChartManager(barChart1);
+        barChartManager.showBarChart(names, values, "");
 
         btnCamera = (Button) findViewById(R.id.btnCamera);
         btnPhoto = (Button) findViewById(R.id.btnPhoto);

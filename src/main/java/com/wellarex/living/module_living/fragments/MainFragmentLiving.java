@@ -796,8 +796,8 @@ public class MainFragmentLiving extends BaseFragment implements LivingPresentor.
         OnShowPicsListener onShowPicsListener;
         OnLikeListener onLikeListener;
         DynamicUserInfo dynamicUserInfo;
-        public FlowingAdapter setDynamicUserInfo(DynamicUserInfo dynamicUserInfo1){
-            this.dynamicUserInfo = dynamicUserInfo1;
+        public FlowingAdapter setDynamicUserInfo(DynamicUserInfo dynamicUserInfo){
+            this.dynamicUserInfo = dynamicUserInfo;
             return this;
         }
         public FlowingAdapter(Context context) {

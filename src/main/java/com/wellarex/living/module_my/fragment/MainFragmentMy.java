@@ -371,9 +371,9 @@ public class MainFragmentMy extends BaseFragment {
                     public void accept(Object o) throws Exception {
                         // The person id is read at click time, so navigation uses the account
                         // stored at that moment, not the one at view creation.
-                        long personId1 = AccountBaseInfoPreference.getInstance().getPersonId();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
                         ARouter.getInstance().build("/module_my/service").
-                                withLong("personId", personId1)
+                                withLong("personId", personId)
                                 .navigation();
                     }
                 });
@@ -385,9 +385,9 @@ public class MainFragmentMy extends BaseFragment {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        long personId2 = AccountBaseInfoPreference.getInstance().getPersonId();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
                         ARouter.getInstance().build("/module_my/home").
-                                withLong("personId", personId2)
+                                withLong("personId", personId)
                                 .navigation();
                     }
                 });
@@ -398,9 +398,9 @@ public class MainFragmentMy extends BaseFragment {
                     @Override
                     public void accept(Object o) throws Exception {
 
-                        long personId3 = AccountBaseInfoPreference.getInstance().getPersonId();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
                         ARouter.getInstance().build("/module_main/counselor")
-                                .withLong("personId", personId3)
+                                .withLong("personId", personId)
                                 .navigation();
                     }
                 });
@@ -420,9 +420,9 @@ public class MainFragmentMy extends BaseFragment {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        long personId6 = AccountBaseInfoPreference.getInstance().getPersonId();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
                         ARouter.getInstance().build("/module_my/sample").
-                                withLong("personId", personId6)
+                                withLong("personId", personId)
                                 .navigation();
                     }
                 });
@@ -432,9 +432,9 @@ public class MainFragmentMy extends BaseFragment {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        long personId3 = AccountBaseInfoPreference.getInstance().getPersonId();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
                         ARouter.getInstance().build("/module_my/deal").
-                                withLong("personId", personId3)
+                                withLong("personId", personId)
                                 .navigation();
                     }
                 });
@@ -445,8 +445,8 @@ public class MainFragmentMy extends BaseFragment {
                     @Override
                     public void accept(Object o) throws Exception {
 
-                        long personId3 = AccountBaseInfoPreference.getInstance().getPersonId();
-                        ARouter.getInstance().build("/module_living/my/like").withLong("personId", personId3).navigation();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
+                        ARouter.getInstance().build("/module_living/my/like").withLong("personId", personId).navigation();
                     }
                 });
         RxView.clicks(contain_opinion)
@@ -455,8 +455,8 @@ public class MainFragmentMy extends BaseFragment {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        long personId2 = AccountBaseInfoPreference.getInstance().getPersonId();
-                        ARouter.getInstance().build("/module_living/my/dynamic/only").withLong("personId", personId2).navigation();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
+                        ARouter.getInstance().build("/module_living/my/dynamic/only").withLong("personId", personId).navigation();
                     }
                 });
         RxView.clicks(contain_follow)
@@ -465,8 +465,8 @@ public class MainFragmentMy extends BaseFragment {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        long personId1 = AccountBaseInfoPreference.getInstance().getPersonId();
-                        ARouter.getInstance().build("/module_living/my/follow").withLong("personId", personId1).navigation();
+                        long personId = AccountBaseInfoPreference.getInstance().getPersonId();
+                        ARouter.getInstance().build("/module_living/my/follow").withLong("personId", personId).navigation();
                     }
                 });
         RxView.clicks(contain_fan)
