@@ -275,13 +275,11 @@ public class MyDatalifeActivity extends AppCompatActivity implements DatalifeFra
 
     private Date getCreateTime() throws ParseException{
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = sdf.parse("2018-01-01");
-        return date;
+        return sdf.parse("2018-01-01");
     }
 
     private Date getCurrTime() throws ParseException{
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -157,8 +157,7 @@ public class SportSelectDialog extends BaseDialog implements RecyclerArrayAdapte
 
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-            ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.module_sportrecord_dialog_sport_type_item, parent, false));
-            return viewHolder;
+            return new ViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.module_sportrecord_dialog_sport_type_item, parent, false));
         }
 
         @Override

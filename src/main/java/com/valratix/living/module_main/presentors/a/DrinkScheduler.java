@@ -66,9 +66,7 @@ public class DrinkScheduler {
         String phone = TokenPreference.getInstance().getPhoneNumber();
         if (StringUtils.isEmpty(phone)) return new ArrayList<>();
 
-        List<DrinkWaterVo> res = DrinkWaterDao.queryDataDayCurrent(phone, System.currentTimeMillis());
-
-        return res;
+        return DrinkWaterDao.queryDataDayCurrent(phone, System.currentTimeMillis());
     }
     /**
      * Only the default slots go into the returned list. They are the same objects as in
