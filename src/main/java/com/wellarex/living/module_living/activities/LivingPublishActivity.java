@@ -666,8 +666,8 @@ public class LivingPublishActivity extends BaseActionBarActivity {
             // Other selected topics are cleared before the clicked one is stored.
             for(int i=0; i<getCount();i++){
                 if(position != i){
-                    HuatiData data1 = getItem(i);
-                    if(data1.isSelected()){
+                    HuatiData item = getItem(i);
+                    if(item.isSelected()){
                         super.update(getItem(i).toggle(), i);
                     }
                 }
