@@ -17,11 +17,11 @@ import com.orhanobut.logger.Logger;
 public class LifeReportCache {
 
     private static String PREFS_NAME = "LifeReportSP";
-    private static String KEY_CITY = "weatherCity";
+    private static String KEY_RESPONSE = "weatherCity";
 
     public static void  saveResponse(LastPercentResponse lastPercentResponse){
         SharedPreferences.Editor editor = UtilsContext.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
-        editor.putString(KEY_CITY,lastPercentResponse.toString());
+        editor.putString(KEY_RESPONSE,lastPercentResponse.toString());
         editor.apply();
     }
 
@@ -30,7 +30,7 @@ public class LifeReportCache {
      * LastPercentResponse.
      */
     public static LastPercentResponse loadResponse() {
-        String data = UtilsContext.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_CITY, "");
+        String data = UtilsContext.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_RESPONSE, "");
         if(BuildConfig.DEBUG){
             Logger.e("本地的数据"+data);
         }
