@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Bottom dialog for choosing a cup volume and editing drink times. The presenter's list always
+ * Bottom dialog for choosing a cup volume and editing drink times. The scheduler's list always
  * ends with a 10000 placeholder for the "add" cell, and every hand-off to the listener drops that
  * last element first.
  */
@@ -55,7 +55,7 @@ public class DrinkRecordDialog extends BaseDialog implements
     TextView customText;
     DrinkTimeAdapter adapter;
     DrinkRecordListener listener;
-    DrinkScheduler presenter;
+    DrinkScheduler scheduler;
 
     /**
      * Only the custom cup also opens the numeric input. Preset cups are just selected.
@@ -89,8 +89,8 @@ public class DrinkRecordDialog extends BaseDialog implements
         // Sort after adding so the placeholder lands last, as long as every real entry is below
         // 10000. The adapter and the subList(0, size - 1) calls depend on it being last.
         sortTimes(times);
-        presenter = new DrinkScheduler();
-        presenter.setMinutes(times);
+        scheduler = new DrinkScheduler();
+        scheduler.setMinutes(times);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class DrinkRecordDialog extends BaseDialog implements
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ((TextView) view.findViewById(R.id.title)).setText(R.string.module_main_str_record_drink);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        // The presenter is created in onCreate, so it exists before the adapter is built here.
-        adapter = new DrinkTimeAdapter(getContext(), presenter.buildDrinkItems());
+        // The scheduler is created in onCreate, so it exists before the adapter is built here.
+        adapter = new DrinkTimeAdapter(getContext(), scheduler.buildDrinkItems());
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         recyclerView.addItemDecoration(new ItemDecorationVertical(SizeUtils.dp2px(17.5f)));
@@ -193,7 +193,7 @@ public class DrinkRecordDialog extends BaseDialog implements
                         if (listener != null) {
                             // Drops the placeholder and copies into a fresh ArrayList. subList is
                             // only a view, and the listener takes an ArrayList.
-                            List<Integer> minutes = presenter.getMinutes().subList(0, presenter.getMinutes().size() - 1);
+                            List<Integer> minutes = scheduler.getMinutes().subList(0, scheduler.getMinutes().size() - 1);
                             ArrayList<Integer> list = new ArrayList<>();
                             for(Integer integer :minutes ){
                                 list.add(integer);
@@ -354,15 +354,15 @@ public class DrinkRecordDialog extends BaseDialog implements
             return;
         }
         // A time that is already present is ignored, so the list holds no duplicates.
-        if (presenter.hasTime(hour, minute)) {
+        if (scheduler.hasTime(hour, minute)) {
             return;
         }
-        presenter.addTime(hour, minute);
-        // The whole list is rebuilt so the new time takes its place in the presenter's item list.
+        scheduler.addTime(hour, minute);
+        // The whole list is rebuilt so the new time takes its place in the scheduler's item list.
         adapter.removeAll();
-        adapter.addAll(presenter.buildDrinkItems());
+        adapter.addAll(scheduler.buildDrinkItems());
         if (listener != null) {
-            listener.onTimesChanged(presenter.getMinutes().subList(0, presenter.getMinutes().size() - 1));
+            listener.onTimesChanged(scheduler.getMinutes().subList(0, scheduler.getMinutes().size() - 1));
         }
     }
 
@@ -374,8 +374,8 @@ public class DrinkRecordDialog extends BaseDialog implements
     public void onConfirm(List<Integer> minutes) {
         adapter.removeAll();
         minutes.add(10000);
-        presenter.setMinutes(minutes);
-        adapter.addAll(presenter.buildDrinkItems());
+        scheduler.setMinutes(minutes);
+        adapter.addAll(scheduler.buildDrinkItems());
         if (listener != null) {
             // The listener receives a view of the same list without the placeholder.
             listener.onTimesChanged(minutes.subList(0, minutes.size() - 1));
