@@ -124,24 +124,24 @@ public class ChartCardTherm extends View
             PointF point = points.get(i);
             if (i == 0)
             {
-                PointF tpoint = points.get(i + 1);
-                controlPoints.add(new PointF(point.x + (tpoint.x - point.x) * smoothness, point.y));
+                PointF nextPoint = points.get(i + 1);
+                controlPoints.add(new PointF(point.x + (nextPoint.x - point.x) * smoothness, point.y));
             } else if (this.count - 1 == i)
             {
-                PointF tpoint = points.get(i - 1);
-                controlPoints.add(new PointF(point.x - (point.x - tpoint.x) * smoothness, point.y));
+                PointF previousPoint = points.get(i - 1);
+                controlPoints.add(new PointF(point.x - (point.x - previousPoint.x) * smoothness, point.y));
             } else
             {
-                PointF tpreviousPoint = points.get(i - 1);
+                PointF previousPoint = points.get(i - 1);
                 // smoothness 0.4 puts each control 40% of the way towards the neighbour in x, e.g.
                 // points 100px apart give controls 40px out.
-                float p1 = point.x - (point.x - tpreviousPoint.x) * smoothness;
-                PointF tnextPoint = points.get(i + 1);
-                float p2 = point.x + (tnextPoint.x - point.x) * smoothness;
+                float p1 = point.x - (point.x - previousPoint.x) * smoothness;
+                PointF nextPoint = points.get(i + 1);
+                float p2 = point.x + (nextPoint.x - point.x) * smoothness;
                 // Inner control points lie on a line through the point parallel to the chord
                 // between its neighbours, so adjacent segments share a tangent and the curve has
                 // no corners.
-                float k = (tnextPoint.y - tpreviousPoint.y) / (tnextPoint.x - tpreviousPoint.x);
+                float k = (nextPoint.y - previousPoint.y) / (nextPoint.x - previousPoint.x);
                 float b = point.y - k * point.x;
                 controlPoints.add(new PointF(p1, k * p1 + b));
                 controlPoints.add(new PointF(p2, k * p2 + b));
@@ -160,8 +160,8 @@ public class ChartCardTherm extends View
             PointF posPoint = points.get(i / 2 + 1);
             tempPath.cubicTo(control1.x, control1.y, control2.x, control2.y, posPoint.x, posPoint.y);
         }
-        PointF ttlastPoint = points.get(this.count - 1);
-        tempPath.setLastPoint(ttlastPoint.x, ttlastPoint.y);
+        PointF lastPoint = points.get(this.count - 1);
+        tempPath.setLastPoint(lastPoint.x, lastPoint.y);
 
         paint.setStrokeWidth(strokeWidth);
         paint.setStyle(Paint.Style.STROKE);
