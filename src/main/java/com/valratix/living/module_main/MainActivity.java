@@ -145,16 +145,14 @@ public class MainActivity extends BaseActivity implements
         return reminder.getDigitalLife();
     }
 
-    // The pages hand the values over crossed: setDay gets the city, setCity the weather text, and
-    // they read the city from getTemperature2, the weather from getDay, the temperature from
-    // getCity. Each is kept here by what it holds.
+    // The weather header values: city, weather text (day) and temperature, kept by the reminder.
     @Override
-    public void setDay(String city) {
+    public void setCity(String city) {
         reminder.setCity(city);
     }
 
     @Override
-    public void setCity(String weather) {
+    public void setDay(String weather) {
         reminder.setDay(weather);
     }
 
@@ -164,18 +162,13 @@ public class MainActivity extends BaseActivity implements
     }
 
     @Override
-    public String getTemperature2() {
+    public String getCity() {
         return reminder.getCity();
     }
 
     @Override
     public String getDay() {
         return reminder.getDay();
-    }
-
-    @Override
-    public String getCity() {
-        return reminder.getTemperature();
     }
 
     @Override

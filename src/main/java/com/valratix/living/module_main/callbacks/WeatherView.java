@@ -14,8 +14,6 @@ public interface WeatherView {
 
     String getTemperature();
 
-    String getCity();
-
     /** The city text the pages show under the location pin. */
-    String getTemperature2();
+    String getCity();
 }

@@ -154,7 +154,7 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
         EventBus.getDefault().register(this);
 
         // listener is set in onAttach, which always runs before the view is created.
-        temperatureView.setText(listener.getCity() + "°C");
+        temperatureView.setText(listener.getTemperature() + "°C");
         applyWeatherTheme(listener.getDay());
 
         nickView.setText(AccountBaseInfoPreference.getInstance().getNickName());

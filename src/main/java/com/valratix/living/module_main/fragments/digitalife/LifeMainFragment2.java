@@ -681,15 +681,15 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
         super.onViewCreated(view, savedInstanceState);
 
         // The pin icon is shown only when the text put into the city field is non-empty.
-        if (listener.getTemperature2().length() < 1) {
+        if (listener.getCity().length() < 1) {
             positionIcon.setVisibility(View.INVISIBLE);
         } else {
             positionIcon.setVisibility(View.VISIBLE);
         }
         digitalLifeText.setText(listener.getIndex() + "%");
-        cityText.setText(listener.getTemperature2());
+        cityText.setText(listener.getCity());
         weatherText.setText(listener.getDay());
-        temperatureText.setText(listener.getCity() + "°C");
+        temperatureText.setText(listener.getTemperature() + "°C");
 
         Glide.with(view.getContext()).load(AccountBaseInfoPreference.getInstance().getUserHeadUrl())
                 .placeholder(R.mipmap.module_main_ic_no_head).into(userIcon);
@@ -734,14 +734,14 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
             positionIcon.setVisibility(View.VISIBLE);
         }
         EventBus.getDefault().post(new IntValueEvent().setValue(3).setTag(city));
-        listener.setDay(city);
+        listener.setCity(city);
     }
 
     @Override
     public void setDay(String day) {
         weatherText.setText(day);
         EventBus.getDefault().post(new IntValueEvent().setValue(1).setTag(day));
-        listener.setCity(day);
+        listener.setDay(day);
     }
 
     @Override

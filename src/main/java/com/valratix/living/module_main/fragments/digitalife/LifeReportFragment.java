@@ -229,17 +229,17 @@ public class LifeReportFragment extends ViewPagerFragment implements LastPercent
         // same subscriber registers twice, so moving either call out of the view lifecycle breaks
         // a view rebuild.
         EventBus.getDefault().register(this);
-        // The city text and the position icon both come from getTemperature2(); the icon is hidden
+        // The city text and the position icon both come from getCity(); the icon is hidden
         // when that string is empty, as in the value-3 event path.
-        if (listener.getTemperature2().length() < 1){
+        if (listener.getCity().length() < 1){
             positionView.setVisibility(View.INVISIBLE);
         } else {
             positionView.setVisibility(View.VISIBLE);
         }
-        cityView.setText(listener.getTemperature2());
+        cityView.setText(listener.getCity());
         weatherView.setText(listener.getDay());
-        // The temperature field is filled from getCity() with a "°C" suffix appended.
-        temperatureView.setText(listener.getCity() + "°C");
+        // The temperature field is filled from getTemperature() with a "°C" suffix appended.
+        temperatureView.setText(listener.getTemperature() + "°C");
         ownReportsText.setText(String.format(getResources().getString(R.string.module_main_str_onw_much_report), 0));
 
         // Whatever the presenter already holds is shown at once; updateFromResponse returns early
