@@ -102,7 +102,7 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
     /**
      * Opens the Icxstrap entrance screen; this is what a second tap on card 0 does.
      */
-    void resetState() {
+    void openBracelet() {
         IcxstrapEntranceActivity.goIcxstrapEntranceActivity(getHoldingActivity());
     }
 
@@ -355,12 +355,12 @@ public class LifeMainFragment2 extends ViewPagerFragment implements DigitalLifeP
 
         // Every card follows the same rule. A tap on the card that is already selected opens that
         // device's screen, and a tap on any other card only selects it. Card 0 opens through
-        // resetState.
+        // openBracelet.
         braceletButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (selectedIndex == 0) {
-                    resetState();
+                    openBracelet();
                 } else {
                     selectTab(0);
                 }
