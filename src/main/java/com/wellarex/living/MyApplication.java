@@ -38,15 +38,15 @@ public class MyApplication extends BaseApplication {
     @SuppressLint("TimberArgCount")
     public void onCreate() {
         super.onCreate();
-        // Must be set before login(), which passes sInstance to ARouter.init and the utilcode
+        // Must be set before initLibraries(), which passes sInstance to ARouter.init and the utilcode
         // Utils.init.
         sInstance = this;
-        login();
-        // Runs after login(), so the file logger added there is already registered.
+        initLibraries();
+        // Runs after initLibraries(), so the file logger added there is already registered.
         AppLog.log("com.example.living.smartliving","onCreate");
     }
 
-    private void login(){
+    private void initLibraries(){
         // ARouter only honours openLog and openDebug when they are called before init.
         if (BuildConfig.DEBUG) {
             ARouter.openLog();     // 打印日志
