@@ -8,6 +8,7 @@ import android.os.Message;
 import android.widget.Button;
 
 import com.orhanobut.logger.Logger;
+import com.wellarex.living.module_login.constant.TickConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -138,7 +139,7 @@ public class CountDownUtil {
                         unCountDown--;
                         // Ticks are one second apart. With ctd = 3 the handler sees 3, 2, 1, 0,
                         // then -1.
-                        Thread.sleep(1000);
+                        Thread.sleep(TickConstant.SLEEPCYCLE);
                     } catch (Exception e) {
                         Logger.e(e.getMessage());
                     }

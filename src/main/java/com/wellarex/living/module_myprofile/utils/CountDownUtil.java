@@ -8,6 +8,7 @@ import android.os.Message;
 import android.widget.Button;
 
 import com.orhanobut.logger.Logger;
+import com.wellarex.living.module_myprofile.constant.TickConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -149,7 +150,7 @@ public class CountDownUtil {
                         count--;
                         // An interrupted sleep is only logged. The count was already decremented,
                         // so the loop goes on.
-                        Thread.sleep(1000);
+                        Thread.sleep(TickConstant.SLEEPCYCLE);
                     }catch (Exception ex){
                         Logger.e(ex.getMessage());
                     }
