@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.wellarex.living.module_login.R;
+import com.wellarex.living.module_login.constant.TickConstant;
 import com.wellarex.living.module_login.utils.AccountUtil;
 import com.wellarex.living.module_login.utils.CountDownUtil;
 import com.wellarex.living.module_login.utils.ToastUtil;
@@ -153,7 +154,7 @@ public class FindPwdActivity extends BaseActivity implements View.OnClickListene
         CountDownUtil.setCountdownBackground(mBtnSendCode, getApplicationContext(), R.drawable.shape_login_btn_sendcode_gray);
         CountDownUtil.setNormalTextColor(mBtnSendCode, getApplicationContext(), R.color.color_login_btn_text_green);
         CountDownUtil.setCountdownTextColor(mBtnSendCode, getApplicationContext(), R.color.color_login_btn_hint_gray);
-        CountDownUtil.onPress(mBtnSendCode, getApplicationContext(), 60, true);
+        CountDownUtil.onPress(mBtnSendCode, getApplicationContext(), TickConstant.COUNTDOWN, true);
     }
 
     //设置提醒

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellarex.living.module_login.R;
 import com.wellarex.living.module_login.constant.AccountBaseinfo;
 import com.wellarex.living.module_login.constant.UserConfig;
+import com.wellarex.living.module_login.constant.TickConstant;
 import com.wellarex.living.module_login.utils.AccountUtil;
 import com.wellarex.living.module_login.utils.CountDownUtil;
 import com.wellarex.living.module_login.utils.MobileInfoUtil;
@@ -137,7 +138,7 @@ public class LoginEntryCodeActivity extends BaseActivity implements View.OnClick
         CountDownUtil.setNormalTextColor(mBtnSendCode, getApplicationContext(), R.color.color_login_btn_text_green);
         CountDownUtil.setCountdownTextColor(mBtnSendCode, getApplicationContext(), R.color.color_login_btn_hint_gray);
 
-        CountDownUtil.onPress(mBtnSendCode, getApplicationContext(), 60, true);
+        CountDownUtil.onPress(mBtnSendCode, getApplicationContext(), TickConstant.COUNTDOWN, true);
     }
 
     /**

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.wellarex.living.module_login.R;
 import com.wellarex.living.module_login.constant.AccountBaseinfo;
+import com.wellarex.living.module_login.constant.TickConstant;
 import com.wellarex.living.module_login.utils.AccountUtil;
 import com.wellarex.living.module_login.utils.CountDownUtil;
 import com.wellarex.living.module_login.utils.MobileInfoUtil;
@@ -153,7 +154,7 @@ public class LoginEntryRegisterActivity extends BaseActivity implements View.OnC
         CountDownUtil.setCountdownBackground(mBtnSendCode, getApplicationContext(), R.drawable.shape_login_btn_sendcode_gray);
         CountDownUtil.setNormalTextColor(mBtnSendCode, getApplicationContext(), R.color.color_login_btn_text_green);
         CountDownUtil.setCountdownTextColor(mBtnSendCode, getApplicationContext(), R.color.color_login_btn_hint_gray);
-        CountDownUtil.onPress(mBtnSendCode, getApplicationContext(), 60, true);
+        CountDownUtil.onPress(mBtnSendCode, getApplicationContext(), TickConstant.COUNTDOWN, true);
 
     }
 
