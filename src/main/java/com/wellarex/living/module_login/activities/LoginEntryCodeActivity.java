@@ -267,13 +267,13 @@ public class LoginEntryCodeActivity extends BaseActivity implements View.OnClick
      * 更新用户信息
      * User information update
      */
-    private void freshAccountInfo(final String userName, final String phoneNumber) {
+    private void freshAccountInfo(final String token, final String phoneNumber) {
         // The request is started from a new thread, and its result is written only to singletons.
         // It still lands if entryForMain has already finished this activity.
         Thread thread = new Thread() {
             @Override
             public void run() {
-                HttpUser.UserControl.getAccountInfo(userName, phoneNumber, new HttpRxCallback<Account>() {
+                HttpUser.UserControl.getAccountInfo(token, phoneNumber, new HttpRxCallback<Account>() {
                     @Override
                     public void onSuccess(Account account) {
                         saveAccountInfo(account);

@@ -180,13 +180,13 @@ public class LoginEntryPwdActivity extends BaseActivity implements View.OnClickL
      * 更新用户数据
      * Update user data
      */
-    private void freshAccountInfo(final String userName, final String phoneNumber) {
+    private void freshAccountInfo(final String token, final String phoneNumber) {
         // The account fetch starts from a new thread, and its result goes only to singletons. It
         // still lands after entryForMain has finished this activity.
         Thread thread = new Thread() {
             @Override
             public void run() {
-                HttpUser.UserControl.getAccountInfo(userName, phoneNumber, new HttpRxCallback<Account>() {
+                HttpUser.UserControl.getAccountInfo(token, phoneNumber, new HttpRxCallback<Account>() {
                     @Override
                     public void onSuccess(Account account) {
                         saveAccountInfo(account);
