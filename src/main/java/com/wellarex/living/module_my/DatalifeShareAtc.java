@@ -116,11 +116,10 @@ public class DatalifeShareAtc extends AppCompatActivity {
         // entry leads to the no-data branch.
         String tabName = getIntent().getStringExtra(SHARE_TABNAME_KEY);
         Log.d(TAG, "onCreate: " + tabName);
-        LayoutInflater mLayoutInflater = getLayoutInflater();
-        userTagInit(mLayoutInflater);
+        userTagInit(getLayoutInflater());
 
         // 读取对象数据
-        NutritionAnalysisResponse responseWeek = (NutritionAnalysisResponse) DatalifeConfig.getInstance().getMap().get(tabName);
+        NutritionAnalysisResponse responseWeek = DatalifeConfig.getInstance().getMap().get(tabName);
 
         if (responseWeek == null){
             Log.d(TAG, "Object is NULL~");
