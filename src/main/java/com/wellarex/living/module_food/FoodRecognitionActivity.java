@@ -29,6 +29,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ImageUtils;
+import com.wellarex.living.module_food.config.Contants;
 import com.wellarex.living.module_food.config.FoodConfig;
 import com.wellarex.living.module_food.http.SearchFoodForWord;
 import com.wellarex.living.module_food.util.CameraUtils;
@@ -276,17 +277,17 @@ public class FoodRecognitionActivity extends AppCompatActivity implements ShareU
 
     private void run(int source){
         switch (source){
-            case 1:
+            case Contants.Camera_PHOTO:
                 // Camera and album record their type so a retest repeats them. Type 3 is recorded
                 // by the search screen instead. Any other value does nothing.
-                FoodConfig.getInstance().setFoodType(1);
+                FoodConfig.getInstance().setFoodType(Contants.Camera_PHOTO);
                 runCamera();
                 break;
-            case 2:
-                FoodConfig.getInstance().setFoodType(2);
+            case Contants.CHOOSE_PHOTO:
+                FoodConfig.getInstance().setFoodType(Contants.CHOOSE_PHOTO);
                 runPhoto();
                 break;
-            case 3:
+            case Contants.FOOD_NAME:
                 // The weight is whatever FoodConfig already holds.
                 searchFood(FoodConfig.getInstance().getFoodName(),FoodConfig.getInstance().getFoodWeight());
                 break;

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.wellarex.living.module_food.config.Contants;
 import com.wellarex.living.module_food.config.FoodConfig;
 
 /**
@@ -46,7 +47,7 @@ public class FoodSearchDorpActivity extends AppCompatActivity {
             return;
         }
         // 3：文字识别
-        FoodConfig.getInstance().setFoodType(3);
+        FoodConfig.getInstance().setFoodType(Contants.FOOD_NAME);
         FoodConfig.getInstance().setFoodName(name);
         FoodConfig.getInstance().setFoodPicture(null);
 

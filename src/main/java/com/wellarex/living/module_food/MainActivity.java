@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.github.mikephil.charting.charts.BarChart;
 import com.wellarex.living.module_food.chart.BarChartManager;
+import com.wellarex.living.module_food.config.Contants;
 import com.wellarex.living.module_food.config.FoodConfig;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
             }else{
                 // The camera path sets food type 1 before FoodRecognitionActivity starts, and
                 // runPhoto sets 2. Set the type before startActivity.
-                FoodConfig.getInstance().setFoodType(1);
+                FoodConfig.getInstance().setFoodType(Contants.Camera_PHOTO);
                 Intent intent = new Intent();
                 intent.setClass(this,FoodRecognitionActivity.class);
                 // This screen always finishes after starting recognition, so back does not return
@@ -107,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         }else{
-            FoodConfig.getInstance().setFoodType(1);
+            FoodConfig.getInstance().setFoodType(Contants.Camera_PHOTO);
             Intent intent = new Intent();
             intent.setClass(this,FoodRecognitionActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -117,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void runPhoto(){
-        FoodConfig.getInstance().setFoodType(2);
+        FoodConfig.getInstance().setFoodType(Contants.CHOOSE_PHOTO);
         Intent intent = new Intent();
         intent.setClass(this,FoodRecognitionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
