@@ -97,29 +97,21 @@ public class Utils {
      */
     public List<FoodUntritionVo> parseNutritionPercent(Context pContext, FoodResponse response) {
         List<FoodUntritionVo> foodNutritions = new ArrayList<>();
-        FoodUntritionVo mFoodUntritionVo1 = new FoodUntritionVo(pContext.getString(R.string.food_tag_water),response.getWaterPercent());
-        foodNutritions.add(mFoodUntritionVo1);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_water),response.getWaterPercent()));
 
-        FoodUntritionVo mFoodUntritionVo2 = new FoodUntritionVo(pContext.getString(R.string.food_tag_protein),response.getProteinPercent());
-        foodNutritions.add(mFoodUntritionVo2);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_protein),response.getProteinPercent()));
 
-        FoodUntritionVo mFoodUntritionVo3 = new FoodUntritionVo(pContext.getString(R.string.food_tag_carbohydrate),response.getCarbohydratePercent());
-        foodNutritions.add(mFoodUntritionVo3);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_carbohydrate),response.getCarbohydratePercent()));
 
-        FoodUntritionVo mFoodUntritionVo4 = new FoodUntritionVo(pContext.getString(R.string.food_tag_mineral),response.getMineralPercent());
-        foodNutritions.add(mFoodUntritionVo4);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_mineral),response.getMineralPercent()));
 
-        FoodUntritionVo mFoodUntritionVo5 = new FoodUntritionVo(pContext.getString(R.string.food_tag_vitamin),response.getVitaminPercent());
-        foodNutritions.add(mFoodUntritionVo5);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_vitamin),response.getVitaminPercent()));
 
-        FoodUntritionVo mFoodUntritionVo6 = new FoodUntritionVo(pContext.getString(R.string.food_tag_fat),response.getFatPercent());
-        foodNutritions.add(mFoodUntritionVo6);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_fat),response.getFatPercent()));
 
-        FoodUntritionVo mFoodUntritionVo7 = new FoodUntritionVo(pContext.getString(R.string.food_tag_cellulose),response.getCellulosePercent());
-        foodNutritions.add(mFoodUntritionVo7);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_cellulose),response.getCellulosePercent()));
 
-        FoodUntritionVo mFoodUntritionVo8 = new FoodUntritionVo(pContext.getString(R.string.food_tag_other),response.getOtherPercent());
-        foodNutritions.add(mFoodUntritionVo8);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_other),response.getOtherPercent()));
 
         return foodNutritions;
     }
@@ -130,29 +122,21 @@ public class Utils {
      */
     public List<FoodUntritionVo> parseNutrition(Context pContext, FoodResponse pFoodResponse) {
         List<FoodUntritionVo> foodNutritions = new ArrayList<>();
-        FoodUntritionVo mFoodUntritionVo1 = new FoodUntritionVo(pContext.getString(R.string.food_tag_water),pFoodResponse.getWater());
-        foodNutritions.add(mFoodUntritionVo1);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_water),pFoodResponse.getWater()));
 
-        FoodUntritionVo mFoodUntritionVo2 = new FoodUntritionVo(pContext.getString(R.string.food_tag_protein),pFoodResponse.getProtein());
-        foodNutritions.add(mFoodUntritionVo2);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_protein),pFoodResponse.getProtein()));
 
-        FoodUntritionVo mFoodUntritionVo3 = new FoodUntritionVo(pContext.getString(R.string.food_tag_carbohydrate),pFoodResponse.getCarbohydrate());
-        foodNutritions.add(mFoodUntritionVo3);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_carbohydrate),pFoodResponse.getCarbohydrate()));
 
-        FoodUntritionVo mFoodUntritionVo4 = new FoodUntritionVo(pContext.getString(R.string.food_tag_mineral),pFoodResponse.getMineral());
-        foodNutritions.add(mFoodUntritionVo4);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_mineral),pFoodResponse.getMineral()));
 
-        FoodUntritionVo mFoodUntritionVo5 = new FoodUntritionVo(pContext.getString(R.string.food_tag_vitamin),pFoodResponse.getVitamin());
-        foodNutritions.add(mFoodUntritionVo5);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_vitamin),pFoodResponse.getVitamin()));
 
-        FoodUntritionVo mFoodUntritionVo6 = new FoodUntritionVo(pContext.getString(R.string.food_tag_fat),pFoodResponse.getFat());
-        foodNutritions.add(mFoodUntritionVo6);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_fat),pFoodResponse.getFat()));
 
-        FoodUntritionVo mFoodUntritionVo7 = new FoodUntritionVo(pContext.getString(R.string.food_tag_cellulose),pFoodResponse.getCellulose());
-        foodNutritions.add(mFoodUntritionVo7);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_cellulose),pFoodResponse.getCellulose()));
 
-        FoodUntritionVo mFoodUntritionVo8 = new FoodUntritionVo(pContext.getString(R.string.food_tag_other),pFoodResponse.getOther());
-        foodNutritions.add(mFoodUntritionVo8);
+        foodNutritions.add(new FoodUntritionVo(pContext.getString(R.string.food_tag_other),pFoodResponse.getOther()));
 
         return foodNutritions;
     }
