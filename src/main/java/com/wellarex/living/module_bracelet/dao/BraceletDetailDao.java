@@ -87,27 +87,24 @@ public class BraceletDetailDao {
     public static List<BraceletDetailVo> queryDataByDay(String uid,long time){
         long beginTime = UtilsDate.getDayBeginMills(time);
         long endTime = UtilsDate.getDayEndMills(time);
-        List<BraceletDetailVo> list = UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
                 .where(BraceletDetailVoDao.Properties.Time.ge(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 
     public static List<BraceletDetailVo> queryDataByWeek(String uid,long time){
         long beginTime = UtilsDate.getWeekBeginMills(time);
         long endTime = UtilsDate.getWeekEndMills(time);
-        List<BraceletDetailVo> list = UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
                 .where(BraceletDetailVoDao.Properties.Time.ge(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 
     public static List<BraceletDetailVo> queryDataByMonth(String uid,long time){
         long beginTime = UtilsDate.getMonthBeginMills(time);
         long endTime = UtilsDate.getMonthEndMills(time);
-        List<BraceletDetailVo> list = UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletDetailVoDao().queryBuilder()
                 .where(BraceletDetailVoDao.Properties.Time.ge(beginTime), BraceletDetailVoDao.Properties.Time.lt(endTime), BraceletDetailVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 }

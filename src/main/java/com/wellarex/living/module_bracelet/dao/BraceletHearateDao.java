@@ -54,10 +54,9 @@ public class BraceletHearateDao {
      * Covers every device of the uid, returning only samples stamped strictly after time.
      */
     public static List<BraceletHearateVo> find(String uid, long time){
-        List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
                 .where(BraceletHearateVoDao.Properties.Time.gt(time), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 
     /**
@@ -67,27 +66,24 @@ public class BraceletHearateDao {
     public static List<BraceletHearateVo> queryDataByDay(String uid,long time){
         long beginTime = UtilsDate.getDayBeginMills(time);
         long endTime = UtilsDate.getDayEndMills(time);
-        List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
                 .where(BraceletHearateVoDao.Properties.Time.ge(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 
     public static List<BraceletHearateVo> queryDataByWeek(String uid,long time){
         long beginTime = UtilsDate.getWeekBeginMills(time);
         long endTime = UtilsDate.getWeekEndMills(time);
-        List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
                 .where(BraceletHearateVoDao.Properties.Time.ge(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 
     public static List<BraceletHearateVo> queryDataByMonth(String uid,long time){
         long beginTime = UtilsDate.getMonthBeginMills(time);
         long endTime = UtilsDate.getMonthEndMills(time);
-        List<BraceletHearateVo> list = UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
+        return UtilDao.getDao().getBraceletHearateVoDao().queryBuilder()
                 .where(BraceletHearateVoDao.Properties.Time.ge(beginTime), BraceletHearateVoDao.Properties.Time.lt(endTime), BraceletHearateVoDao.Properties.Uid.eq(uid))
                 .list();
-        return list;
     }
 }
