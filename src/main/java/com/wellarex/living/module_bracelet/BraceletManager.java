@@ -593,14 +593,14 @@ public class BraceletManager implements BLEInitCallback, ResultCallback {
      * @return
      */
     public SleepSum getSumSleep(long dayId) {
-        Sum _sum = mBong.fetchBongManager().fetchSum(dayId);
+        Sum sum = mBong.fetchBongManager().fetchSum(dayId);
         return new SleepSum()
-                .setCalories(_sum.getCalories())
-                .setDistance(_sum.getDistance())
-                .setSleepQuality(_sum.getSleepQuality())
-                .setSleepTimes(_sum.getSleepTimes())
-                .setSleepTotalTime(_sum.getSleepTimeLength() * 60l * 1000l)
-                .setSteps(_sum.getStep());
+                .setCalories(sum.getCalories())
+                .setDistance(sum.getDistance())
+                .setSleepQuality(sum.getSleepQuality())
+                .setSleepTimes(sum.getSleepTimes())
+                .setSleepTotalTime(sum.getSleepTimeLength() * 60l * 1000l)
+                .setSteps(sum.getStep());
     }
 
 

@@ -374,9 +374,9 @@ public class BraceletuploadDemoActivity extends BaseActivity implements Bracelet
                 String braceletMac = TokenPreference.getInstance().getBraceletMac();
                 try {
                     // Same pattern for activity data, which is fetched, stored and logged.
-                    List<BraceletActivityVo> hearateVos = BraceletManager.getInstance().syncDeviceActivity(phoneNumber, braceletMac);
-                    BraceletManager.getInstance().saveActivityDataBase(hearateVos);
-                    log(new Gson().toJson(hearateVos));
+                    List<BraceletActivityVo> activityVos = BraceletManager.getInstance().syncDeviceActivity(phoneNumber, braceletMac);
+                    BraceletManager.getInstance().saveActivityDataBase(activityVos);
+                    log(new Gson().toJson(activityVos));
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
                 }
