@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class SureDeleteDialog extends BaseDialog {
     private View rootView;
-    OnSureDeleteListener onStopRecordListener;
+    OnSureDeleteListener onSureDeleteListener;
     String message;
     @Override
     public void show(FragmentManager manager, String tag) {
@@ -118,8 +118,8 @@ public class SureDeleteDialog extends BaseDialog {
                   @Override public void accept(Object param) throws Exception {
                       // With no listener set, the button only closes the dialog.
                       SureDeleteDialog.this.dismiss();
-                      if (onStopRecordListener !=null) {
-                          onStopRecordListener.onSure();
+                      if (onSureDeleteListener !=null) {
+                          onSureDeleteListener.onSure();
                       }
                   }
               });
@@ -127,8 +127,8 @@ public class SureDeleteDialog extends BaseDialog {
               .subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override public void accept(Object param) throws Exception {
                 SureDeleteDialog.this.dismiss();
-                if (onStopRecordListener !=null) {
-                    onStopRecordListener.onCancel();
+                if (onSureDeleteListener !=null) {
+                    onSureDeleteListener.onCancel();
                 }
             }
         });
@@ -144,8 +144,8 @@ public class SureDeleteDialog extends BaseDialog {
 
     }
 
-    public SureDeleteDialog setOnSureDeleteListener(OnSureDeleteListener onStopRecordListener) {
-        this.onStopRecordListener = onStopRecordListener;
+    public SureDeleteDialog setOnSureDeleteListener(OnSureDeleteListener onSureDeleteListener) {
+        this.onSureDeleteListener = onSureDeleteListener;
         return this;
     }
 
