@@ -329,20 +329,20 @@ public class MyFollowerActivity extends BaseActionBarActivity implements MyFollo
         /**
          * Null or empty input returns early and adds no rows.
          */
-        public void addFollowers(List<DynamicAccountAbstract> rob) {
-            if (rob == null) {
+        public void addFollowers(List<DynamicAccountAbstract> followers) {
+            if (followers == null) {
                 return;
             }
-            if (rob.size() < 1) {
+            if (followers.size() < 1) {
                 return;
             }
             List<FollowerData> list = new ArrayList<>();
-            for (int i = 0; i < rob.size(); i++) {
+            for (int i = 0; i < followers.size(); i++) {
                 // The account and the follow state are set independently, so their order here does
                 // not matter.
                 list.add(new FollowerData()
-                        .setAccountAbstract(rob.get(i))
-                        .setLike(rob.get(i).isFollowed()));
+                        .setAccountAbstract(followers.get(i))
+                        .setLike(followers.get(i).isFollowed()));
             }
             addAll(list);
         }
