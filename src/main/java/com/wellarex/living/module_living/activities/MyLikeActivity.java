@@ -161,11 +161,11 @@ public class MyLikeActivity extends BaseActionBarActivity implements MyLikePrese
 			// A null or empty page adds nothing, so the load-more state is left to the presenter
 			// callbacks.
 			if (list == null || list.size() < 1) return;
-			List<MyLikeData> _list = new ArrayList<MyLikeData>();
+			List<MyLikeData> likeDatas = new ArrayList<MyLikeData>();
 			for (int i = 0; i < list.size(); i++) {
-				_list.add(new MyLikeData().setDynamic(list.get(i)));
+				likeDatas.add(new MyLikeData().setDynamic(list.get(i)));
 			}
-			addAll(_list);
+			addAll(likeDatas);
 		}
 
 		@Override

@@ -555,13 +555,13 @@ public class LifeBallFragment extends ViewPagerFragment implements LifeStarPrese
                 @Override
                 public void onClick(View v) {
                     toast(item.getText());
-                    TextView _tvPoint = (TextView) itemView.findViewById(R.id.tv_point);
+                    TextView clickedPoint = (TextView) itemView.findViewById(R.id.tv_point);
                     // Each click toggles the label's selected state, and the toast shows the tag
                     // text.
-                    if (_tvPoint.isSelected()) {
-                        _tvPoint.setSelected(false);
+                    if (clickedPoint.isSelected()) {
+                        clickedPoint.setSelected(false);
                     } else {
-                        _tvPoint.setSelected(true);
+                        clickedPoint.setSelected(true);
                     }
                 }
             });
