@@ -359,15 +359,15 @@ public class LivingPublishActivity extends BaseActionBarActivity {
                             }
 
 
-                            AlbumFile e = new AlbumFile();
-                            e.setPath(result);
+                            AlbumFile albumFile = new AlbumFile();
+                            albumFile.setPath(result);
                             // One slot left means this picture fills the grid. For example, 8
                             // pictures plus this one makes 9, so the add footer goes away first.
                             if(picAdaper.getCount() == MAX_PICS - 1 ){
                                 picAdaper.removeAllFooter();
                             }
-                            mAlbumFiles.add(e);
-                            picAdaper.add(new PicData().setAlbumFile(e));
+                            mAlbumFiles.add(albumFile);
+                            picAdaper.add(new PicData().setAlbumFile(albumFile));
                         }
                     })
                     .onCancel(new Action<String>() {
@@ -512,13 +512,13 @@ public class LivingPublishActivity extends BaseActionBarActivity {
          * Entries without an album file are left out, so the list can be shorter than the adapter.
          */
         public  List<String> getFilePaths(){
-            List<String> f = new ArrayList<>();
+            List<String> paths = new ArrayList<>();
             for(PicData data : getAllData()){
                 if(data.getAlbumFile() != null ){
-                    f.add(data.getAlbumFile().getPath());
+                    paths.add(data.getAlbumFile().getPath());
                 }
             }
-            return f;
+            return paths;
         }
 
 
@@ -637,13 +637,13 @@ public class LivingPublishActivity extends BaseActionBarActivity {
             super(context);
         }
 
-        public void addAllByString(String[] d){
-            if(d == null ) {
+        public void addAllByString(String[] tags){
+            if(tags == null ) {
                 return;
             }
             List<HuatiData> huatiDataList = new ArrayList<>();
-            for(int i = 0 ; i < d.length; i++){
-                huatiDataList.add(new HuatiData().setTag(d[i]));
+            for(int i = 0 ; i < tags.length; i++){
+                huatiDataList.add(new HuatiData().setTag(tags[i]));
             }
             addAll(huatiDataList);
         }
