@@ -601,11 +601,11 @@ public class MyDynamicActivity extends BaseActionBarActivity implements MyDynami
              * "9w+".
              */
             private void processLikeNum(TextView textView, long num) {
-                float a = num;
-                if (a > 99000) {
+                float value = num;
+                if (value > 99000) {
                     textView.setText("9w+");
-                } else if (a > 999) {
-                    textView.setText(String.format("%1.1fk", a / 1000));
+                } else if (value > 999) {
+                    textView.setText(String.format("%1.1fk", value / 1000));
                 } else {
                     textView.setText(String.format("%d", num));
                 }
@@ -1169,19 +1169,19 @@ public class MyDynamicActivity extends BaseActionBarActivity implements MyDynami
      * empty list gives "".
      */
     private String listToStringForTopics(List<String> topics) {
-        StringBuilder sBIdss = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (ObjectUtils.isNotEmpty(topics)) {
             for (int i = 0; i < topics.size(); i++) {
-                sBIdss.append("#" + topics.get(i));
+                builder.append("#" + topics.get(i));
                 if (i != topics.size() - 1) {
-                    sBIdss.append("#\n");
+                    builder.append("#\n");
                 } else {
-                    sBIdss.append("#");
+                    builder.append("#");
                 }
             }
         }
 
-        return sBIdss.toString();
+        return builder.toString();
     }
 
 

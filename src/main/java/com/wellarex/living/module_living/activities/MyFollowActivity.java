@@ -300,8 +300,8 @@ public class MyFollowActivity extends BaseActionBarActivity implements MyFollowP
          * This is a no-op when the state already matches, so repeated calls with the same value
          * never flip it back.
          */
-        public FollowData setLike(boolean anotherLike) {
-            if (isLike == anotherLike) {
+        public FollowData setLike(boolean like) {
+            if (isLike == like) {
                 return this;
             }
             return toggleLike();

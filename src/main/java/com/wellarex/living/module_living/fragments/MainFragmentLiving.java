@@ -957,8 +957,8 @@ public class MainFragmentLiving extends BaseFragment implements LivingPresentor.
                 Glide.with(getContext()).load(url).placeholder(R.drawable.module_living_image_loading_default).into(item_image);
             }
 
-            private void processLikeNum(long num1){
-                float num = num1;
+            private void processLikeNum(long likeCount){
+                float num = likeCount;
                 // Above 99000 the count shows "9w+". From 1000 up to 99000 it shows thousands with
                 // one decimal, for example 1500 becomes "1.5k" and 99000 becomes "99.0k". At 999
                 // and below the exact long is printed, for example "999".
@@ -969,7 +969,7 @@ public class MainFragmentLiving extends BaseFragment implements LivingPresentor.
                 if(num>999){
                     likeNum.setText(String.format("%1.1fk",(num/1000f)));
                 }else{
-                    likeNum.setText(String.format("%d",num1));
+                    likeNum.setText(String.format("%d",likeCount));
                 }
             }
         }
