@@ -15,7 +15,7 @@ public interface IStepRank {
      * 卡路里回复
      * @param calorie
      */
-    void onCal(String calorie,boolean k);
+    void onCal(String calorie,boolean kilo);
 
     /**
      * 公里回复

@@ -439,7 +439,7 @@ public class RecordRunPresentor extends AbsBraceletPresentor {
         }
 
         @Override
-        public void onCal(String cal, boolean shouldSaveLuka) {
+        public void onCal(String cal, boolean kilo) {
 
         }
 
