@@ -15,7 +15,7 @@ public class RecordSportrainPresentor
     @Override
     protected void startBraceletSport() {
         // Starts the bracelet in training mode, reporting through the shared sports callback.
-        BraceletManager.getInstance().startSport(SportType.SportTrain , 5 , mSportsCallback);
+        BraceletManager.getInstance().startSport(SportType.SportTrain , HERATE_INTERVAL , mSportsCallback);
     }
 
     @Override
