@@ -205,8 +205,8 @@ public class StepService extends Service {
     /**
      * set the callback notified when the step count changes
      */
-    public void registerCallback(UpdateUiCallBack paramICallback) {
-        mCallback = paramICallback;
+    public void registerCallback(UpdateUiCallBack callback) {
+        mCallback = callback;
     }
 
     private synchronized void resetValues() {
