@@ -272,112 +272,112 @@ public class ShareStepBraceletActivity extends BaseActionBarActivity {
         if (share == null) {
             return;
         }
-        int i = share.getUserHead();
+        int resId = share.getUserHead();
         // 设置用户头像
-        if (i == 0) {
+        if (resId == 0) {
             mUserHead_iv.setBackgroundResource(R.mipmap.ic_launcher_round);
         } else {
-            mUserHead_iv.setBackgroundResource(i);
+            mUserHead_iv.setBackgroundResource(resId);
         }
         // 设置用户昵称
-        String s = null;
-        if (!StringUtils.isEmpty((s = share.getUserNick()))) {
-            mUserNick_tv.setText(s);
+        String text = null;
+        if (!StringUtils.isEmpty((text = share.getUserNick()))) {
+            mUserNick_tv.setText(text);
         } else {
             mUserNick_tv.setText("匿名");
         }
         // 设置数据类型图标
-        if ((i = share.getTypeIcon()) != 0) {
-            mTypeIcon_iv.setBackgroundResource(i);
+        if ((resId = share.getTypeIcon()) != 0) {
+            mTypeIcon_iv.setBackgroundResource(resId);
         }
         // 设置数据类型名字
-        if (!StringUtils.isEmpty((s = share.getTypeName()))) {
-            mTypeName_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getTypeName()))) {
+            mTypeName_tv.setText(text);
         }
         // 设置用户标签
-        if (StringUtils.isEmpty((s = share.getUserTag()))) {
+        if (StringUtils.isEmpty((text = share.getUserTag()))) {
             mUserTag_tv.setText("生命在于运动");
         } else {
-            mUserTag_tv.setText(s);
+            mUserTag_tv.setText(text);
         }
         // 设置真实数据
-        if (StringUtils.isEmpty((s = share.getRealData()))) {
+        if (StringUtils.isEmpty((text = share.getRealData()))) {
             mRealData_tv.setText("0");
         } else {
-            mRealData_tv.setText(s);
+            mRealData_tv.setText(text);
         }
         // 设置数据单位
-        if (StringUtils.isEmpty((s = share.getDataUnit()))) {
+        if (StringUtils.isEmpty((text = share.getDataUnit()))) {
             mDataUnit_tv.setText("");
         } else {
-            mDataUnit_tv.setText(s);
+            mDataUnit_tv.setText(text);
         }
         // 设置排名
-        if (StringUtils.isEmpty((s = share.getRank()))) {
+        if (StringUtils.isEmpty((text = share.getRank()))) {
             mRank_tv.setText("0");
         } else {
-            mRank_tv.setText(s);
+            mRank_tv.setText(text);
         }
         // 设置历史图标
-        if ((i = share.getHistoryIcon()) != 0) {
-            mHistoryIcon_iv.setBackgroundResource(i);
+        if ((resId = share.getHistoryIcon()) != 0) {
+            mHistoryIcon_iv.setBackgroundResource(resId);
         }
         // 设置日期标示
-        if (!StringUtils.isEmpty((s = share.getHistoryTag()))) {
-            mHistoryTag_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getHistoryTag()))) {
+            mHistoryTag_tv.setText(text);
         }
         // 设置累计数据 1 标签
-        if (!StringUtils.isEmpty((s = share.getAccumulative_1Tag()))) {
-            mAccumulative_1Tag_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getAccumulative_1Tag()))) {
+            mAccumulative_1Tag_tv.setText(text);
         }
         // 设置累计数据 1 数值
-        if (StringUtils.isEmpty((s = share.getAccumulative_1Data()))) {
+        if (StringUtils.isEmpty((text = share.getAccumulative_1Data()))) {
             // An empty first accumulated value shows "1", not the real data.
             mAccumulative_1Data_tv.setText("1");
         } else {
-            mAccumulative_1Data_tv.setText(s);
+            mAccumulative_1Data_tv.setText(text);
         }
         // 设置累计数据 1 单位
-        if (!StringUtils.isEmpty((s = share.getAccumulative_1Unit()))) {
-            mAccumulative_1Unit_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getAccumulative_1Unit()))) {
+            mAccumulative_1Unit_tv.setText(text);
         }
         // 设置累计数据 2 标签
-        if (!StringUtils.isEmpty((s = share.getAccumulative_2Tag()))) {
-            mAccumulative_2Tag_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getAccumulative_2Tag()))) {
+            mAccumulative_2Tag_tv.setText(text);
         }
         // 设置累计数据 2 数值
-        if (StringUtils.isEmpty((s = share.getAccumulative_2Data()))) {
+        if (StringUtils.isEmpty((text = share.getAccumulative_2Data()))) {
             // Falls back to the real data text, so the real data field must be filled earlier in
             // this method.
             mAccumulative_2Data_tv.setText(mRealData_tv.getText().toString());
         } else {
-            mAccumulative_2Data_tv.setText(s);
+            mAccumulative_2Data_tv.setText(text);
         }
         // 设置累计数据 2 单位
-        if (!StringUtils.isEmpty((s = share.getAccumulative_2Unit()))) {
-            mAccumulative_2Unit_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getAccumulative_2Unit()))) {
+            mAccumulative_2Unit_tv.setText(text);
         }
         // 设置累计数据 3 标签
-        if (!StringUtils.isEmpty((s = share.getAccumulative_3Tag()))) {
-            mAccumulative_3Tag_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getAccumulative_3Tag()))) {
+            mAccumulative_3Tag_tv.setText(text);
         }
         // 设置累计数据 3 数值
-        if (StringUtils.isEmpty((s = share.getAccumulative_3Data()))) {
+        if (StringUtils.isEmpty((text = share.getAccumulative_3Data()))) {
             mAccumulative_3Data_tv.setText(mRealData_tv.getText().toString());
         } else {
-            mAccumulative_3Data_tv.setText(s);
+            mAccumulative_3Data_tv.setText(text);
         }
         // 设置累计数据 3 单位
-        if (!StringUtils.isEmpty((s = share.getAccumulative_3Unit()))) {
-            mAccumulative_3Unit_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getAccumulative_3Unit()))) {
+            mAccumulative_3Unit_tv.setText(text);
         }
         // 设置出品商图标
-        if ((i = share.getProductIcon()) != 0) {
-            mProductIcon_iv.setBackgroundResource(i);
+        if ((resId = share.getProductIcon()) != 0) {
+            mProductIcon_iv.setBackgroundResource(resId);
         }
         // 设置出品商名字
-        if (!StringUtils.isEmpty((s = share.getProductName()))) {
-            mProductName_tv.setText(s);
+        if (!StringUtils.isEmpty((text = share.getProductName()))) {
+            mProductName_tv.setText(text);
         }
     }
 
