@@ -47,10 +47,10 @@ public class SearchFoodForWord {
             }
 
             @Override
-            public void onError(int pI, String pS) {
-                Log.d(TAG, "onError: " + pI + " Desc:" + pS);
+            public void onError(int code, String desc) {
+                Log.d(TAG, "onError: " + code + " Desc:" + desc);
                 MyProcessDialog.getInstance().dismiss();
-                mCallback.onError(pI, pS);
+                mCallback.onError(code, desc);
             }
         });
     }
@@ -58,6 +58,6 @@ public class SearchFoodForWord {
 
     public interface ISearchCallback {
         void onSuccess(FoodResponse pFoodResponse);
-        void onError(int pI, String pS);
+        void onError(int code, String desc);
     }
 }
