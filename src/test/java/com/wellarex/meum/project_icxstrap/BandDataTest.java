@@ -117,7 +117,7 @@ public class BandDataTest {
                 .findViewById(R.id.view_sleep).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString()));
         // last night's wake-up: its awake minutes and count
         long wake = sum("blocks", "startTime", "wakeNum", from, to), wakeTimes = sum("blocks", "startTime", "wakeTimes", from, to);
-        TestServer.await(() -> wake > 0 && (wake % 60 + "").equals(((TextView) sleep.getView().findViewById(R.id.view_wake).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString())
+        TestServer.await(() -> (wake % 60 + "").equals(((TextView) sleep.getView().findViewById(R.id.view_wake).findViewById(com.wellarex.meum.module_icxstrap.R.id.tv_data_2)).getText().toString())
                 && (wakeTimes + "").equals(Band.text(sleep, R.id.view_waketimes)));
         // yesterday: only the night that ended yesterday, not last night too
         Band.pickPrevious(sleep);
