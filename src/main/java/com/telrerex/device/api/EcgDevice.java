@@ -1,8 +1,9 @@
 package com.telrerex.device.api;
 
 /**
- * The device-level operations every ECG source shares: code and unit lookups for the report,
- * recording into a folder, the report files and the symptom engine.
+ * The device-level operations every ECG source shares: millimetre-to-unit conversions and
+ * heart-print matching for the report, recording into a folder, the report files and the symptom
+ * engine.
  */
 public interface EcgDevice {
 	int getUnitsFromMillimeterX(int millimeters, String folder);
