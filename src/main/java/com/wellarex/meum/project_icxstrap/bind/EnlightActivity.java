@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.core.base.BaseHeaderActivity;
 import com.core.utils.ActivityHolder;
+import com.core.utils.T;
 import com.core.views.HeadView;
 import com.core.views.LoadingDialog;
 import com.dalrerel.sdk.BongManager;
@@ -130,6 +131,14 @@ public class EnlightActivity extends BaseHeaderActivity{
                 }
                 @Override
                 public void onError(Throwable e) {
+                    // The strap did not take the confirmation: the wait ends and the user is told.
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
+                            T.showShort(R.string.icxstrap_settings_connect_first);
+                        }
+                    });
                 }
             });
 
