@@ -11,6 +11,7 @@ import android.net.Uri;
 import com.wellarex.living.testing.AppScreens;
 import com.wellarex.meum.module_hardware.common.HardwareRouter;
 import com.wellarex.meum.module_hardware.common.HardwareType;
+import com.wellarex.meum.module_icxstrap.api.IcxstrapDeviceApi;
 import com.wellarex.meum.project_icxstrap.bind.EnlightActivity;
 import com.wellarex.meum.project_icxstrap.bind.GoBindActivity;
 import com.wellarex.meum.project_icxstrap.bind.SelectActivity;
@@ -22,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The wristband card without a bound band, binding one, and the card with it bound. */
@@ -63,6 +66,21 @@ public class BindBandTest {
         Band.tap(enlight.findViewById(R.id.btn_success));
         assertEquals(IcxStrapActivity.class, AppScreens.next(5000).getClass());
         assertEquals(IcxStrapActivity.class, Band.openCard().getClass());
+    }
+
+    /** The band drops before the user confirms its light: the wait ends and the user is told. */
+    @Test
+    public void bandLostBeforeTheYesEndsTheWaitWithAMessage() throws Exception {
+        IcxstrapDeviceApi.getInstance().connect(Band.MAC);
+        AppScreens.idle(0);
+        EnlightActivity.goEnlightActivity(Robolectric.buildActivity(Activity.class).setup().get(), Band.MAC);
+        Activity enlight = AppScreens.next(5000);
+        IcxstrapDeviceApi.getInstance().disconnect();
+        Band.tap(enlight.findViewById(R.id.btn_yes));
+        AppScreens.idle(0);
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("请先连接手环", AppScreens.toast());
     }
 
     /** The hardware router's deep links open the wristband's screens. */
