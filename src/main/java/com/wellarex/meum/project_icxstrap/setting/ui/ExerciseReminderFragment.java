@@ -297,11 +297,17 @@ public class ExerciseReminderFragment extends BaseFragment implements IExerciseR
     }
 
     /**
-     * Reloads the stored values so the switch and panel go back to the last saved state.
+     * Reloads the stored values so the switch and panel go back to the last saved state. Like the
+     * other callbacks it may come from any thread, so the reload is posted to the handler.
      */
     @Override
     public void onToggleFail() {
-        initValues();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                initValues();
+            }
+        });
     }
 
     @OnClick({
