@@ -2,6 +2,7 @@ package com.wellarex.meum.project_icxstrap;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.dalrerel.sdk.BandProbe;
 import com.wellarex.living.testing.AppScreens;
+import com.wellarex.meum.project_icxstrap.setting.ui.ExerciseReminderFragment;
+import com.wellarex.meum.project_icxstrap.setting.view.SwitchView;
 import com.wellarex.smart.shares.TokenPreference;
 
 import org.junit.Before;
@@ -25,6 +28,8 @@ import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** My band (version, restart, unbind), screen content, watch face, auto heart rate, sit reminder. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +138,28 @@ public class BandDeviceSettingsTest {
         TestServer.await(() -> Arrays.asList(1, 5).equals(Band.serverSettings().getStandReminder().getDays()));
         assertNotNull(BandProbe.setting(Band.MAC, "sitReminder"));
         assertEquals(Arrays.asList(false, true, false, false, false, true, false), ((java.util.List<?>) BandProbe.setting(Band.MAC, "sitReminder")).get(1));
+    }
+
+    @Test
+    public void aSitReminderFailureReportedOffTheMainThreadRestoresTheScreen() throws Exception {
+        Activity page = Band.openSetting(main, R.id.activity_reminder);
+        Band.tap(page.findViewById(R.id.sv_exercisereminder));
+        TestServer.await(() -> Band.serverSettings().getStandReminder() != null && Band.serverSettings().getStandReminder().isOn());
+        ExerciseReminderFragment screen = Band.page((FragmentActivity) page, ExerciseReminderFragment.class, null);
+        Throwable[] thrown = new Throwable[1];
+        // the band's SDK may answer on a thread of its own
+        Thread answer = new Thread(() -> {
+            try {
+                screen.onToggleFail();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        answer.start();
+        answer.join();
+        AppScreens.idle(0);
+        assertNull(thrown[0]);
+        assertTrue(((SwitchView) page.findViewById(R.id.sv_exercisereminder)).isOpened());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_exercisereminder_on).getVisibility());
     }
 }
