@@ -159,8 +159,14 @@ public class NoDistrubFragment extends BaseFragment implements INoDisturb.View {
     @Override
     public void onSetFailure() {
         // Reverts the switch, row visibility and time text to the stored values, undoing the
-        // change the switch listener already made.
-        initValues();
+        // change the switch listener already made. Posted, as the failure may come from any
+        // thread.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                initValues();
+            }
+        });
     }
 
     @OnClick({R.id.rl_no_distrub_time, R.id.iv_no_distrub_time_forward})
