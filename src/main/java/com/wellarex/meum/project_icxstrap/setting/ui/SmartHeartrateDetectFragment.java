@@ -198,8 +198,14 @@ public class SmartHeartrateDetectFragment extends BaseFragment implements IAutoH
 
     @Override
     public void onToggleFail() {
-        // Re-reading the stored values reverts the switch the listener already flipped.
-        initValues();
+        // Re-reading the stored values reverts the switch the listener already flipped. Posted, as
+        // the failure may come from any thread.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                initValues();
+            }
+        });
     }
 
     @Override
