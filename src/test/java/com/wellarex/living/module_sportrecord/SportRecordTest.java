@@ -31,6 +31,7 @@ import com.wellarex.living.module_sportrecord.service.stepcount.StepCount;
 import com.wellarex.living.module_sportrecord.service.stepcount.StepDetector;
 import com.wellarex.living.module_sportrecord.service.stepcount.StepService;
 import com.wellarex.living.module_sportrecord.util.ShareSportData;
+import com.wellarex.living.module_sportrecord.util.ShareUtils;
 import com.wellarex.living.module_sportrecord.util.ShareVO;
 import com.wellarex.living.testing.ARouterHost;
 import com.wellarex.living.testing.AppScreens;
@@ -62,6 +63,7 @@ import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -389,6 +391,16 @@ public class SportRecordTest {
         Intent share = Intent.ACTION_CHOOSER.equals(sent[0].getAction()) ? sent[0].getParcelableExtra(Intent.EXTRA_INTENT) : sent[0];
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.wellarex.living", ((android.net.Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+
+    /** A card image that cannot be written, its folder's name taken by a file, gives no path to share. */
+    @Test
+    public void unwrittenCardImageGivesNoPath() throws Exception {
+        assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "LivingSharePic").createNewFile());
+        String[] path = {null};
+        new ShareUtils().saveImageToGallery(app, android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888),
+                "card", p -> path[0] = p);
+        assertNull(path[0]);
     }
 
     /** The map screen opens by its route, titled for running, and follows the fixes. */

@@ -105,14 +105,15 @@ public class ShareUtils
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return;
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            return;
         }
 
-        // Runs even when writing failed, since exceptions are only printed; the path may then name
-        // an empty or partial file.
+        // Reached only when writing succeeded, so the path names a complete file.
         mCallback.nofity(file.getAbsolutePath());
     }
 
