@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,6 +13,7 @@ import com.valratix.living.module_main.activities.CounselorActivity;
 import com.valratix.living.module_main.activities.MyReportActivity;
 import com.valratix.living.module_main.activities.OnlineShopActivity;
 import com.valratix.living.module_main.activities.ReportDetailActivity;
+import com.valratix.living.module_main.fragments.digitalife.LifeReportFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.wellarex.living.module_login.activities.LoginEntryCodeActivity;
@@ -33,6 +35,7 @@ import server.Store;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,6 +139,20 @@ public class MainScreensTest {
         TestServer.await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("api/report/h5/1"));
         assertTrue(page(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastAdditionalHttpHeaders()).contains("运动报告"));
+    }
+
+    /** The life report's climbing card shows its picture. */
+    @Test
+    public void lifeReportClimbingCardHasPicture() throws Exception {
+        MainActivity main = (MainActivity) open("/module_main/main");
+        LifeReportFragment report = LifeReportFragment.newInstance("0", "0");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, report).commitNow();
+        report.onLastPercent(new com.wellarex.smart.core.net.http.model.LastPercentResponse().setClimbingPercentData(
+                new com.wellarex.smart.core.net.http.model.percent.ReportSportPercent().setDistance(2.5f)));
+        RecyclerView grid = report.getView().findViewById(R.id.recyclerView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 480, 800);
+        assertNotNull(((ImageView) grid.getChildAt(0).findViewById(R.id.item_image)).getDrawable());
     }
 
     /** Born 1 September 1988: on 1 March 2026 the age shown is 37, the years completed. */

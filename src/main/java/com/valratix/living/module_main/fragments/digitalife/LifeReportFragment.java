@@ -720,6 +720,9 @@ public class LifeReportFragment extends ViewPagerFragment implements LastPercent
                     case 3:
                         itemImage.setImageResource(R.drawable.module_main_ic_digital_life_bicycle);
                         break;
+                    case 4:
+                        itemImage.setImageResource(R.mipmap.module_main_living_dengshan);
+                        break;
                     case 5:
                         itemImage.setImageResource(R.drawable.module_main_ic_digital_life_trainning);
                         break;
