@@ -71,7 +71,14 @@ public class QuestionnaireActivity extends Activity {
         @JavascriptInterface
         public void content(String content) {
             Log.e(TAG, "WEB=" + content);
-            saveImage();
+            // Script calls arrive on the web view's bridge thread; the screenshot draws views, so it
+            // runs on the main thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    saveImage();
+                }
+            });
         }
     }
 

@@ -188,6 +188,25 @@ public class MyTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(now - 24 * 3600 * 1000L)), text(history, R.id.tvDrinkingHistory_MyMain));
     }
 
+    /** The questionnaire page's call in from its script takes the screenshot on the main thread, then opens the share page. */
+    @Test
+    public void questionnaireScreenshotIsDrawnOnMainThread() throws Exception {
+        LoggedIn.user("小赵");
+        Activity page = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), QuestionnaireActivity.class));
+        Thread[] drawnOn = {null};
+        page.addContentView(new android.view.View(page) {
+            @Override protected void onDraw(android.graphics.Canvas canvas) { drawnOn[0] = Thread.currentThread(); }
+        }, new android.view.ViewGroup.LayoutParams(10, 10));
+        AppScreens.idle(100);
+        QuestionnaireActivity.JsInteraction bridge = (QuestionnaireActivity.JsInteraction)
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.wvQuestionnaire_MyMain)).getJavascriptInterface("android");
+        Thread script = new Thread(() -> bridge.content("done"));
+        script.start();
+        script.join();
+        assertTrue(AppScreens.next(5000) instanceof MyShareActivity);
+        assertEquals(Thread.currentThread(), drawnOn[0]);
+    }
+
     /** Weeks run Monday to Sunday; the report's time axis pairs each week's first and last day. */
     @Test
     public void weeksRunMondayToSunday() throws Exception {
