@@ -24,6 +24,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import server.Server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,18 @@ public class WebActivityTest {
         MeumSession.await(web::isFinishing, 2000);
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
         assertEquals("{\"score\":3}", shadowOf(web).getResultIntent().getStringExtra(WebActivity.KEY_H5_RETURN_DATA));
+    }
+
+    @Test
+    public void pageOnAnotherHostIsLoadedWithoutTheToken() throws Exception {
+        MeumSession.login();
+        String url = "https://www.example.org/news";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+
+        ShadowWebView shadow = shadowOf((WebView) web.findViewById(R.id.webView));
+        assertEquals(url, shadow.getLastLoadedUrl());
+        assertNull(shadow.getLastAdditionalHttpHeaders());
     }
 
     @Test
