@@ -10,6 +10,7 @@ import com.core.base.BaseAdapterPull;
 import com.wellarex.meum.module_blt.bloodoxygen.api.BloodOxygenApi;
 import com.wellarex.meum.module_blt.bloodoxygen.entity.BloodOxygen;
 import com.wellarex.meum.module_core.net.APICallback;
+import com.wellarex.meum.module_core.view.pulllistview.GLPullPresenter;
 import com.wellarex.meum.module_core.view.pulllistview.PullContract;
 import com.wellarex.meum.module_core.view.pulllistview.PullListView;
 import com.wellarex.meum.module_core.view.pulllistview.PullPresenter;
@@ -116,5 +117,22 @@ public class DeviceDataTest {
         replies.get(3).onSuccess(new ArrayList<>(Collections.nCopies(20, "page 1")));
         replies.get(2).onSuccess(new ArrayList<>(Collections.nCopies(20, "page 3")));
         assertEquals(20, rows.size());
+    }
+
+    @Test
+    public void pullDownWithNoRowsLeftShowsTheNoDataView() {
+        final List<Object> noData = new ArrayList<>();
+        PullContract.View view = (PullContract.View) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{PullContract.View.class}, (p, m, a) -> {
+            if (m.getName().equals("setNoDataLayout")) noData.add(a[0]);
+            return null;
+        });
+        final List<APICallback> replies = new ArrayList<>();
+        GLPullPresenter<List<String>> presenter = new GLPullPresenter<>(view);
+        presenter.setReqCall(page -> (Call) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{Call.class}, (p, m, a) -> replies.add((APICallback) a[0])));
+        presenter.onPageRef();
+        replies.get(0).onSuccess(new ArrayList<>(Collections.nCopies(5, "row")));
+        presenter.onPullDownRef();
+        replies.get(1).onSuccess(new ArrayList<>());
+        assertEquals(View.VISIBLE, noData.get(noData.size() - 1));
     }
 }

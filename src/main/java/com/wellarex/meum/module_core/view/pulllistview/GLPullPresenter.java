@@ -169,9 +169,10 @@ public class GLPullPresenter<T> implements PullContract.Presenter {
                         view.setAdapterState(BaseAdapterPull.PullState.DESIABLE);
                     }
                 } else {
-                    // On empty or null data the list is left as it was and noDataView is not
-                    // shown. Any empty-state UI is up to noDataListener.
+                    // On empty or null data noDataView covers the rows shown before, as in
+                    // PullPresenter; noDataListener is told as well.
                     mHasNoMoreData = true;
+                    view.setNoDataLayout(View.VISIBLE);
                     if (noDataListener != null) {
                         noDataListener.noDataAdd();
                     }
