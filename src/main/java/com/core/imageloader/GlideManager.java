@@ -2,6 +2,8 @@ package com.core.imageloader;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.DrawableRequestBuilder;
@@ -101,8 +103,20 @@ public class GlideManager {
     /**
      * 清除内存与磁盘缓存
      */
-    public static void clearAllCache(Context context) {
-        Glide.get(context).clearMemory();
-        Glide.get(context).clearDiskCache();
+    public static void clearAllCache(final Context context) {
+        // The memory clear runs on the main thread and the disk clear on a background thread, as
+        // Glide requires, whichever thread this is called from.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Glide.get(context).clearMemory();
+            }
+        });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Glide.get(context).clearDiskCache();
+            }
+        }).start();
     }
 }
