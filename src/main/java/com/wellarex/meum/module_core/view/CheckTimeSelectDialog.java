@@ -28,7 +28,8 @@ public class CheckTimeSelectDialog extends Dialog {
     private View mView;
     private Context mContext;
     /**
-     * Source for the wheel items. init() reads its size when the adapter is built.
+     * Source for the wheel items, given by the caller. init() reads its size when the adapter is
+     * built.
      */
     private List<String> tiemList;//数据源
     @BindView(R2.id.settings_heart_interval_wheelview)
@@ -38,7 +39,7 @@ public class CheckTimeSelectDialog extends Dialog {
     private int mIndex;
 
 
-    public CheckTimeSelectDialog(@NonNull Context context, @NonNull OnOptionsSelectListener changeOptionListener, int index) {
+    public CheckTimeSelectDialog(@NonNull Context context, @NonNull List<String> timeList, @NonNull OnOptionsSelectListener changeOptionListener, int index) {
         super(context, R.style.icxstrap_settings_floating_dialog);
         mView = LayoutInflater.from(context).inflate(R.layout.check_time_select_dialog, null);
         setContentView(mView);
@@ -48,6 +49,7 @@ public class CheckTimeSelectDialog extends Dialog {
         ButterKnife.bind(this);
         mListener = changeOptionListener;
         mIndex = index;
+        tiemList = timeList;
         init();
     }
 
