@@ -430,7 +430,7 @@ public class IKService {
         synchronized (this.spUtils) {
             spUtils.putString("com.rentara.manuid", manuid);
             spUtils.putString("com.rentara.account", ikAccount);
-            spUtils.putString("com.rentara.passwowrd", ikPassword);
+            spUtils.putString("com.rentara.passwowrd", HttpService.pwdEncrypt(ikPassword));
         }
         // 启动底层的服务
         LoginSyncService.instance().startLoginSyncService(ikAccount, ikPassword);

@@ -177,7 +177,7 @@ public class LoginSyncService {
                             if (uploadSuccess) {
                                 AppContext.getPrefs().put("mobile", username.get());
                                 AppContext.getPrefs().put("pasword", HttpService.pwdEncrypt(password.get()));
-                                AppContext.getPrefs().put("pasword_edit", password.get());
+                                AppContext.getPrefs().put("pasword_edit", HttpService.pwdEncrypt(password.get()));
                                 AppContext.getPrefs().put("com.rentara.iklibrary.username." + username.get(), "true");
 
                                 startUploadSyncService();
