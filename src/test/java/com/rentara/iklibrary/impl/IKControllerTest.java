@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The IK session's rules: which analysis codes reach the app as states, and what a check needs before it starts. */
@@ -62,6 +63,14 @@ public class IKControllerTest {
         controller.IKUninit();
         controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000005\",\"password\":\"1\"}");
         TestServer.await(() -> "13900000005".equals(AppContext.getPrefs().get("mobile")));
+    }
+
+    @Test
+    public void loginKeepsNoPlainPasswordInThePreferences() throws Exception {
+        controller.IKInit("{\"manuid\":\"wellarex\",\"account\":\"13900000006\",\"password\":\"secret6\"}");
+        TestServer.await(() -> "13900000006".equals(AppContext.getPrefs().get("mobile")));
+        assertNotEquals("secret6", AppContext.getPrefs().get("pasword_edit"));
+        assertNotEquals("secret6", AppContext.getPrefs().get("com.rentara.passwowrd"));
     }
 
     @Test
