@@ -3,8 +3,14 @@ package com.rentara.iklibrary.HttpService.UploadSyncService;
 import com.rentara.iklibrary.HttpService.LoginSyncService.LoginSyncService;
 import com.rentara.iklibrary.common.AppContext;
 import com.rentara.iklibrary.common.StoragePaths;
+import com.rentara.iklibrary.data.greendb.HealthRecord;
 import com.rentara.iklibrary.data.greendb3.EcgData;
+import com.rentara.iklibrary.data.greendb3.SSProfile;
+import com.rentara.iklibrary.data.greendb3.UserInfo;
+import com.rentara.iklibrary.data.imp.greendao.DaoType;
+import com.rentara.iklibrary.data.imp.greendao.DataBaseChangeMsg;
 import com.rentara.iklibrary.data.imp.greendao.DataManager;
+import com.rentara.iklibrary.data.imp.greendao3.DaoFactory;
 import com.wellarex.living.testing.EcgProcess;
 
 import org.junit.Test;
@@ -13,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.TestServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A record the vendor refuses for a spoiled token: the refusal has the SDK log in again, and the record goes then. */
+/** A record the vendor refuses for a spoiled token: the refusal has the SDK log in again, and the record goes then. The SDK's local tables: who is told of a change, and which row a lookup gives. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadSyncTaskTest {
 
@@ -46,5 +54,14 @@ public class UploadSyncTaskTest {
         TestServer.await(() -> DataManager.getInstance().queryAll("queryUpload").isEmpty());
         List<EcgData> stored = DataManager.getInstance().queryAll("/api/v2/user/add_ecg_data2");
         assertTrue(stored.get(0).getEcgdataid().startsWith("e"));
+    }
+
+    @Test
+    public void aUserIsLookedUpByItsOwnId() throws Exception {
+        EcgProcess.reset();
+        AppContext.setContext(RuntimeEnvironment.getApplication());
+        DaoFactory.createDatabase(DaoType.UserInfo).addOne(new UserInfo(null, "u1", "{}"));
+        DaoFactory.createDatabase(DaoType.UserInfo).addOne(new UserInfo(null, "u2", "{}"));
+        assertEquals("u2", ((UserInfo) DaoFactory.createDatabase(DaoType.UserInfo).queryOne("u2")).getUserid());
     }
 }

@@ -131,7 +131,7 @@ public class DBUserInfoCrudDao implements Database<UserInfo> {
     @Override
     public UserInfo queryOne(String id) {
         $Gson$Preconditions.checkNotNull(userInfoDao);
-        List<UserInfo> list = userInfoDao.queryBuilder().list();
+        List<UserInfo> list = userInfoDao.queryBuilder().where(UserInfoDao.Properties.Userid.eq(id)).list();
         return list.size() > 0 ? list.get(0) : null;
     }
 
