@@ -57,6 +57,16 @@ public class UploadSyncTaskTest {
     }
 
     @Test
+    public void aHealthRecordAddedReachesTheObserversOfItsTable() throws Exception {
+        EcgProcess.reset();
+        AppContext.setContext(RuntimeEnvironment.getApplication());
+        List<DataBaseChangeMsg> changes = new ArrayList<>();
+        DataManager.getInstance().addObserver(DaoType.HealthRecord, changes::add);
+        DataManager.getInstance().getDataBaseCrudByType(DaoType.HealthRecord).addOne(new HealthRecord(null, "h1", "s1", "{}"));
+        assertEquals(1, changes.size());
+    }
+
+    @Test
     public void aUserIsLookedUpByItsOwnId() throws Exception {
         EcgProcess.reset();
         AppContext.setContext(RuntimeEnvironment.getApplication());

@@ -128,6 +128,7 @@ public class HealthRecordCrud extends GreenDaoDBAdapter<HealthRecord> {
 
     @Override
     public void setDataHandle(DataHandle dataHandle) {
+        super.setDataHandle(dataHandle);
         this.dataHandle = dataHandle;
     }
 

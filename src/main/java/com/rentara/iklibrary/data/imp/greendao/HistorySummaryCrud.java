@@ -39,7 +39,7 @@ public class HistorySummaryCrud extends GreenDaoDBAdapter<HistorySummary> {
         checkNotNull(historySummary);
         checkNotNull(historySummaryDao);
         long insert = historySummaryDao.insert(historySummary);
-        // No entity is passed, so listeners get an empty array as the message object.
+        // No entity is passed, so the message object listeners get is null.
         post(1,Crud.Add,DaoType.HistorySummary);
         return insert;
     }
@@ -113,6 +113,7 @@ public class HistorySummaryCrud extends GreenDaoDBAdapter<HistorySummary> {
 
     @Override
     public void setDataHandle(DataHandle dataHandle) {
+        super.setDataHandle(dataHandle);
         this.dataHandle = dataHandle;
     }
 
