@@ -57,6 +57,16 @@ public class UploadSyncTaskTest {
     }
 
     @Test
+    public void deletingAllRecordsTellsTheObserversOfTheTable() throws Exception {
+        EcgProcess.reset();
+        AppContext.setContext(RuntimeEnvironment.getApplication());
+        List<DataBaseChangeMsg> changes = new ArrayList<>();
+        DataManager.getInstance().addObserver(DaoType.EcgData, changes::add);
+        DataManager.getInstance().deleteAll("/api/v2/user/add_ecg_data2", null, true, false);
+        assertEquals(1, changes.size());
+    }
+
+    @Test
     public void aHealthRecordAddedReachesTheObserversOfItsTable() throws Exception {
         EcgProcess.reset();
         AppContext.setContext(RuntimeEnvironment.getApplication());

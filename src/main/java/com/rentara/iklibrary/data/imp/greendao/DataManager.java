@@ -406,7 +406,16 @@ public class DataManager implements DataBaseObserver, DataHandle {
             Database baseDao = DaoFactory.createDatabase(UrlDaoTypeManger.getDaotype(url));
             baseDao.deleteAll(obj);
         }
-
+        // -1 stands in for a row count, because the number deleted is not read from the Database.
+        // needUploadSync queues nothing: the upload queue takes one entity's "data", and a
+        // condition or whole-table delete has none at hand.
+        if (notification) {
+            DataBaseChangeMsg dataBaseChangeMsg = new DataBaseChangeMsg();
+            dataBaseChangeMsg.count = -1;
+            dataBaseChangeMsg.crud = Crud.Delete;
+            dataBaseChangeMsg.daoType = UrlDaoTypeManger.getDaotype(url);
+            handleData(dataBaseChangeMsg);
+        }
     }
 
     /**
