@@ -77,6 +77,26 @@ public class UploadSyncTaskTest {
     }
 
     @Test
+    public void anObserverMayRegisterAnotherWhileItIsTold() throws Exception {
+        EcgProcess.reset();
+        AppContext.setContext(RuntimeEnvironment.getApplication());
+        List<DataBaseChangeMsg> changes = new ArrayList<>();
+        DataManager.getInstance().addObserver(DaoType.EcgSsProfile, msg -> {
+            changes.add(msg);
+            DataManager.getInstance().addObserver(DaoType.EcgSsProfile, later -> { });
+        });
+        DataManager.getInstance().addObserver(DaoType.EcgSsProfile, msg -> {
+            changes.add(msg);
+            DataManager.getInstance().addObserver(DaoType.EcgSsProfile, later -> { });
+        });
+        SSProfile profile = new SSProfile();
+        profile.setSsid("s1");
+        profile.setData("{\"ssid\":\"s1\"}");
+        DataManager.getInstance().addOne("/api/v2/user/add_ss_profile", profile, true, false);
+        assertEquals(2, changes.size());
+    }
+
+    @Test
     public void aUserIsLookedUpByItsOwnId() throws Exception {
         EcgProcess.reset();
         AppContext.setContext(RuntimeEnvironment.getApplication());

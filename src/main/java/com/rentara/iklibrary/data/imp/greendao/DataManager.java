@@ -37,7 +37,6 @@ import com.rentara.iklibrary.data.imp.greendao3.UrlDaoTypeManger;
 import com.telrerex.utils.GsonUtil;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -69,7 +68,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
      * class per type, and registering a second instance of the same class replaces the first.
      * Because the map is static, a change in any user's database reaches the same observers.
      */
-    private static Map<DaoType,Map<Class,IDataBaseChange>> listMap=new HashMap<>();
+    private static Map<DaoType,Map<Class,IDataBaseChange>> listMap=new ConcurrentHashMap<>();
     /**
      * Holds one DataManager per database name for the life of the process. Nothing here removes
      * entries.
@@ -330,7 +329,7 @@ public class DataManager implements DataBaseObserver, DataHandle {
         LogUtils.log(TAG, " daoType =" + daoType + "  iDataBaseChange" + iDataBaseChange.getClass().getSimpleName());
         Map<Class,IDataBaseChange> map=listMap.get(daoType);
         if (map==null){
-            map=new HashMap<>();
+            map=new ConcurrentHashMap<>();
             map.put(iDataBaseChange.getClass(),iDataBaseChange);
             listMap.put(daoType,map);
         }else{
