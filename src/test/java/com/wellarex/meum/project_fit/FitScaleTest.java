@@ -190,6 +190,15 @@ public class FitScaleTest {
     }
 
     @Test
+    public void measuringScreenOpenedByItsHelperAnswersItsCaller() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MeasureLoadingActivity.goMeasureLoadingActivity(caller, 70.2f, 7);
+        ShadowActivity.IntentForResult weighing = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(7, weighing.requestCode);
+        assertEquals(70.2f, weighing.intent.getFloatExtra("weight", 0F), 0f);
+    }
+
+    @Test
     public void statisticsTabChartsTheDaysMeasures() throws Exception {
         long now = System.currentTimeMillis();
         post(70.2f, now - 1000);

@@ -40,10 +40,10 @@ public class MeasureLoadingActivity extends BaseActivity {
      */
     private boolean isBongFitReceive = true;
 
-    public static void goMeasureLoadingActivity(Context pContext, float weight) {
-        Intent intent = new Intent(pContext, MeasureLoadingActivity.class);
+    public static void goMeasureLoadingActivity(Activity pActivity, float weight, int requestCode) {
+        Intent intent = new Intent(pActivity, MeasureLoadingActivity.class);
         intent.putExtra("weight", weight);
-        pContext.startActivity(intent);
+        pActivity.startActivityForResult(intent, requestCode);
     }
 
     @Override public int getLayout() {
