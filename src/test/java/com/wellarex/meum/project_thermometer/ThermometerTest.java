@@ -3,6 +3,9 @@ package com.wellarex.meum.project_thermometer;
 import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import com.wellarex.living.testing.LoggedIn;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
 import com.wellarex.meum.project_thermometer.common.AlarmTime;
 import com.wellarex.meum.project_thermometer.common.ThermometerAPi;
+import com.wellarex.meum.project_thermometer.measure.MeasureFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -114,6 +119,21 @@ public class ThermometerTest {
         tab(home, 1);
         ScatterChart history = home.findViewById(R.id.scatter_chart);
         TestServer.await(() -> history.getScatterData() != null && history.getScatterData().getEntryCount() > 3);
+        home.finish();
+    }
+
+    /** The measure tab's view built anew listens on the thermometer once, not once more. */
+    @Test
+    public void measureTabBuiltAnewListensOnce() throws Exception {
+        Activity home = open();
+        FragmentManager fm = ((FragmentActivity) home).getSupportFragmentManager();
+        Fragment measure = null;
+        for (Fragment f : fm.getFragments()) if (f instanceof MeasureFragment) measure = f;
+        List<?> listeners = ReflectionHelpers.getField(ThermometerAPi.getInstance(), "thermometerListents");
+        int before = listeners.size();
+        fm.beginTransaction().detach(measure).commitNow();
+        fm.beginTransaction().attach(measure).commitNow();
+        assertEquals(before, listeners.size());
         home.finish();
     }
 

@@ -220,6 +220,8 @@ public class MeasureFragment extends BaseFragment {
         stopTimer();
         hideDialog();
         ThermometerAPi.getInstance().stopScaning();
+        // initView adds the listener again when the view is built anew.
+        ThermometerAPi.getInstance().removeThermometerEventListener(eventListent);
     }
 
     /**
