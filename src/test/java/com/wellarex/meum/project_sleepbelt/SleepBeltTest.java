@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -232,6 +233,19 @@ public class SleepBeltTest {
         server.TestServer.await(() -> "".equals(SharedPreferModel.getString("SleepBelt", "mac")));
         assertTrue(belt.isFinishing());
         assertFalse(http("GET", "api/device/sleepbelt", null).contains(mac));
+    }
+
+    /** Unbind keeps the belt's screen under its loading dialog until the server has unbound the belt, then closes it. */
+    @Test
+    public void unbindClosesTheScreenOnceTheServerAnswers() throws Exception {
+        http("POST", "api/device/bind/sleepbelt/C8:0F:10:A1:B2:06", null);
+        Activity belt = openFromDashboard();
+        ((ViewGroup) belt.findViewById(R.id.commonTabLayout)).getChildAt(1).performClick();
+        AppScreens.idle(100);
+        belt.findViewById(R.id.rl_unbind).performClick();
+        assertFalse(belt.isFinishing());
+        server.TestServer.await(belt::isFinishing);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Tapping the belt's firmware-upgrade notification opens the SDK's NotificationActivity, which must close at once. */

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.core.base.BaseFragment;
-import com.core.utils.ActivityHolder;
+import com.core.utils.T;
 import com.core.views.LoadingDialog;
 import com.wellarex.meum.module_core.hardware.bind.BindPresenter;
 import com.wellarex.meum.module_core.model.SharedPreferModel;
@@ -62,9 +62,6 @@ public class DeviceFragment extends BaseFragment {
             if (!loadingDialog.isShowing()){
                 loadingDialog.show();
             }
-            // Finishes whatever activity ActivityHolder reports as current before the unbind
-            // request is sent.
-            ActivityHolder.getInstance().getCurrentActivity().finish();
 
             String mac = SharedPreferModel.getString("SleepBelt", "mac");
             // The stored MAC must not be null here. It is sent without colons, e.g.
@@ -98,6 +95,13 @@ public class DeviceFragment extends BaseFragment {
                     PillowManager.getInstance().deleteLocalData();
                     SharedPreferModel.putString("SleepBelt", "mac", "");
                     SharedPreferModel.putLong("SleepBelt", "pid", 0L);
+                    // The belt's screen closes once the server has unbound it, not while the
+                    // dialog still shows. A failure keeps it open for another try.
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
+                } else {
+                    T.showShort(R.string.project_sleepbelt_str_network_error_tip);
                 }
             }
         }
