@@ -35,9 +35,10 @@ public class MyProcessDialog {
         // An undismissed dialog is reused, even when show is called with a different context.
         if(dialog==null){
             dialog = new AlertDialog.Builder(context,R.style.ProgressDialogTheme).create();
+            // The no-title feature has to be requested before show() and before content is set,
+            // so only on a new dialog.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
-        // The no-title feature has to be requested before show() and before content is set.
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
         Window window = dialog.getWindow();
@@ -74,9 +75,11 @@ public class MyProcessDialog {
     }
 
     public void dismiss(){
-        // dismiss() before show() throws NullPointerException. Clearing dialog makes the next show
-        // build a new one.
-        dialog.dismiss();
+        // A second dismiss, as when two shows shared one dialog, finds it already gone. Clearing
+        // dialog makes the next show build a new one.
+        if(dialog!=null){
+            dialog.dismiss();
+        }
         dialog = null;
     }
 

@@ -118,6 +118,17 @@ public class FoodTest {
         assertNull(((BitmapDrawable) card.getDrawable()).getBitmap());
     }
 
+    /** The search tapped twice before the first answer comes: both searches show the food. */
+    @Test
+    public void searchTappedTwiceBeforeTheAnswer() throws Exception {
+        Activity search = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), FoodSearchDorpActivity.class));
+        searchByName(search, "苹果");
+        searchByName(search, "苹果");
+        TestServer.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.findViewById(R.id.tvFoodTitleName) != null).count() == 2);
+        assertEquals("苹果", shown(R.id.tvFoodTitleName));
+    }
+
     /** A food the server does not know leads to the failure page, and from there to the name search. */
     @Test
     public void unknownFoodShowsTheFailurePage() throws Exception {
