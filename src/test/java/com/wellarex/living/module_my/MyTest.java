@@ -24,6 +24,7 @@ import com.wellarex.smart.shares.TokenPreference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -127,6 +128,18 @@ public class MyTest {
         me.zhanghai.android.materialprogressbar.MaterialProgressBar bar = share.findViewById(R.id.progressBar);
         TestServer.await(() -> bar.getProgress() == 100);
         assertEquals("digital", newestPostType());
+    }
+
+    /** The weekly report left at once: what comes after it, the delayed chart texts and the answers, finds it gone without a crash. */
+    @Test
+    public void weeklyReportLeftBeforeItsAnswer() throws Exception {
+        LoggedIn.user("小周");
+        String thisWeek = RuntimeEnvironment.getApplication().getString(R.string.my_main_datalife_tab_thisweek);
+        DatalifeConfig.getInstance().getMap().remove(thisWeek);
+        Robolectric.buildActivity(MyDatalifeActivity.class).setup().pause().stop().destroy();
+        AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), MyDatalifeActivity.class));
+        TestServer.await(() -> DatalifeConfig.getInstance().getMap().containsKey(thisWeek));
+        AppScreens.idle(300);
     }
 
     /** Invite counts, about page and feedback reaching the server, confirmed and closed. */

@@ -160,6 +160,10 @@ public class DatalifeFragment extends Fragment {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A screen left within the delay has no context left for the texts.
+                if (getActivity() == null) {
+                    return;
+                }
                 PieChartManager pieChartManager = new PieChartManager(getContext(), mPieChart);
                 mPieChart.setNoDataText(getString(R.string.module_my_str_no_data));
                 mPieChart.setNoDataTextColor(Color.BLACK);
@@ -357,6 +361,10 @@ public class DatalifeFragment extends Fragment {
             @Override
             public void onSuccess(NutritionAnalysisResponse response) {
                 Log.d(TAG, "onSuccess: " + response.toString());
+                // A screen left before the answer has no context for the texts and no host to tell.
+                if (getActivity() == null) {
+                    return;
+                }
                 // Each pie slice is its component divided by the total of all eight. For example,
                 // water 300 out of a total of 1200 gives a slice of 0.25.
                 float sum = 0F;
