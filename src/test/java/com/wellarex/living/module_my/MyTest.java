@@ -39,6 +39,7 @@ import server.Store;
 import server.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +141,19 @@ public class MyTest {
         AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), MyDatalifeActivity.class));
         TestServer.await(() -> DatalifeConfig.getInstance().getMap().containsKey(thisWeek));
         AppScreens.idle(300);
+    }
+
+    /** A week with no food recorded leaves the report's nutrition ring on its no-data text, with no slices. */
+    @Test
+    public void weekWithoutFoodHasNoNutritionSlices() throws Exception {
+        LoggedIn.user("小郑");
+        String thisWeek = RuntimeEnvironment.getApplication().getString(R.string.my_main_datalife_tab_thisweek);
+        DatalifeConfig.getInstance().getMap().remove(thisWeek);
+        Activity report = AppScreens.start(new Intent(RuntimeEnvironment.getApplication(), MyDatalifeActivity.class));
+        TestServer.await(() -> DatalifeConfig.getInstance().getMap().containsKey(thisWeek));
+        android.support.v4.view.ViewPager pager = report.findViewById(R.id.vp_myDataLife);
+        android.support.v4.app.Fragment week = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        assertNull(((com.github.mikephil.charting.charts.PieChart) week.getView().findViewById(R.id.pc_nutrition_datalife_MyMain)).getData());
     }
 
     /** Invite counts, about page and feedback reaching the server, confirmed and closed. */

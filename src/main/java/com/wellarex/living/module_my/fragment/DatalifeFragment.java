@@ -385,7 +385,11 @@ public class DatalifeFragment extends Fragment {
                 list.add(new PieEntry(response.getFat()/sum, getString(R.string.my_datalife_wold_fat)));
                 list.add(new PieEntry(response.getCellulose()/sum, getString(R.string.my_datalife_wold_cellulose)));
                 list.add(new PieEntry(response.getOther()/sum, getString(R.string.my_datalife_wold_other)));
-                setNutritionOfWeekPieChart(list);
+                // A zero total, e.g. a week with no food recorded, has no shares: the chart keeps
+                // its no-data text.
+                if (sum != 0) {
+                    setNutritionOfWeekPieChart(list);
+                }
                 // isInit is false here, so the response is dereferenced for all seven food values
                 // and must be non-null.
                 setFoodOfWeekCircle(false, response);
