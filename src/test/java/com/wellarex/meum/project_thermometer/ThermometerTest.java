@@ -137,6 +137,20 @@ public class ThermometerTest {
         home.finish();
     }
 
+    /** The wave page's view built anew listens on the thermometer once, not once more. */
+    @Test
+    public void wavePageBuiltAnewListensOnce() throws Exception {
+        Activity home = open();
+        Fragment wave = MeasureFragment.getWaveFragment();
+        FragmentManager fm = wave.getFragmentManager();
+        List<?> listeners = ReflectionHelpers.getField(ThermometerAPi.getInstance(), "thermometerListents");
+        int before = listeners.size();
+        fm.beginTransaction().detach(wave).commitNow();
+        fm.beginTransaction().attach(wave).commitNow();
+        assertEquals(before, listeners.size());
+        home.finish();
+    }
+
     /** A phone whose locale writes a decimal comma still shows each reading. */
     @Test
     public void readingsShowUnderADecimalCommaLocale() throws Exception {

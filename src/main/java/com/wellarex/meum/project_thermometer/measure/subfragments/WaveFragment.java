@@ -189,7 +189,8 @@ public class WaveFragment extends BaseFragment {
                 getResources().getColor(R.color.c_0C1D3E),
                 getResources().getColor(R.color.c_11274E));
         mWaveHelper = new WaveHelper(waveview);
-        // The listener is registered with the shared thermometer instance when the view is built.
+        // The listener is registered with the shared thermometer instance when the view is built,
+        // and removed in onDestroyView.
         ThermometerAPi.getInstance().addThermometerEventListener(eventListener);
 
         initTemperatureAlarmInfo();
@@ -227,6 +228,13 @@ public class WaveFragment extends BaseFragment {
         mWaveHelper.start();
         // Re-read on every resume.
         mac = SharedPreferModel.getString("thermometer", "mac");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initView adds the listener again when the view is built anew.
+        ThermometerAPi.getInstance().removeThermometerEventListener(eventListener);
     }
 
     @Override
