@@ -83,6 +83,26 @@ public class BindBandTest {
         assertEquals("请先连接手环", AppScreens.toast());
     }
 
+    /** The server can't be reached when the yes is sent on: the user is told and can say yes again. */
+    @Test
+    public void bindWithoutServerTellsTheUser() throws Exception {
+        IcxstrapDeviceApi.getInstance().connect(Band.MAC);
+        AppScreens.idle(0);
+        EnlightActivity.goEnlightActivity(Robolectric.buildActivity(Activity.class).setup().get(), Band.MAC);
+        Activity enlight = AppScreens.next(5000);
+        String server = System.getProperty("server.url");
+        System.setProperty("server.url", "http://127.0.0.1:9/");
+        try {
+            Band.tap(enlight.findViewById(R.id.btn_yes));
+            TestServer.await(() -> AppScreens.toast() != null);
+        } finally {
+            System.setProperty("server.url", server);
+        }
+
+        assertEquals("网络异常，请稍后再试", AppScreens.toast());
+        assertEquals(View.VISIBLE, enlight.findViewById(R.id.ll_enlight).getVisibility());
+    }
+
     /** The hardware router's deep links open the wristband's screens. */
     @Test
     public void hardwareRouterDeepLinksOpenTheWristband() throws Exception {

@@ -123,7 +123,7 @@ public class EnlightActivity extends BaseHeaderActivity{
 
                                         @Override
                                         public void onError(int code, String msg) {
-
+                                            T.showShort(R.string.project_icxstrap_str_network_error_tip);
                                         }
                                     });
                         }
