@@ -2,6 +2,7 @@ package com.wellarex.meum.icxchart;
 
 import com.wellarex.meum.icxchart.formatter.DayFormatter;
 import com.wellarex.meum.icxchart.formatter.IndexTimeAxisValueFormatter;
+import com.wellarex.meum.icxchart.formatter.MonthFormatter;
 import com.wellarex.meum.icxchart.formatter.WeekFormatter;
 
 import org.junit.Test;
@@ -10,7 +11,7 @@ import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 
-/** The chart axis labels: measure times by index, day hours, week days. */
+/** The chart axis labels: measure times by index, day hours, week days, month days. */
 public class ChartFormatterTest {
 
     private static long at(int year, int month, int day) {
@@ -41,5 +42,13 @@ public class ChartFormatterTest {
         assertEquals("06:00", new DayFormatter(DayFormatter.FORMATTER_TYPE).getFormattedValue(6 * hour, null));
         assertEquals("MON", new WeekFormatter().getFormattedValue(1, null));
         assertEquals("", new WeekFormatter().getFormattedValue(8, null));
+    }
+
+    @Test
+    public void monthLabelSetsFollowTheMonthLength() {
+        int[] odd = {1, 3, 5, 7, 9, 11, 13, 15, 17, 19, 21, 23, 25, 27, 29, 31};
+        int[] even = {2, 4, 6, 8, 10, 12, 14, 16, 18, 20, 22, 24, 26, 28, 30};
+        MonthFormatter f = new MonthFormatter(31, even, even, even, odd);
+        assertEquals("31", f.getFormattedValue(31, null));
     }
 }

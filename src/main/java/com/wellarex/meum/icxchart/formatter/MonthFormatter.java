@@ -19,9 +19,10 @@ public class MonthFormatter implements IAxisValueFormatter {
     }
 
     /**
-     * The label sets for months of 28, 29, 30 and 31 days, in that order.
+     * The month's length, then the label sets for months of 28, 29, 30 and 31 days, in that order.
      */
-    public MonthFormatter(int[] labels28, int[] labels29, int[] labels30, int[] labels31) {
+    public MonthFormatter(int dayNums, int[] labels28, int[] labels29, int[] labels30, int[] labels31) {
+        this.dayNums = dayNums;
 
         this.labels31 = labels31;
         this.labels30 = labels30;
