@@ -1,6 +1,8 @@
 package com.wellarex.meum.project_easyheart;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,6 +15,7 @@ import com.wellarex.meum.module_core.MeumSession;
 import com.wellarex.meum.module_core.model.UserInfoModel;
 import com.wellarex.meum.project_easyheart.measure.ReportPDFActivity;
 import com.wellarex.meum.project_easyheart.measure.ResultActivity;
+import com.wellarex.meum.project_easyheart.widget.HeartCircleProgressView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +77,16 @@ public class EasyHeartMeasureTest {
             return records.size() == 1 && records.get(0).getEcgdataid() != null
                     && DataManager.getInstance().queryAll("queryUpload").isEmpty();
         }, 10);
+    }
+
+    @Test
+    public void gaugeBuiltWithStyleArgumentTakesProgressAndDraws() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HeartCircleProgressView gauge = new HeartCircleProgressView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.text_left, "0s").addAttribute(R.attr.text_right, "40s").build(), 0);
+        gauge.layout(0, 0, 200, 200);
+        gauge.setProgress(20);
+        gauge.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
     }
 
     /** Runs the main looper (and the app's clock) until done, at most fakeSeconds. */

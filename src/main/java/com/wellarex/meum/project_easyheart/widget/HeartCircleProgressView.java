@@ -55,9 +55,21 @@ public class HeartCircleProgressView extends View {
     private int turn_degree = 0;
 
     public HeartCircleProgressView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /**
+     * With no attribute set the styled defaults apply (max 100, widths 16 and 8, text size 17), but
+     * both texts stay null until set. The four-argument constructor reads no attributes.
+     */
+    public HeartCircleProgressView(Context context) {
+        this(context, null);
+    }
+
+    public HeartCircleProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         // Attributes are read before init() so the paints pick up these stroke widths and text
         // size.
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.heart_circle_progress_view);
         left_text = a.getString(R.styleable.heart_circle_progress_view_text_left);
         right_text = a.getString(R.styleable.heart_circle_progress_view_text_right);
@@ -69,20 +81,6 @@ public class HeartCircleProgressView extends View {
         progress_max = a.getInteger(R.styleable.heart_circle_progress_view_progress_max, 100);
         text_color = a.getResourceId(R.styleable.heart_circle_progress_view_text_side_Color, R.color.c_7896D5);
         a.recycle();
-        init();
-    }
-
-    /**
-     * Only the two-argument constructor reads attributes; this one and the others keep zero
-     * widths, text size and max, and null texts.
-     */
-    public HeartCircleProgressView(Context context) {
-        super(context);
-        init();
-    }
-
-    public HeartCircleProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
